@@ -1,0 +1,69 @@
+package com.ixberio.klikinapp.mvp.presenters;
+
+import com.ixberio.klikinapp.domain.orders.GetOrderSlotsUsecase;
+import com.ixberio.klikinapp.domain.promotions.GetOrderPromotionsUsecase;
+import com.ixberio.klikinapp.domain.promotions.GetPromotionsUsecase;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a fresh OrderTypePresenter on each get() and passes it to the members injector for field
+ * and method injection.
+ */
+public final class OrderTypePresenter_Factory implements Factory<OrderTypePresenter> {
+  private final MembersInjector<OrderTypePresenter> orderTypePresenterMembersInjector;
+  private final Provider<GetOrderPromotionsUsecase> getOrderPromotionsUsecaseProvider;
+  private final Provider<GetOrderSlotsUsecase> getOrderSlotsUsecaseProvider;
+  private final Provider<GetPromotionsUsecase> getPromotionsUseCaseProvider;
+
+  public OrderTypePresenter_Factory(
+      MembersInjector<OrderTypePresenter> orderTypePresenterMembersInjector,
+      Provider<GetOrderPromotionsUsecase> getOrderPromotionsUsecaseProvider,
+      Provider<GetOrderSlotsUsecase> getOrderSlotsUsecaseProvider,
+      Provider<GetPromotionsUsecase> getPromotionsUseCaseProvider) {
+    // These checks run only with assertions enabled. Otherwise a null reference surfaces when
+    // get() dereferences it.
+    assert orderTypePresenterMembersInjector != null;
+    this.orderTypePresenterMembersInjector = orderTypePresenterMembersInjector;
+    assert getOrderPromotionsUsecaseProvider != null;
+    this.getOrderPromotionsUsecaseProvider = getOrderPromotionsUsecaseProvider;
+    assert getOrderSlotsUsecaseProvider != null;
+    this.getOrderSlotsUsecaseProvider = getOrderSlotsUsecaseProvider;
+    assert getPromotionsUseCaseProvider != null;
+    this.getPromotionsUseCaseProvider = getPromotionsUseCaseProvider;
+  }
+
+  /**
+   * Providers are asked on every call, so instance sharing is decided by their bindings.
+   */
+  @Override
+  public OrderTypePresenter get() {
+    // Arguments follow the constructor order: order promotions, slots, then promotions. The two
+    // promotion use case types differ, so swapping them fails compilation.
+    return MembersInjectors.injectMembers(
+        orderTypePresenterMembersInjector,
+        new OrderTypePresenter(
+            getOrderPromotionsUsecaseProvider.get(),
+            getOrderSlotsUsecaseProvider.get(),
+            getPromotionsUseCaseProvider.get()));
+  }
+
+  /**
+   * Static shorthand for the constructor.
+   */
+  public static Factory<OrderTypePresenter> create(
+      MembersInjector<OrderTypePresenter> orderTypePresenterMembersInjector,
+      Provider<GetOrderPromotionsUsecase> getOrderPromotionsUsecaseProvider,
+      Provider<GetOrderSlotsUsecase> getOrderSlotsUsecaseProvider,
+      Provider<GetPromotionsUsecase> getPromotionsUseCaseProvider) {
+    return new OrderTypePresenter_Factory(
+        orderTypePresenterMembersInjector,
+        getOrderPromotionsUsecaseProvider,
+        getOrderSlotsUsecaseProvider,
+        getPromotionsUseCaseProvider);
+  }
+}

@@ -1,0 +1,31 @@
+package com.ixberio.klikinapp.mvp.presenters;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+/**
+ * PaymentTypePresenter has a no-argument constructor, so its only injected dependencies arrive
+ * through the members injector.
+ */
+public final class PaymentTypePresenter_Factory implements Factory<PaymentTypePresenter> {
+  private final MembersInjector<PaymentTypePresenter> paymentTypePresenterMembersInjector;
+
+  public PaymentTypePresenter_Factory(
+      MembersInjector<PaymentTypePresenter> paymentTypePresenterMembersInjector) {
+    // Checked only with assertions enabled.
+    assert paymentTypePresenterMembersInjector != null;
+    this.paymentTypePresenterMembersInjector = paymentTypePresenterMembersInjector;
+  }
+
+  @Override
+  public PaymentTypePresenter get() {
+    return MembersInjectors.injectMembers(
+        paymentTypePresenterMembersInjector, new PaymentTypePresenter());
+  }
+
+  public static Factory<PaymentTypePresenter> create(
+      MembersInjector<PaymentTypePresenter> paymentTypePresenterMembersInjector) {
+    return new PaymentTypePresenter_Factory(paymentTypePresenterMembersInjector);
+  }
+}

@@ -1,0 +1,46 @@
+package com.ixberio.klikinapp.mvp.presenters;
+
+import com.ixberio.klikinapp.domain.payments.VerifyPaymentUsecase;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a new PaymentWebViewPresenter built with a VerifyPaymentUsecase. Members injection
+ * follows construction.
+ */
+public final class PaymentWebViewPresenter_Factory implements Factory<PaymentWebViewPresenter> {
+  private final MembersInjector<PaymentWebViewPresenter> paymentWebViewPresenterMembersInjector;
+  private final Provider<VerifyPaymentUsecase> verifyPaymentUsecaseProvider;
+
+  public PaymentWebViewPresenter_Factory(
+      MembersInjector<PaymentWebViewPresenter> paymentWebViewPresenterMembersInjector,
+      Provider<VerifyPaymentUsecase> verifyPaymentUsecaseProvider) {
+    // Checked only with assertions enabled. Otherwise a null fails later, inside get().
+    assert paymentWebViewPresenterMembersInjector != null;
+    this.paymentWebViewPresenterMembersInjector = paymentWebViewPresenterMembersInjector;
+    assert verifyPaymentUsecaseProvider != null;
+    this.verifyPaymentUsecaseProvider = verifyPaymentUsecaseProvider;
+  }
+
+  @Override
+  public PaymentWebViewPresenter get() {
+    // The provider is asked on every call.
+    return MembersInjectors.injectMembers(
+        paymentWebViewPresenterMembersInjector,
+        new PaymentWebViewPresenter(verifyPaymentUsecaseProvider.get()));
+  }
+
+  /**
+   * Static shorthand for the constructor.
+   */
+  public static Factory<PaymentWebViewPresenter> create(
+      MembersInjector<PaymentWebViewPresenter> paymentWebViewPresenterMembersInjector,
+      Provider<VerifyPaymentUsecase> verifyPaymentUsecaseProvider) {
+    return new PaymentWebViewPresenter_Factory(
+        paymentWebViewPresenterMembersInjector, verifyPaymentUsecaseProvider);
+  }
+}

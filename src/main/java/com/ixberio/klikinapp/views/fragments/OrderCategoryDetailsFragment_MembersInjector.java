@@ -1,0 +1,45 @@
+package com.ixberio.klikinapp.views.fragments;
+
+import com.ixberio.klikinapp.mvp.presenters.OrderCategoryDetailsPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the presenter field of an OrderCategoryDetailsFragment from the provider held here.
+ */
+public final class OrderCategoryDetailsFragment_MembersInjector
+    implements MembersInjector<OrderCategoryDetailsFragment> {
+  private final Provider<OrderCategoryDetailsPresenter> mPresenterProvider;
+
+  public OrderCategoryDetailsFragment_MembersInjector(
+      Provider<OrderCategoryDetailsPresenter> mPresenterProvider) {
+    // Only checked with assertions enabled; without them a null provider is stored and fails when
+    // injection calls get().
+    assert mPresenterProvider != null;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<OrderCategoryDetailsFragment> create(
+      Provider<OrderCategoryDetailsPresenter> mPresenterProvider) {
+    return new OrderCategoryDetailsFragment_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(OrderCategoryDetailsFragment instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  /**
+   * Skips the instance null check that injectMembers performs.
+   */
+  public static void injectMPresenter(
+      OrderCategoryDetailsFragment instance,
+      Provider<OrderCategoryDetailsPresenter> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}
