@@ -1,0 +1,15 @@
+package com.ixberio.klikinapp.domain;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * A use case runs its repository call on the io scheduler and delivers it on the main thread.
+ */
+public abstract class BaseUsecase {
+
+    protected <T> Observable<T> schedule(Observable<T> observable) {
+        return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixberio.klikinapp.domain.bookings;
+
+import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.repository.BookingsRepository;
+
+import javax.inject.Inject;
+
+public class GetBookingConfigUsecase extends BaseUsecase {
+
+    private final BookingsRepository mRepository;
+
+    @Inject
+    public GetBookingConfigUsecase(BookingsRepository repository) {
+        mRepository = repository;
+    }
+}

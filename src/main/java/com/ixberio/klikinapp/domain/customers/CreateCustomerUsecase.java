@@ -1,0 +1,16 @@
+package com.ixberio.klikinapp.domain.customers;
+
+import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.repository.CustomersRepository;
+
+import javax.inject.Inject;
+
+public class CreateCustomerUsecase extends BaseUsecase {
+
+    private final CustomersRepository mRepository;
+
+    @Inject
+    public CreateCustomerUsecase(CustomersRepository repository) {
+        mRepository = repository;
+    }
+}

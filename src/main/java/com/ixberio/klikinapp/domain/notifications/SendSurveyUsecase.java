@@ -1,0 +1,16 @@
+package com.ixberio.klikinapp.domain.notifications;
+
+import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.repository.NotificationsRepository;
+
+import javax.inject.Inject;
+
+public class SendSurveyUsecase extends BaseUsecase {
+
+    private final NotificationsRepository mRepository;
+
+    @Inject
+    public SendSurveyUsecase(NotificationsRepository repository) {
+        mRepository = repository;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixberio.klikinapp.domain.orders;
+
+import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.repository.OrdersRepository;
+
+import javax.inject.Inject;
+
+public class GetOrderSlotsUsecase extends BaseUsecase {
+
+    private final OrdersRepository mRepository;
+
+    @Inject
+    public GetOrderSlotsUsecase(OrdersRepository repository) {
+        mRepository = repository;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixberio.klikinapp.domain.payments;
+
+import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.repository.PaymentsRepository;
+
+import javax.inject.Inject;
+
+public class CreatePaymentUsecase extends BaseUsecase {
+
+    private final PaymentsRepository mRepository;
+
+    @Inject
+    public CreatePaymentUsecase(PaymentsRepository repository) {
+        mRepository = repository;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixberio.klikinapp.domain.points;
+
+import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.repository.PointsRepository;
+
+import javax.inject.Inject;
+
+public class CreateTransactionUseCase extends BaseUsecase {
+
+    private final PointsRepository mRepository;
+
+    @Inject
+    public CreateTransactionUseCase(PointsRepository repository) {
+        mRepository = repository;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixberio.klikinapp.domain.points;
+
+import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.repository.PointsRepository;
+
+import javax.inject.Inject;
+
+public class GetBalanceUseCase extends BaseUsecase {
+
+    private final PointsRepository mRepository;
+
+    @Inject
+    public GetBalanceUseCase(PointsRepository repository) {
+        mRepository = repository;
+    }
+}

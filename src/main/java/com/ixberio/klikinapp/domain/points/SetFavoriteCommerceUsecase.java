@@ -1,0 +1,16 @@
+package com.ixberio.klikinapp.domain.points;
+
+import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.repository.PointsRepository;
+
+import javax.inject.Inject;
+
+public class SetFavoriteCommerceUsecase extends BaseUsecase {
+
+    private final PointsRepository mRepository;
+
+    @Inject
+    public SetFavoriteCommerceUsecase(PointsRepository repository) {
+        mRepository = repository;
+    }
+}

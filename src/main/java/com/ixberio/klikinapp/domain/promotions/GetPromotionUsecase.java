@@ -1,0 +1,16 @@
+package com.ixberio.klikinapp.domain.promotions;
+
+import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.repository.PromotionsRepository;
+
+import javax.inject.Inject;
+
+public class GetPromotionUsecase extends BaseUsecase {
+
+    private final PromotionsRepository mRepository;
+
+    @Inject
+    public GetPromotionUsecase(PromotionsRepository repository) {
+        mRepository = repository;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixberio.klikinapp.domain.qrcodes;
+
+import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.repository.QrCodesRepository;
+
+import javax.inject.Inject;
+
+public class CheckQrUsecase extends BaseUsecase {
+
+    private final QrCodesRepository mRepository;
+
+    @Inject
+    public CheckQrUsecase(QrCodesRepository repository) {
+        mRepository = repository;
+    }
+}

@@ -1,0 +1,29 @@
+package com.ixberio.klikinapp.domain.security;
+
+import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.EmailRegistrationDTO;
+import com.ixberio.klikinapp.model.entities.FacebookRegistrationDTO;
+import com.ixberio.klikinapp.model.entities.SecurityDTO;
+import com.ixberio.klikinapp.model.repository.SecurityRepository;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+public class RegistrationUsecase extends BaseUsecase {
+
+    private final SecurityRepository mRepository;
+
+    @Inject
+    public RegistrationUsecase(SecurityRepository repository) {
+        mRepository = repository;
+    }
+
+    public Observable<SecurityDTO> executeByEmail(EmailRegistrationDTO registration) {
+        return schedule(mRepository.registerByEmail(registration));
+    }
+
+    public Observable<SecurityDTO> executeByFacebook(FacebookRegistrationDTO registration) {
+        return schedule(mRepository.registerByFacebook(registration));
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixberio.klikinapp.domain.security;
+
+import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.RemoveAccountRequestDTO;
+import com.ixberio.klikinapp.model.repository.SecurityRepository;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+public class RemoveAccountUsecase extends BaseUsecase {
+
+    private final SecurityRepository mRepository;
+
+    @Inject
+    public RemoveAccountUsecase(SecurityRepository repository) {
+        mRepository = repository;
+    }
+
+    public Observable<String> execute(String userId, RemoveAccountRequestDTO request) {
+        return schedule(mRepository.removeAccount(userId, request));
+    }
+}

@@ -1,0 +1,42 @@
+package com.ixberio.klikinapp.model.constants;
+
+import android.content.Context;
+
+import com.ixberio.klikinapp.R;
+
+/**
+ * How a payment is made.
+ */
+public class PaymentMethod {
+
+    public static final String CASH = "CASH";
+    public static final String CARD = "CARD";
+    public static final String MASTERPASS = "MASTERPASS";
+    public static final String KLIKS = "KLIKS";
+
+    private final String value;
+
+    public PaymentMethod(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    /** The value's name in the device's language; an unknown value is shown as it is. */
+    public String getLocaleValue(Context context) {
+        switch (value == null ? "" : value) {
+            case CASH:
+                return context.getString(R.string.payment_method_cash);
+            case CARD:
+                return context.getString(R.string.payment_method_card);
+            case MASTERPASS:
+                return context.getString(R.string.payment_method_masterpass);
+            case KLIKS:
+                return context.getString(R.string.payment_method_kliks);
+            default:
+                return value == null ? "" : value;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.ixberio.klikinapp.model.entities;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class CommerceDTO {
+
+    private String id;
+    private String name;
+    private boolean active;
+    private String shortDescription;
+    private String category;
+    private String address;
+    private double latitude;
+    private double longitude;
+    private List<String> whiteLabelGroupId;
+    private Integer distance;
+
+    /**
+     * The commerces nearest first; those with no distance keep their order, after the others.
+     */
+    public static List<CommerceDTO> sortByDistance(List<CommerceDTO> commerces) {
+        List<CommerceDTO> sorted = new ArrayList<>(commerces);
+        Collections.sort(sorted, (a, b) -> {
+            if (a.distance == null || b.distance == null) {
+                return a.distance == null ? (b.distance == null ? 0 : 1) : -1;
+            }
+            return a.distance.compareTo(b.distance);
+        });
+        return sorted;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public String getShortDescription() {
+        return shortDescription;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public List<String> getWhiteLabelGroupId() {
+        return whiteLabelGroupId;
+    }
+
+    public Integer getDistance() {
+        return distance;
+    }
+
+    public void setDistance(Integer distance) {
+        this.distance = distance;
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixberio.klikinapp.model.entities;
+
+public class FacebookRegistrationDTO {
+
+    private String email;
+    private String facebookId;
+    private String facebookToken;
+
+    public FacebookRegistrationDTO(String email, String facebookId, String facebookToken) {
+        this.email = email;
+        this.facebookId = facebookId;
+        this.facebookToken = facebookToken;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getFacebookId() {
+        return facebookId;
+    }
+
+    public String getFacebookToken() {
+        return facebookToken;
+    }
+}

@@ -1,0 +1,59 @@
+package com.ixberio.klikinapp.model.entities;
+
+public class ProductDTO {
+
+    private String id;
+    private String commerceId;
+    private String categoryId;
+    private String name;
+    private String description;
+    private float price;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getCommerceId() {
+        return commerceId;
+    }
+
+    public void setCommerceId(String commerceId) {
+        this.commerceId = commerceId;
+    }
+
+    public String getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(String categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public float getPrice() {
+        return price;
+    }
+
+    public void setPrice(float price) {
+        this.price = price;
+    }
+}

@@ -1,0 +1,14 @@
+package com.ixberio.klikinapp.model.entities;
+
+public class PromotionDTO {
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,4 @@
+package com.ixberio.klikinapp.model.rest.api;
+
+public interface WhiteLabelApi {
+}

@@ -1,0 +1,16 @@
+package com.ixberio.klikinapp.model.rest.datasources;
+
+import com.ixberio.klikinapp.model.repository.QrCodesRepository;
+import com.ixberio.klikinapp.model.rest.api.QrCodesApi;
+
+import javax.inject.Inject;
+
+public class QrCodesRestDataSource extends BaseRestDataSource implements QrCodesRepository {
+
+    QrCodesApi mQrCodesApi;
+
+    @Inject
+    public QrCodesRestDataSource() {
+        mQrCodesApi = getApiAdapter().create(QrCodesApi.class);
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixberio.klikinapp.model.rest.datasources;
+
+import com.ixberio.klikinapp.model.repository.WhiteLabelRepository;
+import com.ixberio.klikinapp.model.rest.api.WhiteLabelApi;
+
+import javax.inject.Inject;
+
+public class WhiteLabelRestDataSource extends BaseRestDataSource implements WhiteLabelRepository {
+
+    WhiteLabelApi mWhiteLabelApi;
+
+    @Inject
+    public WhiteLabelRestDataSource() {
+        mWhiteLabelApi = getApiAdapter().create(WhiteLabelApi.class);
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixberio.klikinapp.mvp.presenters;
+
+import com.ixberio.klikinapp.mvp.views.View;
+
+import rx.Subscription;
+
+public abstract class BasePresenter {
+
+    protected Subscription mSubscription;
+
+    public void onCreate() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+        if (mSubscription != null) {
+            mSubscription.unsubscribe();
+        }
+    }
+
+    public abstract void attachView(View view);
+}

@@ -1,0 +1,48 @@
+package com.ixberio.klikinapp.mvp.presenters;
+
+import android.content.Context;
+
+import com.ixberio.klikinapp.domain.orders.CreateOrderUsecase;
+import com.ixberio.klikinapp.domain.payments.CreatePaymentUsecase;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+public final class CartPromotionsPresenter_Factory implements Factory<CartPromotionsPresenter> {
+  private final MembersInjector<CartPromotionsPresenter> cartPromotionsPresenterMembersInjector;
+  private final Provider<Context> contextProvider;
+  private final Provider<CreateOrderUsecase> createOrderUsecaseProvider;
+  private final Provider<CreatePaymentUsecase> createPaymentUsecaseProvider;
+
+  public CartPromotionsPresenter_Factory(
+      MembersInjector<CartPromotionsPresenter> cartPromotionsPresenterMembersInjector,
+      Provider<Context> contextProvider,
+      Provider<CreateOrderUsecase> createOrderUsecaseProvider,
+      Provider<CreatePaymentUsecase> createPaymentUsecaseProvider) {
+    assert cartPromotionsPresenterMembersInjector != null;
+    this.cartPromotionsPresenterMembersInjector = cartPromotionsPresenterMembersInjector;
+    assert contextProvider != null;
+    this.contextProvider = contextProvider;
+    assert createOrderUsecaseProvider != null;
+    this.createOrderUsecaseProvider = createOrderUsecaseProvider;
+    assert createPaymentUsecaseProvider != null;
+    this.createPaymentUsecaseProvider = createPaymentUsecaseProvider;
+  }
+
+  @Override
+  public CartPromotionsPresenter get() {
+    return MembersInjectors.injectMembers(
+        cartPromotionsPresenterMembersInjector, new CartPromotionsPresenter(contextProvider.get(), createOrderUsecaseProvider.get(), createPaymentUsecaseProvider.get()));
+  }
+
+  public static Factory<CartPromotionsPresenter> create(
+      MembersInjector<CartPromotionsPresenter> cartPromotionsPresenterMembersInjector,
+      Provider<Context> contextProvider,
+      Provider<CreateOrderUsecase> createOrderUsecaseProvider,
+      Provider<CreatePaymentUsecase> createPaymentUsecaseProvider) {
+    return new CartPromotionsPresenter_Factory(cartPromotionsPresenterMembersInjector, contextProvider, createOrderUsecaseProvider, createPaymentUsecaseProvider);
+  }
+}

@@ -1,0 +1,23 @@
+package com.ixberio.klikinapp.mvp.presenters;
+
+import com.ixberio.klikinapp.domain.orders.GetMenuByCommerceUsecase;
+import com.ixberio.klikinapp.mvp.views.CommerceCatalogueView;
+import com.ixberio.klikinapp.mvp.views.View;
+
+import javax.inject.Inject;
+
+public class CommerceCataloguePresenter extends BasePresenter {
+
+    private final GetMenuByCommerceUsecase mGetMenuByCommerceUsecase;
+    private CommerceCatalogueView mView;
+
+    @Inject
+    public CommerceCataloguePresenter(GetMenuByCommerceUsecase getMenuByCommerceUsecase) {
+        mGetMenuByCommerceUsecase = getMenuByCommerceUsecase;
+    }
+
+    @Override
+    public void attachView(View view) {
+        mView = (CommerceCatalogueView) view;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixberio.klikinapp.mvp.presenters;
+
+import com.ixberio.klikinapp.mvp.views.CommerceMoreInfoView;
+import com.ixberio.klikinapp.mvp.views.View;
+
+import javax.inject.Inject;
+
+public class CommerceMoreInfoPresenter extends BasePresenter {
+
+    private CommerceMoreInfoView mView;
+
+    @Inject
+    public CommerceMoreInfoPresenter() {
+    }
+
+    @Override
+    public void attachView(View view) {
+        mView = (CommerceMoreInfoView) view;
+    }
+}

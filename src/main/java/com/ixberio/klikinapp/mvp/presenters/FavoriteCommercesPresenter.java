@@ -1,0 +1,20 @@
+package com.ixberio.klikinapp.mvp.presenters;
+
+import com.ixberio.klikinapp.mvp.views.FavoriteCommercesView;
+import com.ixberio.klikinapp.mvp.views.View;
+
+import javax.inject.Inject;
+
+public class FavoriteCommercesPresenter extends BasePresenter {
+
+    private FavoriteCommercesView mView;
+
+    @Inject
+    public FavoriteCommercesPresenter() {
+    }
+
+    @Override
+    public void attachView(View view) {
+        mView = (FavoriteCommercesView) view;
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixberio.klikinapp.mvp.presenters;
+
+import com.ixberio.klikinapp.domain.bookings.GetBookingConfigUsecase;
+import com.ixberio.klikinapp.domain.points.GetPointsConfigUsecase;
+import com.ixberio.klikinapp.mvp.views.HowToGetKliksView;
+import com.ixberio.klikinapp.mvp.views.View;
+
+import javax.inject.Inject;
+
+public class HowToGetKliksPresenter extends BasePresenter {
+
+    private final GetPointsConfigUsecase mGetPointsConfigUsecase;
+    private final GetBookingConfigUsecase mGetBookingConfigUsecase;
+    private HowToGetKliksView mView;
+
+    @Inject
+    public HowToGetKliksPresenter(GetPointsConfigUsecase getPointsConfigUsecase, GetBookingConfigUsecase getBookingConfigUsecase) {
+        mGetPointsConfigUsecase = getPointsConfigUsecase;
+        mGetBookingConfigUsecase = getBookingConfigUsecase;
+    }
+
+    @Override
+    public void attachView(View view) {
+        mView = (HowToGetKliksView) view;
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixberio.klikinapp.mvp.presenters;
+
+import com.ixberio.klikinapp.domain.notifications.ReadMessageUsecase;
+import com.ixberio.klikinapp.mvp.views.MessageDetailsView;
+import com.ixberio.klikinapp.mvp.views.View;
+
+import javax.inject.Inject;
+
+public class MessageDetailsPresenter extends BasePresenter {
+
+    private final ReadMessageUsecase mReadMessageUsecase;
+    private MessageDetailsView mView;
+
+    @Inject
+    public MessageDetailsPresenter(ReadMessageUsecase readMessageUsecase) {
+        mReadMessageUsecase = readMessageUsecase;
+    }
+
+    @Override
+    public void attachView(View view) {
+        mView = (MessageDetailsView) view;
+    }
+}

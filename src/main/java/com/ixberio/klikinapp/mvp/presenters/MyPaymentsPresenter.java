@@ -1,0 +1,23 @@
+package com.ixberio.klikinapp.mvp.presenters;
+
+import com.ixberio.klikinapp.domain.payments.GetPaymentsUsecase;
+import com.ixberio.klikinapp.mvp.views.MyPaymentsView;
+import com.ixberio.klikinapp.mvp.views.View;
+
+import javax.inject.Inject;
+
+public class MyPaymentsPresenter extends BasePresenter {
+
+    private final GetPaymentsUsecase mGetPaymentsUsecase;
+    private MyPaymentsView mView;
+
+    @Inject
+    public MyPaymentsPresenter(GetPaymentsUsecase getPaymentsUsecase) {
+        mGetPaymentsUsecase = getPaymentsUsecase;
+    }
+
+    @Override
+    public void attachView(View view) {
+        mView = (MyPaymentsView) view;
+    }
+}

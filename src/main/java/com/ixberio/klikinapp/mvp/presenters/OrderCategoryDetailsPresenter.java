@@ -1,0 +1,23 @@
+package com.ixberio.klikinapp.mvp.presenters;
+
+import com.ixberio.klikinapp.domain.orders.GetProductsByCategoryUsecase;
+import com.ixberio.klikinapp.mvp.views.OrderCategoryDetailsView;
+import com.ixberio.klikinapp.mvp.views.View;
+
+import javax.inject.Inject;
+
+public class OrderCategoryDetailsPresenter extends BasePresenter {
+
+    private final GetProductsByCategoryUsecase mGetProductsByCategoryUsecase;
+    private OrderCategoryDetailsView mView;
+
+    @Inject
+    public OrderCategoryDetailsPresenter(GetProductsByCategoryUsecase getProductsByCategoryUsecase) {
+        mGetProductsByCategoryUsecase = getProductsByCategoryUsecase;
+    }
+
+    @Override
+    public void attachView(View view) {
+        mView = (OrderCategoryDetailsView) view;
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixberio.klikinapp.mvp.presenters;
+
+import com.ixberio.klikinapp.domain.points.GetBalanceUseCase;
+import com.ixberio.klikinapp.mvp.views.PaymentSuccessView;
+import com.ixberio.klikinapp.mvp.views.View;
+
+import javax.inject.Inject;
+
+public class PaymentSuccessPresenter extends BasePresenter {
+
+    private final GetBalanceUseCase mGetBalanceUseCase;
+    private PaymentSuccessView mView;
+
+    @Inject
+    public PaymentSuccessPresenter(GetBalanceUseCase getBalanceUseCase) {
+        mGetBalanceUseCase = getBalanceUseCase;
+    }
+
+    @Override
+    public void attachView(View view) {
+        mView = (PaymentSuccessView) view;
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixberio.klikinapp.mvp.presenters;
+
+import com.ixberio.klikinapp.domain.bookings.GetServicesUsecase;
+import com.ixberio.klikinapp.mvp.views.ServicesView;
+import com.ixberio.klikinapp.mvp.views.View;
+
+import javax.inject.Inject;
+
+public class ServicesPresenter extends BasePresenter {
+
+    private final GetServicesUsecase mGetServicesUsecase;
+    private ServicesView mView;
+
+    @Inject
+    public ServicesPresenter(GetServicesUsecase getServicesUsecase) {
+        mGetServicesUsecase = getServicesUsecase;
+    }
+
+    @Override
+    public void attachView(View view) {
+        mView = (ServicesView) view;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixberio.klikinapp.mvp.presenters;
+
+import com.ixberio.klikinapp.mvp.views.TutorialView;
+import com.ixberio.klikinapp.mvp.views.View;
+
+import javax.inject.Inject;
+
+public class TutorialPresenter extends BasePresenter {
+
+    private TutorialView mView;
+
+    @Inject
+    public TutorialPresenter() {
+    }
+
+    @Override
+    public void attachView(View view) {
+        mView = (TutorialView) view;
+    }
+}

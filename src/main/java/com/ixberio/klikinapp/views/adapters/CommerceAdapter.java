@@ -1,0 +1,57 @@
+package com.ixberio.klikinapp.views.adapters;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixberio.klikinapp.model.entities.CommerceDTO;
+
+import java.util.List;
+
+public class CommerceAdapter extends RecyclerView.Adapter<CommerceAdapter.ViewHolder> {
+
+    public interface CommerceSelectedListener {
+        void onCommerceSelected(CommerceDTO commerce);
+    }
+
+    private final Context mContext;
+    private List<CommerceDTO> mCommerces;
+    private final CommerceSelectedListener mListener;
+
+    public CommerceAdapter(Context context, List<CommerceDTO> commerces, CommerceSelectedListener listener) {
+        mContext = context;
+        mCommerces = commerces;
+        mListener = listener;
+    }
+
+    public void setCommerces(List<CommerceDTO> commerces) {
+        mCommerces = commerces;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(new TextView(mContext));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        CommerceDTO commerce = mCommerces.get(position);
+        holder.mNameTextView.setText(commerce.getName());
+        holder.itemView.setOnClickListener(v -> mListener.onCommerceSelected(commerce));
+    }
+
+    @Override
+    public int getItemCount() {
+        return mCommerces == null ? 0 : mCommerces.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        final TextView mNameTextView;
+
+        ViewHolder(TextView itemView) {
+            super(itemView);
+            mNameTextView = itemView;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.ixberio.klikinapp.views.adapters;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixberio.klikinapp.model.entities.ProductCategoryDTO;
+import com.ixberio.klikinapp.mvp.presenters.OrderCategoriesPresenter;
+
+import java.util.List;
+
+public class ProductCategoriesListAdapter extends RecyclerView.Adapter<ProductCategoriesListAdapter.ViewHolder> {
+
+    private final Context mContext;
+    private List<ProductCategoryDTO> mProductCategories;
+    private final OrderCategoriesPresenter mPresenter;
+
+    public ProductCategoriesListAdapter(Context context, List<ProductCategoryDTO> productCategories,
+            OrderCategoriesPresenter presenter) {
+        mContext = context;
+        mProductCategories = productCategories;
+        mPresenter = presenter;
+    }
+
+    public void setProductCategories(List<ProductCategoryDTO> productCategories) {
+        mProductCategories = productCategories;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(new TextView(mContext));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        holder.mNameTextView.setText(mProductCategories.get(position).getName());
+    }
+
+    @Override
+    public int getItemCount() {
+        return mProductCategories == null ? 0 : mProductCategories.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        final TextView mNameTextView;
+
+        ViewHolder(TextView itemView) {
+            super(itemView);
+            mNameTextView = itemView;
+        }
+    }
+}

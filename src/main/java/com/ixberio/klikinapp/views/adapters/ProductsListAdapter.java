@@ -1,0 +1,51 @@
+package com.ixberio.klikinapp.views.adapters;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixberio.klikinapp.model.entities.ProductRequestDTO;
+
+import java.util.List;
+
+public class ProductsListAdapter extends RecyclerView.Adapter<ProductsListAdapter.ViewHolder> {
+
+    private final Context mContext;
+    private List<ProductRequestDTO> mProducts;
+    private final String mCurrency;
+
+    public ProductsListAdapter(Context context, List<ProductRequestDTO> products, String currency) {
+        mContext = context;
+        mProducts = products;
+        mCurrency = currency;
+    }
+
+    public void setProducts(List<ProductRequestDTO> products) {
+        mProducts = products;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(new TextView(mContext));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        holder.mNameTextView.setText(mProducts.get(position).getName());
+    }
+
+    @Override
+    public int getItemCount() {
+        return mProducts == null ? 0 : mProducts.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        final TextView mNameTextView;
+
+        ViewHolder(TextView itemView) {
+            super(itemView);
+            mNameTextView = itemView;
+        }
+    }
+}

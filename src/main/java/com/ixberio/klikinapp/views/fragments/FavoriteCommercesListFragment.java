@@ -1,0 +1,56 @@
+package com.ixberio.klikinapp.views.fragments;
+
+import java.util.List;
+import com.ixberio.klikinapp.model.entities.CommerceDTO;
+import com.ixberio.klikinapp.IxberioApplication;
+import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.injector.components.DaggerFragmentsComponent;
+import com.ixberio.klikinapp.injector.modules.ActivityModule;
+import com.ixberio.klikinapp.mvp.presenters.FavoriteCommercesListPresenter;
+import com.ixberio.klikinapp.mvp.views.FavoriteCommercesListView;
+
+import javax.inject.Inject;
+
+public class FavoriteCommercesListFragment extends BaseFragment implements FavoriteCommercesListView {
+
+    @Inject
+    FavoriteCommercesListPresenter mPresenter;
+
+    @Override
+    void initInjector() {
+        IxberioApplication app = (IxberioApplication) getActivity().getApplication();
+        DaggerFragmentsComponent.builder()
+                .activityModule(new ActivityModule(getActivity()))
+                .appComponent(app.getAppComponent())
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    void initPresenter() {
+        mPresenter.attachView(this);
+        mPresenter.onCreate();
+    }
+
+    @Override
+    int getFragmentLayout() {
+        return R.layout.fragment_favorite_commerces_list;
+    }
+
+    @Override
+    FavoriteCommercesListPresenter getPresenter() {
+        return mPresenter;
+    }
+
+    @Override
+    public void clearList() {
+    }
+
+    @Override
+    public void setCommerces(List<CommerceDTO> commerces) {
+    }
+
+    @Override
+    public void showConfirmationAccountScreen(CommerceDTO commerce) {
+    }
+}

@@ -1,0 +1,42 @@
+package com.ixberio.klikinapp.views.fragments;
+
+import com.ixberio.klikinapp.IxberioApplication;
+import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.injector.components.DaggerFragmentsComponent;
+import com.ixberio.klikinapp.injector.modules.ActivityModule;
+import com.ixberio.klikinapp.mvp.presenters.PromotionsListPresenter;
+import com.ixberio.klikinapp.mvp.views.PromotionsListView;
+
+import javax.inject.Inject;
+
+public class PromotionsListFragment extends BaseFragment implements PromotionsListView {
+
+    @Inject
+    PromotionsListPresenter mPresenter;
+
+    @Override
+    void initInjector() {
+        IxberioApplication app = (IxberioApplication) getActivity().getApplication();
+        DaggerFragmentsComponent.builder()
+                .activityModule(new ActivityModule(getActivity()))
+                .appComponent(app.getAppComponent())
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    void initPresenter() {
+        mPresenter.attachView(this);
+        mPresenter.onCreate();
+    }
+
+    @Override
+    int getFragmentLayout() {
+        return R.layout.fragment_promotions_list;
+    }
+
+    @Override
+    PromotionsListPresenter getPresenter() {
+        return mPresenter;
+    }
+}

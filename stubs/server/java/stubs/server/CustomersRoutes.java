@@ -1,0 +1,10 @@
+package stubs.server;
+
+/**
+ * The calls of the app's CustomersRepository.
+ */
+class CustomersRoutes {
+
+    static void register(StubServer server) {
+    }
+}
