@@ -4,7 +4,11 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.ixberio.klikinapp.IxberioApplication;
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.injector.components.ActivitiesComponent;
+import com.ixberio.klikinapp.injector.components.DaggerActivitiesComponent;
+import com.ixberio.klikinapp.injector.modules.ActivityModule;
 import com.ixberio.klikinapp.mvp.presenters.BasePresenter;
 import com.ixberio.klikinapp.utils.CredentialsPreference;
 
@@ -28,6 +32,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     abstract void initPresenter();
 
     abstract BasePresenter getPresenter();
+
+    ActivitiesComponent getComponent() {
+        return DaggerActivitiesComponent.builder()
+                .activityModule(new ActivityModule(this))
+                .appComponent(((IxberioApplication) getApplication()).getAppComponent())
+                .build();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -8,10 +8,7 @@ import android.content.Intent;
 import android.content.Context;
 import butterknife.ButterKnife;
 
-import com.ixberio.klikinapp.IxberioApplication;
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.injector.components.DaggerActivitiesComponent;
-import com.ixberio.klikinapp.injector.modules.ActivityModule;
 import com.ixberio.klikinapp.mvp.presenters.CartDetailsPresenter;
 import com.ixberio.klikinapp.mvp.views.CartDetailsView;
 
@@ -30,12 +27,7 @@ public class CartDetailsActivity extends BaseActivity implements CartDetailsView
 
     @Override
     void initInjector() {
-        IxberioApplication app = (IxberioApplication) getApplication();
-        DaggerActivitiesComponent.builder()
-                .activityModule(new ActivityModule(this))
-                .appComponent(app.getAppComponent())
-                .build()
-                .inject(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -4,10 +4,7 @@ import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import android.text.Spanned;
 import butterknife.ButterKnife;
 
-import com.ixberio.klikinapp.IxberioApplication;
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.injector.components.DaggerActivitiesComponent;
-import com.ixberio.klikinapp.injector.modules.ActivityModule;
 import com.ixberio.klikinapp.mvp.presenters.LoginPresenter;
 import com.ixberio.klikinapp.mvp.views.LoginView;
 
@@ -26,12 +23,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
     @Override
     void initInjector() {
-        IxberioApplication app = (IxberioApplication) getApplication();
-        DaggerActivitiesComponent.builder()
-                .activityModule(new ActivityModule(this))
-                .appComponent(app.getAppComponent())
-                .build()
-                .inject(this);
+        getComponent().inject(this);
     }
 
     @Override

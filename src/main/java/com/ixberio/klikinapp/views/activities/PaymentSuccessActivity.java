@@ -4,10 +4,7 @@ import android.content.Intent;
 import android.content.Context;
 import butterknife.ButterKnife;
 
-import com.ixberio.klikinapp.IxberioApplication;
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.injector.components.DaggerActivitiesComponent;
-import com.ixberio.klikinapp.injector.modules.ActivityModule;
 import com.ixberio.klikinapp.mvp.presenters.PaymentSuccessPresenter;
 import com.ixberio.klikinapp.mvp.views.PaymentSuccessView;
 
@@ -26,12 +23,7 @@ public class PaymentSuccessActivity extends BaseActivity implements PaymentSucce
 
     @Override
     void initInjector() {
-        IxberioApplication app = (IxberioApplication) getApplication();
-        DaggerActivitiesComponent.builder()
-                .activityModule(new ActivityModule(this))
-                .appComponent(app.getAppComponent())
-                .build()
-                .inject(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -5,10 +5,7 @@ import android.content.Intent;
 import android.content.Context;
 import butterknife.ButterKnife;
 
-import com.ixberio.klikinapp.IxberioApplication;
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.injector.components.DaggerActivitiesComponent;
-import com.ixberio.klikinapp.injector.modules.ActivityModule;
 import com.ixberio.klikinapp.mvp.presenters.PaymentWebViewPresenter;
 import com.ixberio.klikinapp.mvp.views.PaymentWebViewView;
 
@@ -27,12 +24,7 @@ public class PaymentWebViewActivity extends BaseActivity implements PaymentWebVi
 
     @Override
     void initInjector() {
-        IxberioApplication app = (IxberioApplication) getApplication();
-        DaggerActivitiesComponent.builder()
-                .activityModule(new ActivityModule(this))
-                .appComponent(app.getAppComponent())
-                .build()
-                .inject(this);
+        getComponent().inject(this);
     }
 
     @Override

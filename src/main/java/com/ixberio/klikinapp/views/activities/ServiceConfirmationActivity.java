@@ -2,10 +2,7 @@ package com.ixberio.klikinapp.views.activities;
 
 import butterknife.ButterKnife;
 
-import com.ixberio.klikinapp.IxberioApplication;
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.injector.components.DaggerActivitiesComponent;
-import com.ixberio.klikinapp.injector.modules.ActivityModule;
 import com.ixberio.klikinapp.mvp.presenters.ServiceConfirmationPresenter;
 import com.ixberio.klikinapp.mvp.views.ServiceConfirmationView;
 
@@ -24,12 +21,7 @@ public class ServiceConfirmationActivity extends BaseActivity implements Service
 
     @Override
     void initInjector() {
-        IxberioApplication app = (IxberioApplication) getApplication();
-        DaggerActivitiesComponent.builder()
-                .activityModule(new ActivityModule(this))
-                .appComponent(app.getAppComponent())
-                .build()
-                .inject(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -2,10 +2,7 @@ package com.ixberio.klikinapp.views.activities;
 
 import android.content.Intent;
 
-import com.ixberio.klikinapp.IxberioApplication;
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.injector.components.DaggerActivitiesComponent;
-import com.ixberio.klikinapp.injector.modules.ActivityModule;
 import com.ixberio.klikinapp.mvp.presenters.SplashPresenter;
 import com.ixberio.klikinapp.mvp.views.SplashView;
 
@@ -26,12 +23,7 @@ public class SplashActivity extends BaseActivity implements SplashView {
 
     @Override
     void initInjector() {
-        IxberioApplication app = (IxberioApplication) getApplication();
-        DaggerActivitiesComponent.builder()
-                .activityModule(new ActivityModule(this))
-                .appComponent(app.getAppComponent())
-                .build()
-                .inject(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -8,6 +8,10 @@ import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
 
+import com.ixberio.klikinapp.IxberioApplication;
+import com.ixberio.klikinapp.injector.components.DaggerFragmentsComponent;
+import com.ixberio.klikinapp.injector.components.FragmentsComponent;
+import com.ixberio.klikinapp.injector.modules.ActivityModule;
 import com.ixberio.klikinapp.mvp.presenters.BasePresenter;
 import com.ixberio.klikinapp.views.activities.BaseActivity;
 
@@ -24,6 +28,13 @@ public abstract class BaseFragment extends Fragment {
     abstract int getFragmentLayout();
 
     abstract BasePresenter getPresenter();
+
+    FragmentsComponent getComponent() {
+        return DaggerFragmentsComponent.builder()
+                .activityModule(new ActivityModule(getActivity()))
+                .appComponent(((IxberioApplication) getActivity().getApplication()).getAppComponent())
+                .build();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,9 +1,6 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import com.ixberio.klikinapp.IxberioApplication;
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.injector.components.DaggerFragmentsComponent;
-import com.ixberio.klikinapp.injector.modules.ActivityModule;
 import com.ixberio.klikinapp.mvp.presenters.MessageDetailsPresenter;
 import com.ixberio.klikinapp.mvp.views.MessageDetailsView;
 
@@ -16,12 +13,7 @@ public class MessageDetailsFragment extends BaseFragment implements MessageDetai
 
     @Override
     void initInjector() {
-        IxberioApplication app = (IxberioApplication) getActivity().getApplication();
-        DaggerFragmentsComponent.builder()
-                .activityModule(new ActivityModule(getActivity()))
-                .appComponent(app.getAppComponent())
-                .build()
-                .inject(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -2,10 +2,7 @@ package com.ixberio.klikinapp.views.fragments;
 
 import java.util.List;
 import com.ixberio.klikinapp.model.entities.ProductCategoryDTO;
-import com.ixberio.klikinapp.IxberioApplication;
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.injector.components.DaggerFragmentsComponent;
-import com.ixberio.klikinapp.injector.modules.ActivityModule;
 import com.ixberio.klikinapp.mvp.presenters.OrderCategoryDetailsPresenter;
 import com.ixberio.klikinapp.mvp.views.OrderCategoryDetailsView;
 
@@ -18,12 +15,7 @@ public class OrderCategoryDetailsFragment extends BaseFragment implements OrderC
 
     @Override
     void initInjector() {
-        IxberioApplication app = (IxberioApplication) getActivity().getApplication();
-        DaggerFragmentsComponent.builder()
-                .activityModule(new ActivityModule(getActivity()))
-                .appComponent(app.getAppComponent())
-                .build()
-                .inject(this);
+        getComponent().inject(this);
     }
 
     @Override
