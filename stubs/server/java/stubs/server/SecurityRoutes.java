@@ -32,6 +32,44 @@ class SecurityRoutes {
             server.revokeToken(request.token());
             return "OK";
         });
+        server.route("POST", "security/register", request -> register(server, request.json()));
+        server.route("POST", "security/register/facebook", request -> {
+            for (JsonObject account : server.where("accounts", "facebookId", str(request.json(), "facebookId"))) {
+                return session(server, account, false);
+            }
+            return register(server, request.json());
+        });
+        server.route("POST", "security/remember-password", request -> {
+            String email = str(request.json(), "email");
+            if (server.where("accounts", "email", email).isEmpty()) {
+                throw new HttpError(email == null ? 400 : 404, "Unknown email");
+            }
+            return request.json();
+        });
+        server.route("GET", "security/lopd", request -> server.where("lopds", "email", request.query("email")));
+        server.route("POST", "users/{userId}/remove", request -> {
+            JsonObject account = request.account();
+            if (!str(account, "id").equals(request.param("userId")) || !account.has("password")
+                    || !str(account, "password").equals(str(request.json(), "password"))) {
+                throw new HttpError(400, "Wrong password");
+            }
+            server.delete("accounts", str(account, "id"));
+            server.delete("customers", str(account, "customerId"));
+            server.revokeTokens(str(account, "id"));
+            return "OK";
+        });
+    }
+
+    /** A new account, with its customer, unless the email has one. */
+    private static JsonObject register(StubServer server, JsonObject account) {
+        if (!server.where("accounts", "email", str(account, "email")).isEmpty()) {
+            throw new HttpError(409, "Email already registered");
+        }
+        JsonObject customer = new JsonObject();
+        customer.addProperty("userId", str(server.insert("accounts", account), "id"));
+        customer.addProperty("email", str(account, "email"));
+        account.addProperty("customerId", str(server.insert("customers", customer), "id"));
+        return session(server, account, true);
     }
 
     /** What a log in answers: the account's id, a new token and its customer. */

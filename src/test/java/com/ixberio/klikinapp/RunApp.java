@@ -31,13 +31,17 @@ public class RunApp {
                 .commit();
         Activity activity = show(new Intent(app, SplashActivity.class));
         String email = System.getProperty("email");
-        if (email != null && activity.findViewById(R.id.login_email_edit_text) != null) {
-            ((EditText) activity.findViewById(R.id.login_email_edit_text)).setText(email);
-            ((EditText) activity.findViewById(R.id.login_password_edit_text)).setText(System.getProperty("password"));
-            activity.findViewById(R.id.login_button).performClick();
+        if (email != null && view(activity, "login_email_edit_text") != null) {
+            ((EditText) view(activity, "login_email_edit_text")).setText(email);
+            ((EditText) view(activity, "login_password_edit_text")).setText(System.getProperty("password"));
+            view(activity, "login_button").performClick();
             shadowOf(Looper.getMainLooper()).idle();
             follow(activity);
         }
+    }
+
+    private static android.view.View view(Activity activity, String id) {
+        return activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
     }
 
     private Activity show(Intent intent) {

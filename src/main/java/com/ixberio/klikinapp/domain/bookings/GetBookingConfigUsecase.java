@@ -1,9 +1,12 @@
 package com.ixberio.klikinapp.domain.bookings;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.BookingConfigDTO;
 import com.ixberio.klikinapp.model.repository.BookingsRepository;
 
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class GetBookingConfigUsecase extends BaseUsecase {
 
@@ -12,5 +15,9 @@ public class GetBookingConfigUsecase extends BaseUsecase {
     @Inject
     public GetBookingConfigUsecase(BookingsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<BookingConfigDTO> execute(String commerceId) {
+        return schedule(mRepository.getBookingConfig(commerceId));
     }
 }

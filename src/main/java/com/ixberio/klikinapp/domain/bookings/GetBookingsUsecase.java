@@ -1,9 +1,14 @@
 package com.ixberio.klikinapp.domain.bookings;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.BookingDTO;
 import com.ixberio.klikinapp.model.repository.BookingsRepository;
 
+import java.util.List;
+
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class GetBookingsUsecase extends BaseUsecase {
 
@@ -12,5 +17,9 @@ public class GetBookingsUsecase extends BaseUsecase {
     @Inject
     public GetBookingsUsecase(BookingsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<List<BookingDTO>> execute(String customerId) {
+        return schedule(mRepository.getBookings(customerId));
     }
 }

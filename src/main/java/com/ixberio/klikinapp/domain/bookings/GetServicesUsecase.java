@@ -1,9 +1,14 @@
 package com.ixberio.klikinapp.domain.bookings;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.ServiceDTO;
 import com.ixberio.klikinapp.model.repository.BookingsRepository;
 
+import java.util.List;
+
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class GetServicesUsecase extends BaseUsecase {
 
@@ -12,5 +17,9 @@ public class GetServicesUsecase extends BaseUsecase {
     @Inject
     public GetServicesUsecase(BookingsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<List<ServiceDTO>> execute(String commerceId) {
+        return schedule(mRepository.getServices(commerceId));
     }
 }

@@ -1,9 +1,12 @@
 package com.ixberio.klikinapp.domain.customers;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.CustomerDTO;
 import com.ixberio.klikinapp.model.repository.CustomersRepository;
 
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class CreateCustomerUsecase extends BaseUsecase {
 
@@ -12,5 +15,9 @@ public class CreateCustomerUsecase extends BaseUsecase {
     @Inject
     public CreateCustomerUsecase(CustomersRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<CustomerDTO> execute(CustomerDTO customer) {
+        return schedule(mRepository.createCustomer(customer));
     }
 }

@@ -1,9 +1,12 @@
 package com.ixberio.klikinapp.domain.customers;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.CustomerDTO;
 import com.ixberio.klikinapp.model.repository.CustomersRepository;
 
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class GetCustomerUsecase extends BaseUsecase {
 
@@ -12,5 +15,9 @@ public class GetCustomerUsecase extends BaseUsecase {
     @Inject
     public GetCustomerUsecase(CustomersRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<CustomerDTO> execute(String userId) {
+        return schedule(mRepository.getCustomer(userId));
     }
 }

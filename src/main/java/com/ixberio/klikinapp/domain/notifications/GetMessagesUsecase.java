@@ -1,9 +1,14 @@
 package com.ixberio.klikinapp.domain.notifications;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.MessageDTO;
 import com.ixberio.klikinapp.model.repository.NotificationsRepository;
 
+import java.util.List;
+
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class GetMessagesUsecase extends BaseUsecase {
 
@@ -12,5 +17,9 @@ public class GetMessagesUsecase extends BaseUsecase {
     @Inject
     public GetMessagesUsecase(NotificationsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<List<MessageDTO>> execute(String customerId) {
+        return schedule(mRepository.getMessages(customerId));
     }
 }

@@ -1,9 +1,14 @@
 package com.ixberio.klikinapp.domain.notifications;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.SurveyDTO;
 import com.ixberio.klikinapp.model.repository.NotificationsRepository;
 
+import java.util.List;
+
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class GetSurveyUsecase extends BaseUsecase {
 
@@ -12,5 +17,9 @@ public class GetSurveyUsecase extends BaseUsecase {
     @Inject
     public GetSurveyUsecase(NotificationsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<List<SurveyDTO>> execute(String customerId) {
+        return schedule(mRepository.getSurveys(customerId));
     }
 }

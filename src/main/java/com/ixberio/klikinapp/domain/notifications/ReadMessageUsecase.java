@@ -1,9 +1,12 @@
 package com.ixberio.klikinapp.domain.notifications;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.MessageDTO;
 import com.ixberio.klikinapp.model.repository.NotificationsRepository;
 
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class ReadMessageUsecase extends BaseUsecase {
 
@@ -12,5 +15,9 @@ public class ReadMessageUsecase extends BaseUsecase {
     @Inject
     public ReadMessageUsecase(NotificationsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<MessageDTO> execute(String messageId) {
+        return schedule(mRepository.readMessage(messageId));
     }
 }

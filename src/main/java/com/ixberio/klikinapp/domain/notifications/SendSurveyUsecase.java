@@ -1,9 +1,12 @@
 package com.ixberio.klikinapp.domain.notifications;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.SurveyDTO;
 import com.ixberio.klikinapp.model.repository.NotificationsRepository;
 
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class SendSurveyUsecase extends BaseUsecase {
 
@@ -12,5 +15,9 @@ public class SendSurveyUsecase extends BaseUsecase {
     @Inject
     public SendSurveyUsecase(NotificationsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<SurveyDTO> execute(SurveyDTO survey) {
+        return schedule(mRepository.sendSurvey(survey));
     }
 }

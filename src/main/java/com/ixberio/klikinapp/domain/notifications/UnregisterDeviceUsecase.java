@@ -5,6 +5,8 @@ import com.ixberio.klikinapp.model.repository.NotificationsRepository;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+
 public class UnregisterDeviceUsecase extends BaseUsecase {
 
     private final NotificationsRepository mRepository;
@@ -12,5 +14,9 @@ public class UnregisterDeviceUsecase extends BaseUsecase {
     @Inject
     public UnregisterDeviceUsecase(NotificationsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<String> execute(String userId) {
+        return schedule(mRepository.unregisterDevice(userId));
     }
 }

@@ -1,9 +1,12 @@
 package com.ixberio.klikinapp.domain.orders;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.OrderConfigDTO;
 import com.ixberio.klikinapp.model.repository.OrdersRepository;
 
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class GetOrderConfigUsecase extends BaseUsecase {
 
@@ -12,5 +15,9 @@ public class GetOrderConfigUsecase extends BaseUsecase {
     @Inject
     public GetOrderConfigUsecase(OrdersRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<OrderConfigDTO> execute(String commerceId) {
+        return schedule(mRepository.getOrderConfig(commerceId));
     }
 }

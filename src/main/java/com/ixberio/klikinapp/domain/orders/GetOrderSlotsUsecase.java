@@ -3,7 +3,11 @@ package com.ixberio.klikinapp.domain.orders;
 import com.ixberio.klikinapp.domain.BaseUsecase;
 import com.ixberio.klikinapp.model.repository.OrdersRepository;
 
+import java.util.List;
+
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class GetOrderSlotsUsecase extends BaseUsecase {
 
@@ -12,5 +16,9 @@ public class GetOrderSlotsUsecase extends BaseUsecase {
     @Inject
     public GetOrderSlotsUsecase(OrdersRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<List<String>> execute(String commerceId, String orderType) {
+        return schedule(mRepository.getOrderSlots(commerceId, orderType));
     }
 }

@@ -1,9 +1,14 @@
 package com.ixberio.klikinapp.domain.orders;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.ProductCategoryDTO;
 import com.ixberio.klikinapp.model.repository.OrdersRepository;
 
+import java.util.List;
+
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class GetProductCategoriesUsecase extends BaseUsecase {
 
@@ -12,5 +17,9 @@ public class GetProductCategoriesUsecase extends BaseUsecase {
     @Inject
     public GetProductCategoriesUsecase(OrdersRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<List<ProductCategoryDTO>> execute(String commerceId) {
+        return schedule(mRepository.getProductCategories(commerceId));
     }
 }

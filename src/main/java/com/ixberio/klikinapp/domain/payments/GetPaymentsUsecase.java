@@ -1,9 +1,14 @@
 package com.ixberio.klikinapp.domain.payments;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.PaymentDTO;
 import com.ixberio.klikinapp.model.repository.PaymentsRepository;
 
+import java.util.List;
+
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class GetPaymentsUsecase extends BaseUsecase {
 
@@ -12,5 +17,9 @@ public class GetPaymentsUsecase extends BaseUsecase {
     @Inject
     public GetPaymentsUsecase(PaymentsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<List<PaymentDTO>> execute(String customerId) {
+        return schedule(mRepository.getPayments(customerId));
     }
 }

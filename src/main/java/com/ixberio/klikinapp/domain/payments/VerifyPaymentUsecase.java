@@ -1,9 +1,12 @@
 package com.ixberio.klikinapp.domain.payments;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.PaymentDTO;
 import com.ixberio.klikinapp.model.repository.PaymentsRepository;
 
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class VerifyPaymentUsecase extends BaseUsecase {
 
@@ -12,5 +15,9 @@ public class VerifyPaymentUsecase extends BaseUsecase {
     @Inject
     public VerifyPaymentUsecase(PaymentsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<PaymentDTO> execute(String paymentId) {
+        return schedule(mRepository.verifyPayment(paymentId));
     }
 }

@@ -5,6 +5,8 @@ import com.ixberio.klikinapp.model.repository.PointsRepository;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+
 public class AddCustomerToFranchiseUsecase extends BaseUsecase {
 
     private final PointsRepository mRepository;
@@ -12,5 +14,9 @@ public class AddCustomerToFranchiseUsecase extends BaseUsecase {
     @Inject
     public AddCustomerToFranchiseUsecase(PointsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<String> execute(String franchiseId, String customerId) {
+        return schedule(mRepository.addCustomerToFranchise(franchiseId, customerId));
     }
 }

@@ -1,9 +1,12 @@
 package com.ixberio.klikinapp.domain.points;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.TransactionDTO;
 import com.ixberio.klikinapp.model.repository.PointsRepository;
 
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class AddWhiteLabelLoginTransactionUsecase extends BaseUsecase {
 
@@ -12,5 +15,9 @@ public class AddWhiteLabelLoginTransactionUsecase extends BaseUsecase {
     @Inject
     public AddWhiteLabelLoginTransactionUsecase(PointsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<TransactionDTO> execute(String whiteLabelGroupId, String customerId, String commerceId) {
+        return schedule(mRepository.addWhiteLabelLoginTransaction(whiteLabelGroupId, customerId, commerceId));
     }
 }

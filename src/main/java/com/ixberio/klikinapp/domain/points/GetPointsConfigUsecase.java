@@ -1,9 +1,12 @@
 package com.ixberio.klikinapp.domain.points;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.PointsConfigDTO;
 import com.ixberio.klikinapp.model.repository.PointsRepository;
 
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class GetPointsConfigUsecase extends BaseUsecase {
 
@@ -12,5 +15,9 @@ public class GetPointsConfigUsecase extends BaseUsecase {
     @Inject
     public GetPointsConfigUsecase(PointsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<PointsConfigDTO> execute(String commerceId) {
+        return schedule(mRepository.getPointsConfig(commerceId));
     }
 }

@@ -5,6 +5,8 @@ import com.ixberio.klikinapp.model.repository.PointsRepository;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+
 public class SetFavoriteCommerceUsecase extends BaseUsecase {
 
     private final PointsRepository mRepository;
@@ -12,5 +14,9 @@ public class SetFavoriteCommerceUsecase extends BaseUsecase {
     @Inject
     public SetFavoriteCommerceUsecase(PointsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<String> execute(String customerId, String commerceId) {
+        return schedule(mRepository.setFavoriteCommerce(customerId, commerceId));
     }
 }

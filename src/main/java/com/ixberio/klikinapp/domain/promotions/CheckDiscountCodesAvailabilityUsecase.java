@@ -5,6 +5,8 @@ import com.ixberio.klikinapp.model.repository.PromotionsRepository;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+
 public class CheckDiscountCodesAvailabilityUsecase extends BaseUsecase {
 
     private final PromotionsRepository mRepository;
@@ -12,5 +14,9 @@ public class CheckDiscountCodesAvailabilityUsecase extends BaseUsecase {
     @Inject
     public CheckDiscountCodesAvailabilityUsecase(PromotionsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<Boolean> execute(String commerceId) {
+        return schedule(mRepository.checkDiscountCodesAvailability(commerceId));
     }
 }

@@ -1,9 +1,14 @@
 package com.ixberio.klikinapp.domain.promotions;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.PromotionDTO;
 import com.ixberio.klikinapp.model.repository.PromotionsRepository;
 
+import java.util.List;
+
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class GetPromotionsUsecase extends BaseUsecase {
 
@@ -12,5 +17,9 @@ public class GetPromotionsUsecase extends BaseUsecase {
     @Inject
     public GetPromotionsUsecase(PromotionsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<List<PromotionDTO>> execute(String commerceId, String customerId) {
+        return schedule(mRepository.getPromotions(commerceId, customerId));
     }
 }

@@ -1,9 +1,12 @@
 package com.ixberio.klikinapp.domain.promotions;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.QrCodeDTO;
 import com.ixberio.klikinapp.model.repository.PromotionsRepository;
 
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class GetQrCodeUsecase extends BaseUsecase {
 
@@ -12,5 +15,9 @@ public class GetQrCodeUsecase extends BaseUsecase {
     @Inject
     public GetQrCodeUsecase(PromotionsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<QrCodeDTO> execute(String promotionId, String customerId) {
+        return schedule(mRepository.getQrCode(promotionId, customerId));
     }
 }

@@ -1,9 +1,12 @@
 package com.ixberio.klikinapp.domain.promotions;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.CouponDTO;
 import com.ixberio.klikinapp.model.repository.PromotionsRepository;
 
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class RedeemPromotionUsecase extends BaseUsecase {
 
@@ -12,5 +15,9 @@ public class RedeemPromotionUsecase extends BaseUsecase {
     @Inject
     public RedeemPromotionUsecase(PromotionsRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<CouponDTO> execute(String promotionId, String customerId) {
+        return schedule(mRepository.redeemPromotion(promotionId, customerId));
     }
 }

@@ -1,9 +1,12 @@
 package com.ixberio.klikinapp.domain.whitelabel;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
+import com.ixberio.klikinapp.model.entities.WhiteLabelGroupConfigDTO;
 import com.ixberio.klikinapp.model.repository.WhiteLabelRepository;
 
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class GetWhiteLabelGroupConfigUsecase extends BaseUsecase {
 
@@ -12,5 +15,9 @@ public class GetWhiteLabelGroupConfigUsecase extends BaseUsecase {
     @Inject
     public GetWhiteLabelGroupConfigUsecase(WhiteLabelRepository repository) {
         mRepository = repository;
+    }
+
+    public Observable<WhiteLabelGroupConfigDTO> execute(String whiteLabelGroupId) {
+        return schedule(mRepository.getWhiteLabelGroupConfig(whiteLabelGroupId));
     }
 }

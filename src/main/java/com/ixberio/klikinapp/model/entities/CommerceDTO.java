@@ -1,10 +1,11 @@
 package com.ixberio.klikinapp.model.entities;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CommerceDTO {
+public class CommerceDTO implements Serializable {
 
     private String id;
     private String name;
@@ -16,6 +17,12 @@ public class CommerceDTO {
     private double longitude;
     private List<String> whiteLabelGroupId;
     private Integer distance;
+    /** Not on the platform. */
+    private boolean external;
+    private boolean favorite;
+    private String schedule;
+    private String phone;
+    private String email;
 
     /**
      * The commerces nearest first; those with no distance keep their order, after the others.
@@ -73,5 +80,25 @@ public class CommerceDTO {
 
     public void setDistance(Integer distance) {
         this.distance = distance;
+    }
+
+    public boolean isExternal() {
+        return external;
+    }
+
+    public boolean isFavorite() {
+        return favorite;
+    }
+
+    public String getSchedule() {
+        return schedule;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getEmail() {
+        return email;
     }
 }

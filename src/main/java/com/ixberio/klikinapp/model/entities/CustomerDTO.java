@@ -4,6 +4,43 @@ public class CustomerDTO {
 
     private String id;
     private String userId;
+    private String name;
+    private String email;
+    private String phone;
+    private String favoriteCommerceId;
+    private String address;
+
+    public String getAddress() { return address; }
+
+    public void setAddress(String address) { this.address = address; }
+
+    public void setFavoriteCommerceId(String favoriteCommerceId) {
+        this.favoriteCommerceId = favoriteCommerceId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
 
     public String getId() {
         return id;

@@ -1,10 +1,27 @@
 package com.ixberio.klikinapp.model.entities;
 
+import java.util.List;
+
+/** The server prices an order's lines and sets its total, delivery price, status and date. */
 public class OrderDTO {
 
     private String id;
     private String commerceId;
     private String delivery;
+    private String commerceName;
+    private String slot;
+    private String status;
+    private String date;
+    private List<ProductRequestDTO> products;
+    private int total;
+    private int deliveryPrice;
+    private String currency;
+    private String paymentMethod;
+    private String paymentId;
+    private String discountCode;
+    private String promotionId;
+    private String phone;
+    private String address;
 
     public String getId() {
         return id;
@@ -29,4 +46,24 @@ public class OrderDTO {
     public void setDelivery(String delivery) {
         this.delivery = delivery;
     }
+
+    public String getCommerceName() { return commerceName; }
+    public String getSlot() { return slot; }
+    public void setSlot(String slot) { this.slot = slot; }
+    public String getStatus() { return status; }
+    public String getDate() { return date; }
+    public List<ProductRequestDTO> getProducts() { return products; }
+    public void setProducts(List<ProductRequestDTO> products) { this.products = products; }
+    public int getTotal() { return total; }
+    public int getDeliveryPrice() { return deliveryPrice; }
+    public String getCurrency() { return currency; }
+    public String getPaymentMethod() { return paymentMethod; }
+    public void setPaymentMethod(String paymentMethod) { this.paymentMethod = paymentMethod; }
+    public String getPaymentId() { return paymentId; }
+    public void setDiscountCode(String discountCode) { this.discountCode = discountCode; }
+    public void setPromotionId(String promotionId) { this.promotionId = promotionId; }
+    public void setPhone(String phone) { this.phone = phone; }
+    public void setAddress(String address) { this.address = address; }
+    private String table;
+    public void setTable(String table) { this.table = table; }
 }

@@ -1,9 +1,13 @@
 package com.ixberio.klikinapp.model.entities;
 
+import java.util.List;
+
 public class ProductCategoryDTO {
 
     private String id;
+    private String commerceId;
     private String name;
+    private List<ProductDTO> products;
 
     public String getId() {
         return id;
@@ -20,4 +24,7 @@ public class ProductCategoryDTO {
     public void setName(String name) {
         this.name = name;
     }
+
+    public String getCommerceId() { return commerceId; }
+    public List<ProductDTO> getProducts() { return products; }
 }

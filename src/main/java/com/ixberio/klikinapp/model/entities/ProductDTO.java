@@ -1,5 +1,7 @@
 package com.ixberio.klikinapp.model.entities;
 
+import java.util.List;
+
 public class ProductDTO {
 
     private String id;
@@ -8,6 +10,8 @@ public class ProductDTO {
     private String name;
     private String description;
     private float price;
+    private List<OptionDTO> options;
+    private List<ExtraDTO> extras;
 
     public String getId() {
         return id;
@@ -56,4 +60,7 @@ public class ProductDTO {
     public void setPrice(float price) {
         this.price = price;
     }
+
+    public List<OptionDTO> getOptions() { return options; }
+    public List<ExtraDTO> getExtras() { return extras; }
 }

@@ -1,8 +1,13 @@
 package com.ixberio.klikinapp.model.entities;
 
+/** A promotion of a commerce; kind is REGULAR, REWARD, GIFT, FIRST_ORDER or CHECKIN. */
 public class PromotionDTO {
 
     private String id;
+    private String name;
+    private String description;
+    private String kind;
+    private int kliks;
 
     public String getId() {
         return id;
@@ -10,5 +15,26 @@ public class PromotionDTO {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getKind() {
+        return kind;
+    }
+
+    public int getKliks() {
+        return kliks;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

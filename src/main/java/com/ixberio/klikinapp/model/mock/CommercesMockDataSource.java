@@ -1,5 +1,6 @@
 package com.ixberio.klikinapp.model.mock;
 
+import com.google.gson.reflect.TypeToken;
 import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.model.entities.FranchisePublicInfoDTO;
 import com.ixberio.klikinapp.model.repository.CommercesRepository;
@@ -10,29 +11,31 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class CommercesMockDataSource implements CommercesRepository {
+public class CommercesMockDataSource extends BaseMockDataSource implements CommercesRepository {
 
     @Inject
     public CommercesMockDataSource() {
+        super("commerces");
     }
 
     @Override
     public Observable<List<CommerceDTO>> getCommercesByFranchise(String franchiseId, String customerId, Double latitude, Double longitude) {
-        return Observable.error(new UnsupportedOperationException());
+        return sample("commerces", new TypeToken<List<CommerceDTO>>() { }.getType());
     }
 
     @Override
     public Observable<FranchisePublicInfoDTO> getFranchisePublicInfo(String franchiseId) {
-        return Observable.error(new UnsupportedOperationException());
+        return sample("franchise", FranchisePublicInfoDTO.class);
     }
 
     @Override
     public Observable<CommerceDTO> getCommerce(String commerceId, String customerId) {
-        return Observable.error(new UnsupportedOperationException());
+        return searchCommerces("", customerId, null).flatMapIterable(c -> c).first(c -> c.getId().equals(commerceId));
     }
 
     @Override
     public Observable<List<CommerceDTO>> searchCommerces(String query, String customerId, String[] fields) {
-        return Observable.error(new UnsupportedOperationException());
+        return getCommercesByFranchise(null, customerId, null, null).flatMapIterable(c -> c)
+                .filter(c -> (c.getName() + " " + c.getShortDescription()).toLowerCase().contains(query.toLowerCase())).toList();
     }
 }

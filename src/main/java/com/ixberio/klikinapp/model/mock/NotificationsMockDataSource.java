@@ -1,12 +1,45 @@
 package com.ixberio.klikinapp.model.mock;
 
+import com.google.gson.reflect.TypeToken;
+import com.ixberio.klikinapp.model.entities.MessageDTO;
+import com.ixberio.klikinapp.model.entities.SurveyDTO;
 import com.ixberio.klikinapp.model.repository.NotificationsRepository;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
-public class NotificationsMockDataSource implements NotificationsRepository {
+import rx.Observable;
+
+public class NotificationsMockDataSource extends BaseMockDataSource implements NotificationsRepository {
 
     @Inject
     public NotificationsMockDataSource() {
+        super("notifications");
+    }
+
+    @Override
+    public Observable<List<MessageDTO>> getMessages(String customerId) {
+        return sample("messages", new TypeToken<List<MessageDTO>>() { }.getType());
+    }
+
+    @Override
+    public Observable<MessageDTO> readMessage(String messageId) {
+        return sample("message", MessageDTO.class);
+    }
+
+    @Override
+    public Observable<String> unregisterDevice(String userId) {
+        return Observable.just("OK");
+    }
+
+    @Override
+    public Observable<List<SurveyDTO>> getSurveys(String customerId) {
+        return sample("surveys", new TypeToken<List<SurveyDTO>>() { }.getType());
+    }
+
+    @Override
+    public Observable<SurveyDTO> sendSurvey(SurveyDTO survey) {
+        return Observable.just(survey);
     }
 }

@@ -1,5 +1,6 @@
 package com.ixberio.klikinapp.model.mock;
 
+import com.google.gson.reflect.TypeToken;
 import com.ixberio.klikinapp.model.entities.EmailRegistrationDTO;
 import com.ixberio.klikinapp.model.entities.FacebookRegistrationDTO;
 import com.ixberio.klikinapp.model.entities.LopdInfoDTO;
@@ -13,49 +14,50 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class SecurityMockDataSource implements SecurityRepository {
+public class SecurityMockDataSource extends BaseMockDataSource implements SecurityRepository {
 
     @Inject
     public SecurityMockDataSource() {
+        super("security");
     }
 
     @Override
     public Observable<SecurityDTO> login(String username, String password) {
-        return Observable.error(new UnsupportedOperationException());
+        return sample("session", SecurityDTO.class);
     }
 
     @Override
     public Observable<SecurityDTO> rememberPassword(String email) {
-        return Observable.error(new UnsupportedOperationException());
+        return sample("session", SecurityDTO.class);
     }
 
     @Override
     public Observable<SecurityDTO> registerByEmail(EmailRegistrationDTO emailRegistrationDTO) {
-        return Observable.error(new UnsupportedOperationException());
+        return sample("newSession", SecurityDTO.class);
     }
 
     @Override
     public Observable<SecurityDTO> registerByFacebook(FacebookRegistrationDTO facebookRegistrationDTO) {
-        return Observable.error(new UnsupportedOperationException());
+        return sample("newSession", SecurityDTO.class);
     }
 
     @Override
     public Observable<String> logout() {
-        return Observable.error(new UnsupportedOperationException());
+        return Observable.just("OK");
     }
 
     @Override
     public Observable<SecurityDTO> refreshToken() {
-        return Observable.error(new UnsupportedOperationException());
+        return sample("session", SecurityDTO.class);
     }
 
     @Override
     public Observable<List<LopdInfoDTO>> getLopdInfo(String email) {
-        return Observable.error(new UnsupportedOperationException());
+        return sample("lopds", new TypeToken<List<LopdInfoDTO>>() { }.getType());
     }
 
     @Override
     public Observable<String> removeAccount(String userId, RemoveAccountRequestDTO removeAccountRequestDTO) {
-        return Observable.error(new UnsupportedOperationException());
+        return Observable.just("OK");
     }
 }

@@ -1,4 +1,21 @@
 package com.ixberio.klikinapp.model.repository;
 
+import com.ixberio.klikinapp.model.entities.PaymentConfigDTO;
+import com.ixberio.klikinapp.model.entities.PaymentDTO;
+
+import java.util.List;
+
+import rx.Observable;
+
 public interface PaymentsRepository {
+
+    Observable<PaymentConfigDTO> getPaymentConfig(String commerceId);
+
+    Observable<PaymentDTO> createPayment(PaymentDTO payment);
+
+    Observable<PaymentDTO> verifyPayment(String paymentId);
+
+    Observable<List<PaymentDTO>> getPayments(String customerId);
+
+    Observable<PaymentDTO> getPayment(String paymentId);
 }

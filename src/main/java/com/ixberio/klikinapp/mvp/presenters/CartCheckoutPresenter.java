@@ -2,16 +2,21 @@ package com.ixberio.klikinapp.mvp.presenters;
 
 import android.content.Context;
 
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.payments.GetPaymentConfigUsecase;
-import com.ixberio.klikinapp.domain.points.GetBalanceUseCase;
-import com.ixberio.klikinapp.domain.points.GetPointsConfigUsecase;
-import com.ixberio.klikinapp.domain.promotions.CheckDiscountCodesAvailabilityUsecase;
-import com.ixberio.klikinapp.domain.promotions.VerifyDiscountCodeUsecase;
-import com.ixberio.klikinapp.mvp.views.CartCheckoutView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.domain.points.*;
+import com.ixberio.klikinapp.domain.promotions.*;
+import com.ixberio.klikinapp.model.constants.Currency;
+import com.ixberio.klikinapp.model.entities.*;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+import rx.functions.Action1;
+import rx.subscriptions.CompositeSubscription;
+
+/** The payment method, the kliks the customer has and their worth, and a discount code taken off the total. */
 public class CartCheckoutPresenter extends BasePresenter {
 
     private final Context mContext;
@@ -21,6 +26,10 @@ public class CartCheckoutPresenter extends BasePresenter {
     private final CheckDiscountCodesAvailabilityUsecase mCheckDiscountCodesAvailabilityUsecase;
     private final VerifyDiscountCodeUsecase mVerifyDiscountCodeUsecase;
     private CartCheckoutView mView;
+    private OrderDTO mOrder;
+    private OrderConfigDTO mConfig;
+    private int mKliks;
+    private int mDiscount;
 
     @Inject
     public CartCheckoutPresenter(Context context, GetPaymentConfigUsecase getPaymentConfigUsecase, GetPointsConfigUsecase getPointsConfigUsecase, GetBalanceUseCase getBalanceUseCase, CheckDiscountCodesAvailabilityUsecase checkDiscountCodesAvailabilityUsecase, VerifyDiscountCodeUsecase verifyDiscountCodeUsecase) {
@@ -35,5 +44,48 @@ public class CartCheckoutPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (CartCheckoutView) view;
+    }
+
+    public void setOrder(OrderDTO order, OrderConfigDTO config) {
+        mOrder = order;
+        mConfig = config;
+        String commerceId = order.getCommerceId();
+        Action1<Throwable> error = OrderTypePresenter.error(mView);
+        showTotal();
+        mSubscription = new CompositeSubscription(
+                mGetPaymentConfigUsecase.execute(commerceId).subscribe(c -> mView.showMethods(c.getMethods()), error),
+                Observable.zip(mGetBalanceUseCase.execute(commerceId, OrderTypePresenter.customerId()),
+                        mGetPointsConfigUsecase.execute(commerceId), (balance, points) -> {
+                            mKliks = balance.getKliks();
+                            return mContext.getString(R.string.checkout_kliks, mKliks, mKliks * points.getKlikValue() * .01f, currency());
+                        }).subscribe(mView::showKliks, error),
+                mCheckDiscountCodesAvailabilityUsecase.execute(commerceId).filter(available -> available)
+                        .subscribe(available -> mView.showDiscountCode(), error));
+    }
+
+    private String currency() {
+        return new Currency(mConfig.getCurrency()).getLocaleValue(mContext);
+    }
+
+    private void showTotal() {
+        int total = CartDetailsPresenter.subtotal(mOrder.getProducts()) + CartDetailsPresenter.delivery(mOrder, mConfig);
+        mView.showTotal(mContext.getString(R.string.checkout_total, Math.max(0, total - mDiscount) * .01f, currency()));
+    }
+
+    public void verifyCode(String code) {
+        mSubscription = mVerifyDiscountCodeUsecase.execute(mOrder.getCommerceId(), code).subscribe(discount -> {
+            mOrder.setDiscountCode(discount.getCode());
+            mDiscount = discount.getAmount();
+            showTotal();
+        }, OrderTypePresenter.error(mView));
+    }
+
+    public void checkout(String method) {
+        if (method == null) {
+            mView.showErrorDialog(R.string.order_choose_method);
+        } else {
+            mOrder.setPaymentMethod(method);
+            mView.showPromotions(mKliks);
+        }
     }
 }

@@ -2,19 +2,29 @@ package com.ixberio.klikinapp.mvp.presenters;
 
 import android.content.Context;
 
+import com.annimon.stream.Stream;
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.orders.CreateOrderUsecase;
 import com.ixberio.klikinapp.domain.payments.CreatePaymentUsecase;
-import com.ixberio.klikinapp.mvp.views.CartPromotionsView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.model.constants.*;
+import com.ixberio.klikinapp.model.entities.*;
+import com.ixberio.klikinapp.mvp.views.*;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+
+/** One of the promotions that apply, then the order created, and its payment when it is paid in the app. */
 public class CartPromotionsPresenter extends BasePresenter {
 
     private final Context mContext;
     private final CreateOrderUsecase mCreateOrderUsecase;
     private final CreatePaymentUsecase mCreatePaymentUsecase;
     private CartPromotionsView mView;
+    private OrderDTO mOrder;
+    private List<PromotionDTO> mPromotions;
 
     @Inject
     public CartPromotionsPresenter(Context context, CreateOrderUsecase createOrderUsecase, CreatePaymentUsecase createPaymentUsecase) {
@@ -26,5 +36,43 @@ public class CartPromotionsPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (CartPromotionsView) view;
+    }
+
+    /** Gift, regular and first-order promotions apply; a reward only when the customer's kliks cover it. */
+    public static List<PromotionDTO> applicable(List<PromotionDTO> gift, List<PromotionDTO> reward, List<PromotionDTO> regular,
+            PromotionDTO firstOrder, int kliks) {
+        return Stream.concat(Stream.concat(Stream.ofNullable(gift), Stream.ofNullable(reward).filter(p -> p.getKliks() <= kliks)),
+                Stream.concat(Stream.ofNullable(regular), Stream.ofNullable(firstOrder))).toList();
+    }
+
+    public void setOrder(OrderDTO order, List<PromotionDTO> promotions) {
+        mOrder = order;
+        mPromotions = promotions;
+        List<String> names = Stream.of(promotions).map(PromotionDTO::getName).toList();
+        names.add(0, mContext.getString(R.string.order_no_promotion));
+        mView.showPromotions(names);
+    }
+
+    public void placeOrder(int choice) {
+        mOrder.setPromotionId(choice > 0 ? mPromotions.get(choice - 1).getId() : null);
+        if (OrderType.DELIVERY.equals(mOrder.getDelivery())) {
+            mView.showContact();
+        } else {
+            mView.showProgress();
+            mSubscription = place(mOrder, mCreateOrderUsecase, mCreatePaymentUsecase)
+                    .subscribe(mView::showPlaced, OrderTypePresenter.error(mView));
+        }
+    }
+
+    /** The order, and its payment unless it is paid in cash. */
+    static Observable<Object> place(OrderDTO order, CreateOrderUsecase createOrder, CreatePaymentUsecase createPayment) {
+        return createOrder.execute(order).flatMap(placed -> {
+            if (PaymentMethod.CASH.equals(placed.getPaymentMethod())) {
+                return Observable.just(placed);
+            }
+            PaymentDTO payment = PaymentDTO.create(placed.getCommerceId(), placed.getPaymentMethod(), String.valueOf(placed.getTotal() / 100.0));
+            payment.setOrderId(placed.getId());
+            return createPayment.execute(payment);
+        });
     }
 }

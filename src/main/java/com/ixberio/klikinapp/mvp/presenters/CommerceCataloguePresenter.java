@@ -1,5 +1,6 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.orders.GetMenuByCommerceUsecase;
 import com.ixberio.klikinapp.mvp.views.CommerceCatalogueView;
 import com.ixberio.klikinapp.mvp.views.View;
@@ -19,5 +20,16 @@ public class CommerceCataloguePresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (CommerceCatalogueView) view;
+    }
+
+    public void loadMenu(String commerceId) {
+        mView.showProgress();
+        mSubscription = mGetMenuByCommerceUsecase.execute(commerceId).subscribe(categories -> {
+            mView.hideProgress();
+            mView.showMenu(categories);
+        }, error -> {
+            mView.hideProgress();
+            mView.showErrorDialog(R.string.error_default);
+        });
     }
 }

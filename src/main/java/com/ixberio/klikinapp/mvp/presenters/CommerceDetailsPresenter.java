@@ -1,5 +1,6 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.bookings.GetBookingConfigUsecase;
 import com.ixberio.klikinapp.domain.commerces.GetCommerceUsecase;
 import com.ixberio.klikinapp.domain.customers.EditCustomerUsecase;
@@ -9,10 +10,16 @@ import com.ixberio.klikinapp.domain.points.GetBalanceUseCase;
 import com.ixberio.klikinapp.domain.points.SetFavoriteCommerceUsecase;
 import com.ixberio.klikinapp.domain.promotions.GetCheckinPromotionUsecase;
 import com.ixberio.klikinapp.domain.promotions.GetPromotionsUsecase;
+import com.ixberio.klikinapp.model.entities.CustomerDTO;
+import com.ixberio.klikinapp.model.entities.IxberioSession;
 import com.ixberio.klikinapp.mvp.views.CommerceDetailsView;
 import com.ixberio.klikinapp.mvp.views.View;
 
 import javax.inject.Inject;
+
+import rx.Observable;
+import rx.functions.Action1;
+import rx.subscriptions.CompositeSubscription;
 
 public class CommerceDetailsPresenter extends BasePresenter {
 
@@ -26,6 +33,8 @@ public class CommerceDetailsPresenter extends BasePresenter {
     private final SetFavoriteCommerceUsecase mSetFavoriteCommerceUsecase;
     private final GetCheckinPromotionUsecase mGetCheckinPromotionUsecase;
     private CommerceDetailsView mView;
+    private CompositeSubscription mSubscriptions;
+    private String mCommerceId;
 
     @Inject
     public CommerceDetailsPresenter(GetCommerceUsecase getCommerceUsecase, GetPromotionsUsecase getPromotionsUsecase, GetBalanceUseCase getBalanceUseCase, GetOrderConfigUsecase getOrderConfigUsecase, GetBookingConfigUsecase getBookingConfigUsecase, GetPaymentConfigUsecase getPaymentConfigUsecase, EditCustomerUsecase editCustomerUsecase, SetFavoriteCommerceUsecase setFavoriteCommerceUsecase, GetCheckinPromotionUsecase getCheckinPromotionUsecase) {
@@ -43,5 +52,49 @@ public class CommerceDetailsPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (CommerceDetailsView) view;
+    }
+
+    /** Missing configs and promotions stay hidden. */
+    public void loadCommerce(String commerceId) {
+        mCommerceId = commerceId;
+        mSubscription = mSubscriptions = new CompositeSubscription();
+        String customerId = IxberioSession.getInstance().getCustomer().getId();
+        mView.showProgress();
+        mSubscriptions.add(mGetCommerceUsecase.execute(commerceId, customerId).subscribe(commerce -> {
+            mView.hideProgress();
+            if (commerce.isExternal()) {
+                mView.showExternalCommerce(commerce);
+                return;
+            }
+            mView.showCommerce(commerce);
+            load(mGetBalanceUseCase.execute(commerceId, customerId), balance -> mView.showBalance(balance.getKliks()));
+            load(mGetPromotionsUsecase.execute(commerceId, customerId), promotions -> mView.showPromotions(promotions.size()));
+            load(mGetCheckinPromotionUsecase.execute(commerceId, customerId), mView::showCheckinPromotion);
+            load(mGetOrderConfigUsecase.execute(commerceId), config -> mView.showOrdering());
+            load(mGetBookingConfigUsecase.execute(commerceId), config -> mView.showBooking(config.kind));
+            load(mGetPaymentConfigUsecase.execute(commerceId), config -> mView.showPaying());
+        }, this::fail));
+    }
+
+    private <T> void load(Observable<T> call, Action1<T> show) {
+        mSubscriptions.add(call.subscribe(show, error -> { }));
+    }
+
+    private void fail(Throwable error) {
+        mView.hideProgress();
+        mView.showErrorDialog(R.string.error_default);
+    }
+
+    public void setFavorite() {
+        CustomerDTO customer = IxberioSession.getInstance().getCustomer();
+        mView.showProgress();
+        mSubscriptions.add(mSetFavoriteCommerceUsecase.execute(customer.getId(), mCommerceId).flatMap(result -> {
+            customer.setFavoriteCommerceId(mCommerceId);
+            return mEditCustomerUsecase.execute(customer);
+        }).subscribe(edited -> {
+            IxberioSession.getInstance().setCustomer(edited);
+            mView.hideProgress();
+            mView.showFavorite();
+        }, this::fail));
     }
 }

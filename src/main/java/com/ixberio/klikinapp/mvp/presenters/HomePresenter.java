@@ -1,5 +1,7 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.annimon.stream.Stream;
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.customers.CreateCustomerUsecase;
 import com.ixberio.klikinapp.domain.customers.GetCustomerUsecase;
 import com.ixberio.klikinapp.domain.notifications.GetMessagesUsecase;
@@ -10,13 +12,22 @@ import com.ixberio.klikinapp.domain.points.AddCustomerToFranchiseUsecase;
 import com.ixberio.klikinapp.domain.promotions.GetCouponsUsecase;
 import com.ixberio.klikinapp.domain.security.LogoutUsecase;
 import com.ixberio.klikinapp.domain.whitelabel.GetWhiteLabelGroupConfigUsecase;
+import com.ixberio.klikinapp.model.entities.CustomerDTO;
+import com.ixberio.klikinapp.model.entities.IxberioSession;
+import com.ixberio.klikinapp.model.entities.SurveyDTO;
 import com.ixberio.klikinapp.mvp.views.HomeView;
 import com.ixberio.klikinapp.mvp.views.View;
 import com.ixberio.klikinapp.utils.CredentialsPreference;
 
 import javax.inject.Inject;
 
+import retrofit2.HttpException;
+import rx.Observable;
+
+/** Loads the user's customer, or creates it when the server has none; logs out. */
 public class HomePresenter extends BasePresenter {
+
+    private static final String FRANCHISE = "5a3ad5fe084c0600057ba7a2";
 
     private final GetCustomerUsecase mGetCustomerUsecase;
     private final LogoutUsecase mLogoutUsecase;
@@ -49,5 +60,59 @@ public class HomePresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (HomeView) view;
+    }
+
+    @Override
+    public void onCreate() {
+        mSubscription = mGetWhiteLabelGroupConfigUsecase.execute(FRANCHISE).subscribe(mView::applyConfig, this::onError);
+        IxberioSession session = IxberioSession.getInstance();
+        CustomerDTO customer = new CustomerDTO();
+        customer.setUserId(session.getId());
+        customer.setEmail(session.getEmail());
+        mView.showProgress();
+        mSubscription = mGetCustomerUsecase.execute(session.getId())
+                .onErrorResumeNext(e -> e instanceof HttpException && ((HttpException) e).code() == 404
+                        ? mCreateCustomerUsecase.execute(customer) : Observable.error(e))
+                .subscribe(this::onCustomer, this::onError);
+    }
+
+    protected void onCustomer(CustomerDTO customer) {
+        mView.hideProgress();
+        IxberioSession.getInstance().setCustomer(customer);
+        mCredentialsPreference.setCustomer(customer);
+        String id = customer.getId();
+        mAddCustomerToFranchiseUsecase.execute(FRANCHISE, id).subscribe(result -> { }, this::onError);
+        mGetMessagesUsecase.execute(id).subscribe(messages -> mView.showUnreadMessages(
+                (int) Stream.of(messages).filter(m -> !m.isRead()).count()), this::onError);
+        mGetCouponsUsecase.execute(id).subscribe(coupons -> mView.showCoupons(coupons.size()), this::onError);
+        mSubscription = mGetSurveyUsecase.execute(id).subscribe(surveys -> {
+            if (!surveys.isEmpty()) {
+                mView.askSurvey(surveys.get(0));
+            }
+        }, this::onError);
+    }
+
+    public void sendSurvey(SurveyDTO survey, String answer) {
+        survey.setAnswer(answer);
+        mSubscription = mSendSurveyUsecase.execute(survey).subscribe(result -> { }, this::onError);
+    }
+
+    public void logout() {
+        mView.showProgress();
+        mSubscription = mUnregisterDeviceUsecase.execute(IxberioSession.getInstance().getId())
+                .flatMap(result -> mLogoutUsecase.execute())
+                .subscribe(result -> clear(), error -> clear());
+    }
+
+    private void clear() {
+        mView.hideProgress();
+        IxberioSession.getInstance().clear();
+        mCredentialsPreference.clear();
+        mView.showLoginScreen();
+    }
+
+    protected void onError(Throwable error) {
+        mView.hideProgress();
+        mView.showErrorDialog(R.string.error_default);
     }
 }

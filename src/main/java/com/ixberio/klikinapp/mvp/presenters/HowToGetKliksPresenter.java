@@ -1,11 +1,14 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.bookings.GetBookingConfigUsecase;
 import com.ixberio.klikinapp.domain.points.GetPointsConfigUsecase;
 import com.ixberio.klikinapp.mvp.views.HowToGetKliksView;
 import com.ixberio.klikinapp.mvp.views.View;
 
 import javax.inject.Inject;
+
+import rx.subscriptions.CompositeSubscription;
 
 public class HowToGetKliksPresenter extends BasePresenter {
 
@@ -22,5 +25,13 @@ public class HowToGetKliksPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (HowToGetKliksView) view;
+    }
+
+    public void load(String commerceId) {
+        mSubscription = new CompositeSubscription(
+                mGetPointsConfigUsecase.execute(commerceId)
+                        .subscribe(config -> mView.showLine(R.string.how_to_get_kliks_spending, config.getKliksPerUnit()), error -> { }),
+                mGetBookingConfigUsecase.execute(commerceId)
+                        .subscribe(config -> mView.showLine(R.string.how_to_get_kliks_booking, config.kliks), error -> { }));
     }
 }

@@ -209,14 +209,12 @@ public class LoginPresenter extends BasePresenter {
 
                     createAnswerEvent(mUser, "email", false);
 
-                    // Only a 400 response shows the login error text. Other HTTP codes just hide
-                    // the progress. Non-HTTP errors show an empty-message dialog.
+                    // A 400 response shows the login error text, other HTTP codes the default one.
+                    // Non-HTTP errors show an empty-message dialog.
                     if (error instanceof HttpException) {
                         HttpException e = (HttpException) error;
 
-                        if (e.code() == 400) {
-                            mView.showErrorDialog(R.string.error_login);
-                        }
+                        mView.showErrorDialog(e.code() == 400 ? R.string.error_login : R.string.error_default);
                     } else {
                         mView.showErrorDialog("");
                     }
@@ -311,9 +309,9 @@ public class LoginPresenter extends BasePresenter {
                         mView.showConfirmationAccountScreen(user, commerceDTO);
                     }
                 }, error -> {
-                    // On error only the progress is hidden, and the user stays on the login
-                    // screen.
+                    // On error the user stays on the login screen and is told.
                     mView.hideProgress();
+                    mView.showErrorDialog(R.string.error_default);
                 });
     }
 }

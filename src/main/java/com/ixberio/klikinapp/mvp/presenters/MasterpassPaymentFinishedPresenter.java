@@ -1,10 +1,13 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import android.net.Uri;
+
 import com.ixberio.klikinapp.mvp.views.MasterpassPaymentFinishedView;
 import com.ixberio.klikinapp.mvp.views.View;
 
 import javax.inject.Inject;
 
+/** The wallet returns to ixberio://masterpass?status=paid (or another status when unpaid). */
 public class MasterpassPaymentFinishedPresenter extends BasePresenter {
 
     private MasterpassPaymentFinishedView mView;
@@ -16,5 +19,9 @@ public class MasterpassPaymentFinishedPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (MasterpassPaymentFinishedView) view;
+    }
+
+    public void setReturnAddress(Uri uri) {
+        mView.showOutcome("paid".equals(uri.getQueryParameter("status")));
     }
 }

@@ -1,5 +1,6 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.notifications.ReadMessageUsecase;
 import com.ixberio.klikinapp.mvp.views.MessageDetailsView;
 import com.ixberio.klikinapp.mvp.views.View;
@@ -19,5 +20,10 @@ public class MessageDetailsPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (MessageDetailsView) view;
+    }
+
+    public void read(String messageId) {
+        mSubscription = mReadMessageUsecase.execute(messageId)
+                .subscribe(mView::showMessage, error -> mView.showErrorDialog(R.string.error_default));
     }
 }

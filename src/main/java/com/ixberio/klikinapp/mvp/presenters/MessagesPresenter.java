@@ -1,6 +1,8 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.notifications.GetMessagesUsecase;
+import com.ixberio.klikinapp.model.entities.IxberioSession;
 import com.ixberio.klikinapp.mvp.views.MessagesView;
 import com.ixberio.klikinapp.mvp.views.View;
 
@@ -19,5 +21,11 @@ public class MessagesPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (MessagesView) view;
+    }
+
+    @Override
+    public void onCreate() {
+        mSubscription = mGetMessagesUsecase.execute(IxberioSession.getInstance().getCustomer().getId())
+                .subscribe(mView::showMessages, error -> mView.showErrorDialog(R.string.error_default));
     }
 }

@@ -1,6 +1,8 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.promotions.GetCouponsUsecase;
+import com.ixberio.klikinapp.model.entities.IxberioSession;
 import com.ixberio.klikinapp.mvp.views.MyCouponsView;
 import com.ixberio.klikinapp.mvp.views.View;
 
@@ -19,5 +21,10 @@ public class MyCouponsPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (MyCouponsView) view;
+    }
+
+    public void getCoupons() {
+        mSubscription = mGetCouponsUsecase.execute(IxberioSession.getInstance().getCustomer().getId())
+                .subscribe(mView::showPromotions, e -> mView.showErrorDialog(R.string.promotions_error));
     }
 }

@@ -1,6 +1,8 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.payments.GetPaymentsUsecase;
+import com.ixberio.klikinapp.model.entities.IxberioSession;
 import com.ixberio.klikinapp.mvp.views.MyPaymentsView;
 import com.ixberio.klikinapp.mvp.views.View;
 
@@ -19,5 +21,11 @@ public class MyPaymentsPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (MyPaymentsView) view;
+    }
+
+    @Override
+    public void onCreate() {
+        mSubscription = mGetPaymentsUsecase.execute(IxberioSession.getInstance().getCustomer().getId())
+                .subscribe(mView::showPayments, error -> mView.showErrorDialog(R.string.error_default));
     }
 }

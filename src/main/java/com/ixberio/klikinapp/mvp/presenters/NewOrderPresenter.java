@@ -1,18 +1,27 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.ixberio.klikinapp.model.entities.*;
+import com.ixberio.klikinapp.model.events.ProductAddedToCartEvent;
+import com.ixberio.klikinapp.mvp.views.*;
+
+import de.greenrobot.event.*;
+
+import java.util.ArrayList;
 import java.util.List;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
-import com.ixberio.klikinapp.model.entities.ProductRequestDTO;
-import com.ixberio.klikinapp.model.entities.OrderDTO;
-import com.ixberio.klikinapp.model.entities.OrderConfigDTO;
-import com.ixberio.klikinapp.mvp.views.NewOrderView;
-import com.ixberio.klikinapp.mvp.views.View;
 
 import javax.inject.Inject;
 
+/** The cart, built from the products added to it. */
 public class NewOrderPresenter extends BasePresenter {
 
     private NewOrderView mView;
+    private OrderConfigDTO mConfig;
+    private List<PromotionDTO> mGiftPromotions;
+    private List<PromotionDTO> mRewardPromotions;
+    private List<PromotionDTO> mRegularPromotions;
+    private PromotionDTO mFirstOrderPromotion;
+    private OrderDTO mOrder;
+    private final List<ProductRequestDTO> mCart = new ArrayList<>();
 
     @Inject
     public NewOrderPresenter() {
@@ -23,28 +32,58 @@ public class NewOrderPresenter extends BasePresenter {
         mView = (NewOrderView) view;
     }
 
+    @Override
+    public void onCreate() {
+        EventBus.getDefault().register(this);
+    }
+
+    @Subscribe
+    public void onEvent(ProductAddedToCartEvent event) {
+        mCart.add(event.getProduct());
+        update();
+    }
+
     public void setConfig(OrderConfigDTO config) {
+        mConfig = config;
     }
 
     public void setGiftPromotions(List<PromotionDTO> giftPromotions) {
+        mGiftPromotions = giftPromotions;
     }
 
     public void setRewardPromotions(List<PromotionDTO> rewardPromotions) {
+        mRewardPromotions = rewardPromotions;
     }
 
     public void setRegularPromotions(List<PromotionDTO> regularPromotions) {
+        mRegularPromotions = regularPromotions;
     }
 
     public void setFirstOrderPromotion(PromotionDTO firstOrderPromotion) {
+        mFirstOrderPromotion = firstOrderPromotion;
     }
 
     public void setOrder(OrderDTO order) {
+        mOrder = order;
+        update();
+    }
+
+    private void update() {
+        mView.updateCounter(mCart.size());
+        mView.updatePrice(CartDetailsPresenter.subtotal(mCart), mConfig.getCurrency());
+        if (mCart.isEmpty()) {
+            mView.hideDetailsButton();
+        } else {
+            mView.showDetailsButton();
+        }
     }
 
     public void showCart() {
+        mOrder.setProducts(mCart);
+        mView.showOrderDetails(mConfig, mOrder, mGiftPromotions, mRewardPromotions, mRegularPromotions, mFirstOrderPromotion);
     }
 
     public List<ProductRequestDTO> getCart() {
-        return null;
+        return mCart;
     }
 }

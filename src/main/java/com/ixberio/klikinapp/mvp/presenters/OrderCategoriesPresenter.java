@@ -1,17 +1,21 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
-import com.ixberio.klikinapp.model.entities.OrderDTO;
-import com.ixberio.klikinapp.model.entities.OrderConfigDTO;
 import com.ixberio.klikinapp.domain.orders.GetProductCategoriesUsecase;
-import com.ixberio.klikinapp.mvp.views.OrderCategoriesView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.model.constants.OrderType;
+import com.ixberio.klikinapp.model.entities.*;
+import com.ixberio.klikinapp.mvp.views.*;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
+/** The commerce's product categories, with the delivery minimums when the order is delivered. */
 public class OrderCategoriesPresenter extends BasePresenter {
 
     private final GetProductCategoriesUsecase mGetProductCategoriesUsecase;
     private OrderCategoriesView mView;
+    private String mOrderType;
+    private List<ProductCategoryDTO> mCategories;
 
     @Inject
     public OrderCategoriesPresenter(GetProductCategoriesUsecase getProductCategoriesUsecase) {
@@ -27,8 +31,23 @@ public class OrderCategoriesPresenter extends BasePresenter {
     }
 
     public void setConfig(OrderConfigDTO config, String orderType) {
+        mOrderType = orderType;
+        if (OrderType.DELIVERY.equals(orderType)) {
+            mView.showMinimumPriceForDelivery(config.getMinimumForDelivery(), config.getCurrency());
+            mView.showMinimumAmountForFreeDelivery(config.getFreeDeliveryFrom(), config.getCurrency());
+        }
     }
 
     public void setCommerceId(String commerceId) {
+        mView.showProgress();
+        mSubscription = mGetProductCategoriesUsecase.execute(commerceId).subscribe(categories -> {
+            mView.hideProgress();
+            mCategories = categories;
+            mView.updateGrid(categories);
+        }, OrderTypePresenter.error(mView));
+    }
+
+    public void selectCategory(ProductCategoryDTO category) {
+        mView.showCategoryProducts(category.getId(), category.getName(), mOrderType, mCategories);
     }
 }

@@ -1,11 +1,11 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
 import com.ixberio.klikinapp.domain.orders.GetProductsByCategoryUsecase;
-import com.ixberio.klikinapp.mvp.views.OrderCategoryDetailsView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
+/** Titles the category with its number of products. */
 public class OrderCategoryDetailsPresenter extends BasePresenter {
 
     private final GetProductsByCategoryUsecase mGetProductsByCategoryUsecase;
@@ -19,5 +19,10 @@ public class OrderCategoryDetailsPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (OrderCategoryDetailsView) view;
+    }
+
+    public void setCategory(String commerceId, String categoryId, String name) {
+        mSubscription = mGetProductsByCategoryUsecase.execute(commerceId, categoryId)
+                .subscribe(products -> mView.showTitle(name + " (" + products.size() + ")"), OrderTypePresenter.error(mView));
     }
 }

@@ -1,7 +1,7 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
-import com.ixberio.klikinapp.mvp.views.OrderConfirmationView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.model.entities.OrderDTO;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
@@ -16,5 +16,9 @@ public class OrderConfirmationPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (OrderConfirmationView) view;
+    }
+
+    public void setOrder(OrderDTO order) {
+        mView.showOrder(order);
     }
 }

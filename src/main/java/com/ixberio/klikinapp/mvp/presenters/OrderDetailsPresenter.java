@@ -1,17 +1,17 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
-import com.ixberio.klikinapp.model.entities.OrderDTO;
 import android.content.Context;
-import com.ixberio.klikinapp.domain.orders.GetOrderByIdUsecase;
-import com.ixberio.klikinapp.domain.orders.GetOrderConfigUsecase;
+
+import com.ixberio.klikinapp.domain.orders.*;
 import com.ixberio.klikinapp.domain.payments.GetPaymentUsecase;
-import com.ixberio.klikinapp.domain.promotions.GetOrderPromotionsUsecase;
-import com.ixberio.klikinapp.domain.promotions.GetPromotionsUsecase;
-import com.ixberio.klikinapp.mvp.views.OrderDetailsView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.domain.promotions.*;
+import com.ixberio.klikinapp.model.constants.OrderStatus;
+import com.ixberio.klikinapp.model.entities.OrderDTO;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
+/** The order as it stands now, its payment when it has one; a finished or paid order can be repeated. */
 public class OrderDetailsPresenter extends BasePresenter {
 
     private final GetOrderByIdUsecase mGetOrderByIdUsecase;
@@ -20,6 +20,7 @@ public class OrderDetailsPresenter extends BasePresenter {
     private final GetOrderPromotionsUsecase mGetOrderPromotionsUsecase;
     private final GetPromotionsUsecase mGetPromotionsUsecase;
     private OrderDetailsView mView;
+    private OrderDTO mOrder;
 
     @Inject
     public OrderDetailsPresenter(GetOrderByIdUsecase getOrderByIdUsecase, GetPaymentUsecase getPaymentUsecase, GetOrderConfigUsecase getOrderConfigUsecase, GetOrderPromotionsUsecase getOrderPromotionsUsecase, GetPromotionsUsecase getPromotionsUsecase) {
@@ -36,8 +37,40 @@ public class OrderDetailsPresenter extends BasePresenter {
     }
 
     public void setCurrentOrder(Context context, OrderDTO order) {
+        mOrder = order;
+        mSubscription = mGetOrderByIdUsecase.execute(order.getId()).subscribe(this::show, OrderTypePresenter.error(mView));
+    }
+
+    private void show(OrderDTO order) {
+        mOrder = order;
+        String currency = order.getCurrency();
+        mView.setCommerceTitle(order.getCommerceName());
+        mView.setReference(order.getId());
+        mView.setOrderType(order.getDelivery());
+        mView.setOrderDate(order.getDate());
+        mView.setPickupTime(order.getSlot() == null ? "" : order.getSlot());
+        mView.setPrice(order.getTotal(), currency);
+        mView.setBillList(order.getProducts(), currency);
+        mView.setStatus(new OrderStatus(order.getStatus()));
+        if (!OrderStatus.FINISHED.equals(order.getStatus()) && !OrderStatus.PAID.equals(order.getStatus())) {
+            mView.hideRepeatButton();
+        }
+        if (order.getPaymentId() == null) {
+            mView.hidePaymentDetails();
+        } else {
+            mSubscription = mGetPaymentUsecase.execute(order.getPaymentId()).subscribe(payment -> {
+                mView.showPaymentDetails();
+                mView.setPaymentMethod(payment.getMethod());
+                mView.setKliks(payment.getKliks());
+                mView.setTip(payment.getTip(), currency);
+                mView.setDeliveryPrice(order.getDeliveryPrice(), currency, true);
+                mView.setTotalPaid(payment.getTotal(), currency);
+            }, OrderTypePresenter.error(mView));
+        }
     }
 
     public void startRepeatOrderFlow() {
+        mSubscription = MyOrdersListPresenter.repeat(mOrder, mGetOrderConfigUsecase, mGetOrderPromotionsUsecase, mGetPromotionsUsecase,
+                mView, mView::startRepeatOrderFlow);
     }
 }

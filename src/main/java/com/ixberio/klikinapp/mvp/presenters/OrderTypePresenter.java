@@ -1,19 +1,30 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
-import com.ixberio.klikinapp.domain.orders.GetOrderSlotsUsecase;
-import com.ixberio.klikinapp.domain.promotions.GetOrderPromotionsUsecase;
-import com.ixberio.klikinapp.domain.promotions.GetPromotionsUsecase;
-import com.ixberio.klikinapp.mvp.views.OrderTypeView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.annimon.stream.Stream;
+import com.ixberio.klikinapp.IxberioApplication;
+import com.ixberio.klikinapp.domain.orders.*;
+import com.ixberio.klikinapp.domain.promotions.*;
+import com.ixberio.klikinapp.model.entities.*;
+import com.ixberio.klikinapp.mvp.views.*;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+import rx.functions.Action1;
+
+/** The types that the commerce's order config allows, then a slot, with the commerce's order promotions. */
 public class OrderTypePresenter extends BasePresenter {
 
     private final GetOrderPromotionsUsecase mGetOrderPromotionsUsecase;
     private final GetOrderSlotsUsecase mGetOrderSlotsUsecase;
     private final GetPromotionsUsecase mGetPromotionsUsecase;
     private OrderTypeView mView;
+    private String mCommerceId;
+    private OrderConfigDTO mConfig;
+    private OrderPromotionsDTO mOrderPromotions;
+    private List<PromotionDTO> mRegularPromotions;
 
     @Inject
     public OrderTypePresenter(GetOrderPromotionsUsecase getOrderPromotionsUsecase, GetOrderSlotsUsecase getOrderSlotsUsecase, GetPromotionsUsecase getPromotionsUsecase) {
@@ -25,5 +36,57 @@ public class OrderTypePresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (OrderTypeView) view;
+    }
+
+    static Action1<Throwable> error(View view) {
+        return e -> {
+            view.hideProgress();
+            view.showErrorDialog(e.getMessage());
+        };
+    }
+
+    static String customerId() {
+        return IxberioSession.getInstance().getCustomer().getId();
+    }
+
+    static List<PromotionDTO> regular(List<PromotionDTO> promotions) {
+        return Stream.of(promotions).filter(p -> "REGULAR".equals(p.getKind())).toList();
+    }
+
+    /** This screen is given no use case for the config: it takes one on the app's repository. */
+    public void setCommerceId(String commerceId) {
+        mCommerceId = commerceId;
+        mView.showProgress();
+        mSubscription = Observable.zip(
+                new GetOrderConfigUsecase(IxberioApplication.getInstance().getAppComponent().ordersRepository()).execute(commerceId),
+                mGetOrderPromotionsUsecase.execute(commerceId, customerId()), mGetPromotionsUsecase.execute(commerceId, customerId()),
+                (config, orderPromotions, promotions) -> {
+                    mConfig = config;
+                    mOrderPromotions = orderPromotions;
+                    mRegularPromotions = regular(promotions);
+                    return config.getTypes();
+                }).subscribe(types -> {
+                    mView.hideProgress();
+                    mView.showTypes(types);
+                }, error(mView));
+    }
+
+    public void selectType(String type) {
+        mSubscription = mGetOrderSlotsUsecase.execute(mCommerceId, type).subscribe(slots -> {
+            if (slots.isEmpty()) {
+                start(type, null);
+            } else {
+                mView.showSlots(type, slots);
+            }
+        }, error(mView));
+    }
+
+    public void start(String type, String slot) {
+        OrderDTO order = new OrderDTO();
+        order.setCommerceId(mCommerceId);
+        order.setDelivery(type);
+        order.setSlot(slot);
+        mView.startOrder(order, mConfig, mOrderPromotions.getGift(), mOrderPromotions.getReward(), mRegularPromotions,
+                mOrderPromotions.getFirstOrder());
     }
 }

@@ -1,11 +1,14 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.commerces.GetCommerceUsecase;
+import com.ixberio.klikinapp.model.entities.IxberioSession;
 import com.ixberio.klikinapp.mvp.views.PaymentScannerView;
 import com.ixberio.klikinapp.mvp.views.View;
 
 import javax.inject.Inject;
 
+/** The commerce's QR code holds its id. */
 public class PaymentScannerPresenter extends BasePresenter {
 
     private final GetCommerceUsecase mGetCommerceUsecase;
@@ -19,5 +22,16 @@ public class PaymentScannerPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (PaymentScannerView) view;
+    }
+
+    @Override
+    public void onCreate() {
+        mView.scan();
+    }
+
+    public void getCommerce(String commerceId) {
+        mSubscription = mGetCommerceUsecase.execute(commerceId, IxberioSession.getInstance().getCustomer().getId())
+                .subscribe(commerce -> mView.showPaymentType(commerce.getId()),
+                        error -> mView.showErrorDialog(R.string.error_default));
     }
 }

@@ -1,13 +1,18 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.constants.PaymentMethod;
+import com.ixberio.klikinapp.model.entities.PaymentDTO;
 import com.ixberio.klikinapp.mvp.views.PaymentTypeView;
 import com.ixberio.klikinapp.mvp.views.View;
 
 import javax.inject.Inject;
 
+/** Offers the methods paid through a gateway; the commerce's config refuses those it lacks. */
 public class PaymentTypePresenter extends BasePresenter {
 
     private PaymentTypeView mView;
+    private String mCommerceId;
 
     @Inject
     public PaymentTypePresenter() {
@@ -16,5 +21,20 @@ public class PaymentTypePresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (PaymentTypeView) view;
+    }
+
+    public void setCommerceId(String commerceId) {
+        mCommerceId = commerceId;
+        mView.addMethod(PaymentMethod.CARD);
+        mView.addMethod(PaymentMethod.MASTERPASS);
+    }
+
+    public void pay(String method, String amount) {
+        PaymentDTO payment = PaymentDTO.create(mCommerceId, method, amount);
+        if (payment == null) {
+            mView.showErrorDialog(R.string.payment_amount_error);
+        } else {
+            mView.showPaymentOptions(payment);
+        }
     }
 }

@@ -1,8 +1,7 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
 import com.ixberio.klikinapp.domain.orders.GetProductsByCategoryUsecase;
-import com.ixberio.klikinapp.mvp.views.ProductsByCategoryListView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
@@ -19,5 +18,10 @@ public class ProductsByCategoryListPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (ProductsByCategoryListView) view;
+    }
+
+    public void setCategory(String commerceId, String categoryId) {
+        mSubscription = mGetProductsByCategoryUsecase.execute(commerceId, categoryId)
+                .subscribe(mView::showProducts, OrderTypePresenter.error(mView));
     }
 }

@@ -1,10 +1,14 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.security.RememberPasswordUsecase;
 import com.ixberio.klikinapp.mvp.views.ReminderView;
 import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.utils.ValidationUtils;
 
 import javax.inject.Inject;
+
+import retrofit2.HttpException;
 
 public class ReminderPresenter extends BasePresenter {
 
@@ -19,5 +23,23 @@ public class ReminderPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (ReminderView) view;
+    }
+
+    public void rememberPassword(String email) {
+        boolean invalid = !ValidationUtils.isValidEmail(email);
+        mView.showEmailError(invalid);
+        if (invalid) {
+            return;
+        }
+        mView.showProgress();
+        mSubscription = mRememberPasswordUsecase.execute(email)
+                .subscribe(result -> {
+                    mView.hideProgress();
+                    mView.showReminderSent();
+                }, error -> {
+                    mView.hideProgress();
+                    mView.showErrorDialog(error instanceof HttpException && ((HttpException) error).code() == 404
+                            ? R.string.signin_error_email_unknown : R.string.error_default);
+                });
     }
 }

@@ -1,20 +1,18 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
-import com.ixberio.klikinapp.mvp.views.RewardsListView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.model.entities.PromotionDTO;
 
 import javax.inject.Inject;
 
-public class RewardsListPresenter extends BasePresenter {
-
-    private RewardsListView mView;
+/** The commerce's rewards. */
+public class RewardsListPresenter extends PromotionsListPresenter {
 
     @Inject
     public RewardsListPresenter() {
     }
 
     @Override
-    public void attachView(View view) {
-        mView = (RewardsListView) view;
+    boolean shows(PromotionDTO promotion) {
+        return "REWARD".equals(promotion.getKind());
     }
 }

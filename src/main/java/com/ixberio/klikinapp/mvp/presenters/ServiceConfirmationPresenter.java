@@ -1,15 +1,20 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.bookings.CreateBookingUsecase;
+import com.ixberio.klikinapp.model.entities.BookingDTO;
 import com.ixberio.klikinapp.mvp.views.ServiceConfirmationView;
 import com.ixberio.klikinapp.mvp.views.View;
 
 import javax.inject.Inject;
 
+import retrofit2.HttpException;
+
+/** Creates a booking; a taken time is said. */
 public class ServiceConfirmationPresenter extends BasePresenter {
 
     private final CreateBookingUsecase mCreateBookingUsecase;
-    private ServiceConfirmationView mView;
+    ServiceConfirmationView mView;
 
     @Inject
     public ServiceConfirmationPresenter(CreateBookingUsecase createBookingUsecase) {
@@ -19,5 +24,13 @@ public class ServiceConfirmationPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (ServiceConfirmationView) view;
+    }
+
+    public void createBooking(BookingDTO booking) {
+        mView.showProgress();
+        mSubscription = mCreateBookingUsecase.execute(booking).doAfterTerminate(mView::hideProgress)
+                .subscribe(created -> mView.showCreated(), e -> mView.showErrorDialog(
+                        e instanceof HttpException && ((HttpException) e).code() == 400
+                                ? R.string.booking_taken : R.string.error_default));
     }
 }

@@ -1,5 +1,6 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.bookings.GetResourcesUsecase;
 import com.ixberio.klikinapp.mvp.views.ServiceDetailsView;
 import com.ixberio.klikinapp.mvp.views.View;
@@ -19,5 +20,11 @@ public class ServiceDetailsPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (ServiceDetailsView) view;
+    }
+
+    public void getResources(String commerceId, String serviceId) {
+        mView.showProgress();
+        mSubscription = mGetResourcesUsecase.execute(commerceId, serviceId).doAfterTerminate(mView::hideProgress)
+                .subscribe(mView::showResources, e -> mView.showErrorDialog(R.string.error_default));
     }
 }

@@ -1,5 +1,6 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.bookings.GetServicesUsecase;
 import com.ixberio.klikinapp.mvp.views.ServicesView;
 import com.ixberio.klikinapp.mvp.views.View;
@@ -19,5 +20,11 @@ public class ServicesPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (ServicesView) view;
+    }
+
+    public void getServices(String commerceId) {
+        mView.showProgress();
+        mSubscription = mGetServicesUsecase.execute(commerceId).doAfterTerminate(mView::hideProgress)
+                .subscribe(mView::showServices, e -> mView.showErrorDialog(R.string.error_default));
     }
 }

@@ -1,7 +1,9 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
+import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.commerces.GetCommerceUsecase;
 import com.ixberio.klikinapp.domain.orders.GetOrderConfigUsecase;
+import com.ixberio.klikinapp.model.entities.IxberioSession;
 import com.ixberio.klikinapp.mvp.views.SimpleCommerceDetailsView;
 import com.ixberio.klikinapp.mvp.views.View;
 
@@ -22,5 +24,13 @@ public class SimpleCommerceDetailsPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (SimpleCommerceDetailsView) view;
+    }
+
+    public void load(String id) {
+        mGetCommerceUsecase.execute(id, IxberioSession.getInstance().getCustomer().getId())
+                .subscribe(mView::showCommerce, error -> mView.showErrorDialog(R.string.error_default));
+        mSubscription = mGetOrderConfigUsecase.execute(id).subscribe(
+                config -> mView.showOrdering(!config.getTypes().isEmpty()),
+                error -> mView.showOrdering(false));
     }
 }

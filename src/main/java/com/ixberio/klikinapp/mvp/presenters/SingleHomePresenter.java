@@ -13,50 +13,43 @@ import com.ixberio.klikinapp.domain.promotions.GetCouponsUsecase;
 import com.ixberio.klikinapp.domain.promotions.GetPromotionsUsecase;
 import com.ixberio.klikinapp.domain.security.LogoutUsecase;
 import com.ixberio.klikinapp.domain.whitelabel.GetWhiteLabelGroupConfigUsecase;
+import com.ixberio.klikinapp.model.entities.CustomerDTO;
 import com.ixberio.klikinapp.mvp.views.SingleHomeView;
 import com.ixberio.klikinapp.mvp.views.View;
 import com.ixberio.klikinapp.utils.CredentialsPreference;
 
 import javax.inject.Inject;
 
-public class SingleHomePresenter extends BasePresenter {
+/** The home, plus the franchise's one commerce, its promotions and check-in promotion. */
+public class SingleHomePresenter extends HomePresenter {
 
-    private final GetCustomerUsecase mGetCustomerUsecase;
-    private final CreateCustomerUsecase mCreateCustomerUsecase;
-    private final LogoutUsecase mLogoutUsecase;
-    private final GetMessagesUsecase mGetMessagesUsecase;
-    private final CredentialsPreference mCredentialsPreference;
     private final GetCommerceUsecase mGetCommerceUsecase;
     private final GetCheckinPromotionUsecase mGetCheckinPromotionUsecase;
     private final GetPromotionsUsecase mGetPromotionsUsecase;
-    private final GetCouponsUsecase mGetCouponsUsecase;
-    private final UnregisterDeviceUsecase mUnregisterDeviceUsecase;
-    private final AddCustomerToFranchiseUsecase mAddCustomerToFranchiseUsecase;
-    private final GetSurveyUsecase mGetSurveyUsecase;
-    private final SendSurveyUsecase mSendSurveyUsecase;
-    private final GetWhiteLabelGroupConfigUsecase mGetWhiteLabelGroupConfigUsecase;
     private SingleHomeView mView;
 
     @Inject
     public SingleHomePresenter(GetCustomerUsecase getCustomerUsecase, CreateCustomerUsecase createCustomerUsecase, LogoutUsecase logoutUsecase, GetMessagesUsecase getMessagesUsecase, CredentialsPreference credentialsPreference, GetCommerceUsecase getCommerceUsecase, GetCheckinPromotionUsecase getCheckinPromotionUsecase, GetPromotionsUsecase getPromotionsUsecase, GetCouponsUsecase getCouponsUsecase, UnregisterDeviceUsecase unregisterDeviceUsecase, AddCustomerToFranchiseUsecase addCustomerToFranchiseUsecase, GetSurveyUsecase getSurveyUsecase, SendSurveyUsecase sendSurveyUsecase, GetWhiteLabelGroupConfigUsecase getWhiteLabelGroupConfigUsecase) {
-        mGetCustomerUsecase = getCustomerUsecase;
-        mCreateCustomerUsecase = createCustomerUsecase;
-        mLogoutUsecase = logoutUsecase;
-        mGetMessagesUsecase = getMessagesUsecase;
-        mCredentialsPreference = credentialsPreference;
+        super(getCustomerUsecase, logoutUsecase, createCustomerUsecase, credentialsPreference, getMessagesUsecase, getCouponsUsecase, unregisterDeviceUsecase, addCustomerToFranchiseUsecase, getSurveyUsecase, sendSurveyUsecase, getWhiteLabelGroupConfigUsecase);
         mGetCommerceUsecase = getCommerceUsecase;
         mGetCheckinPromotionUsecase = getCheckinPromotionUsecase;
         mGetPromotionsUsecase = getPromotionsUsecase;
-        mGetCouponsUsecase = getCouponsUsecase;
-        mUnregisterDeviceUsecase = unregisterDeviceUsecase;
-        mAddCustomerToFranchiseUsecase = addCustomerToFranchiseUsecase;
-        mGetSurveyUsecase = getSurveyUsecase;
-        mSendSurveyUsecase = sendSurveyUsecase;
-        mGetWhiteLabelGroupConfigUsecase = getWhiteLabelGroupConfigUsecase;
     }
 
     @Override
     public void attachView(View view) {
+        super.attachView(view);
         mView = (SingleHomeView) view;
+    }
+
+    @Override
+    protected void onCustomer(CustomerDTO customer) {
+        super.onCustomer(customer);
+        String id = mView.getCommerceId();
+        mView.showCommerceDetails(id);
+        mGetCommerceUsecase.execute(id, customer.getId()).subscribe(mView::showCommerce, this::onError);
+        mGetPromotionsUsecase.execute(id, customer.getId()).subscribe(mView::showPromotions, this::onError);
+        mSubscription = mGetCheckinPromotionUsecase.execute(id, customer.getId())
+                .subscribe(mView::showCheckinPromotion, error -> { });
     }
 }

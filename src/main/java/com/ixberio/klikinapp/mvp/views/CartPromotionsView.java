@@ -1,4 +1,10 @@
 package com.ixberio.klikinapp.mvp.views;
 
-public interface CartPromotionsView extends View {
+import java.util.List;
+
+public interface CartPromotionsView extends OrderContactView {
+
+    void showPromotions(List<String> names);
+
+    void showContact();
 }

@@ -1,4 +1,4 @@
 package com.ixberio.klikinapp.mvp.views;
 
-public interface CheckBookingView extends View {
+public interface CheckBookingView extends ServiceConfirmationView {
 }

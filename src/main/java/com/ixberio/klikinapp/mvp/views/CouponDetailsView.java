@@ -1,4 +1,4 @@
 package com.ixberio.klikinapp.mvp.views;
 
-public interface CouponDetailsView extends View {
+public interface CouponDetailsView extends PromotionDetailsView {
 }

@@ -1,4 +1,4 @@
 package com.ixberio.klikinapp.mvp.views;
 
-public interface MyCouponsView extends View {
+public interface MyCouponsView extends PromotionsListView {
 }

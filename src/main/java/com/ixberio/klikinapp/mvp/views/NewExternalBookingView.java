@@ -1,4 +1,6 @@
 package com.ixberio.klikinapp.mvp.views;
 
-public interface NewExternalBookingView extends View {
+public interface NewExternalBookingView extends ServiceConfirmationView {
+
+    void showFieldError(int field);
 }

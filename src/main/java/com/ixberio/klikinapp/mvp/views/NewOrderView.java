@@ -2,9 +2,7 @@ package com.ixberio.klikinapp.mvp.views;
 
 import android.support.v4.app.Fragment;
 
-import com.ixberio.klikinapp.model.entities.OrderConfigDTO;
-import com.ixberio.klikinapp.model.entities.OrderDTO;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 

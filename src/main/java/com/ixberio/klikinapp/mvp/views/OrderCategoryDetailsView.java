@@ -1,4 +1,6 @@
 package com.ixberio.klikinapp.mvp.views;
 
 public interface OrderCategoryDetailsView extends View {
+
+    void showTitle(String title);
 }

@@ -1,4 +1,6 @@
 package com.ixberio.klikinapp.mvp.views;
 
 public interface OrderContactView extends View {
+
+    void showPlaced(Object placed);
 }

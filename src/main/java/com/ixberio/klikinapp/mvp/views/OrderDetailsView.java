@@ -1,10 +1,7 @@
 package com.ixberio.klikinapp.mvp.views;
 
 import com.ixberio.klikinapp.model.constants.OrderStatus;
-import com.ixberio.klikinapp.model.entities.OrderConfigDTO;
-import com.ixberio.klikinapp.model.entities.OrderDTO;
-import com.ixberio.klikinapp.model.entities.ProductRequestDTO;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 

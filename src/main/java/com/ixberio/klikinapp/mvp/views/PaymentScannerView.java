@@ -1,4 +1,8 @@
 package com.ixberio.klikinapp.mvp.views;
 
 public interface PaymentScannerView extends View {
+
+    void scan();
+
+    void showPaymentType(String commerceId);
 }

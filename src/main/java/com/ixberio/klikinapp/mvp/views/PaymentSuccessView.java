@@ -1,4 +1,6 @@
 package com.ixberio.klikinapp.mvp.views;
 
 public interface PaymentSuccessView extends View {
+
+    void showBalance(int kliks);
 }

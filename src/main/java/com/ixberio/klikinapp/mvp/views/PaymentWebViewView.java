@@ -1,4 +1,6 @@
 package com.ixberio.klikinapp.mvp.views;
 
 public interface PaymentWebViewView extends View {
+
+    void showPaymentSuccess(String paymentId);
 }

@@ -1,4 +1,8 @@
 package com.ixberio.klikinapp.mvp.views;
 
 public interface RegistrationConfirmationView extends View {
+
+    void showNameError(boolean show);
+
+    void showHomeScreen();
 }

@@ -1,4 +1,8 @@
 package com.ixberio.klikinapp.mvp.views;
 
 public interface ReminderView extends View {
+
+    void showEmailError(boolean show);
+
+    void showReminderSent();
 }

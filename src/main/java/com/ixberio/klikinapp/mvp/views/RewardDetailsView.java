@@ -1,4 +1,4 @@
 package com.ixberio.klikinapp.mvp.views;
 
-public interface RewardDetailsView extends View {
+public interface RewardDetailsView extends PromotionDetailsView {
 }

@@ -1,4 +1,4 @@
 package com.ixberio.klikinapp.mvp.views;
 
-public interface RewardsListView extends View {
+public interface RewardsListView extends PromotionsListView {
 }

@@ -1,4 +1,6 @@
 package com.ixberio.klikinapp.mvp.views;
 
 public interface ServiceConfirmationView extends View {
+
+    void showCreated();
 }

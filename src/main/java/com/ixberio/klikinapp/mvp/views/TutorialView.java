@@ -1,4 +1,8 @@
 package com.ixberio.klikinapp.mvp.views;
 
 public interface TutorialView extends View {
+
+    void showPage(int textResId);
+
+    void close();
 }

@@ -1,23 +1,24 @@
 package com.ixberio.klikinapp.views.activities;
 
-import butterknife.ButterKnife;
+import android.view.View;
+import android.widget.*;
 
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.constants.PaymentMethod;
 import com.ixberio.klikinapp.mvp.presenters.CartCheckoutPresenter;
 import com.ixberio.klikinapp.mvp.views.CartCheckoutView;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
-public class CartCheckoutActivity extends BaseActivity implements CartCheckoutView {
+public class CartCheckoutActivity extends OrderFlowActivity implements CartCheckoutView {
 
     @Inject
     CartCheckoutPresenter mPresenter;
 
-    @Override
-    void initUi() {
-        setContentView(R.layout.activity_cart_checkout);
-        ButterKnife.bind(this);
-    }
+    private RadioGroup mMethods;
+    private TextView mKliks;
 
     @Override
     void initInjector() {
@@ -26,12 +27,54 @@ public class CartCheckoutActivity extends BaseActivity implements CartCheckoutVi
 
     @Override
     void initPresenter() {
+        mMethods = add(new RadioGroup(this));
+        mKliks = add(new TextView(this));
+        button(R.string.order_continue, v -> {
+            View checked = findViewById(mMethods.getCheckedRadioButtonId());
+            mPresenter.checkout(checked == null ? null : (String) checked.getTag());
+        });
         mPresenter.attachView(this);
         mPresenter.onCreate();
+        mPresenter.setOrder(mOrder, mConfig);
     }
 
     @Override
     CartCheckoutPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void showMethods(List<String> methods) {
+        for (String method : methods) {
+            RadioButton button = new RadioButton(this);
+            button.setText(new PaymentMethod(method).getLocaleValue(this));
+            button.setTag(method);
+            mMethods.addView(button);
+        }
+    }
+
+    @Override
+    public void showKliks(String kliks) {
+        mKliks.setText(kliks);
+    }
+
+    @Override
+    public void showDiscountCode() {
+        EditText code = add(new EditText(this));
+        code.setHint(R.string.checkout_discount_code);
+        Button apply = add(new Button(this));
+        apply.setText(R.string.checkout_apply);
+        apply.setOnClickListener(v -> mPresenter.verifyCode(code.getText().toString()));
+    }
+
+    @Override
+    public void showTotal(String total) {
+        mText.setText(total);
+    }
+
+    @Override
+    public void showPromotions(int kliks) {
+        getIntent().putExtra("extras.kliks", kliks);
+        next(CartPromotionsActivity.class);
     }
 }

@@ -1,17 +1,25 @@
 package com.ixberio.klikinapp.views.activities;
 
+import android.widget.TextView;
+
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.mvp.presenters.HowToGetKliksPresenter;
 import com.ixberio.klikinapp.mvp.views.HowToGetKliksView;
+import com.ixberio.klikinapp.views.fragments.CommerceDetailsFragment;
 
 import javax.inject.Inject;
 
+/** What spending and booking earn at the commerce that extras.commerce_id names. */
 public class HowToGetKliksActivity extends BaseActivity implements HowToGetKliksView {
 
     @Inject
     HowToGetKliksPresenter mPresenter;
+
+    @BindView(R.id.how_to_get_kliks_text)
+    TextView mTextView;
 
     @Override
     void initUi() {
@@ -28,10 +36,16 @@ public class HowToGetKliksActivity extends BaseActivity implements HowToGetKliks
     void initPresenter() {
         mPresenter.attachView(this);
         mPresenter.onCreate();
+        mPresenter.load(getIntent().getStringExtra(CommerceDetailsFragment.EXTRA_COMMERCE_ID));
     }
 
     @Override
     HowToGetKliksPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void showLine(int format, int kliks) {
+        mTextView.append(getString(format, kliks) + "\n");
     }
 }

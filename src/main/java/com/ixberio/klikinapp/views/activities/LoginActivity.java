@@ -1,24 +1,46 @@
 package com.ixberio.klikinapp.views.activities;
 
-import com.ixberio.klikinapp.model.entities.CommerceDTO;
+import android.content.Intent;
+import android.text.Html;
 import android.text.Spanned;
-import butterknife.ButterKnife;
+import android.widget.EditText;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.mvp.presenters.LoginPresenter;
 import com.ixberio.klikinapp.mvp.views.LoginView;
 
+import java.util.Collections;
+
 import javax.inject.Inject;
 
-public class LoginActivity extends BaseActivity implements LoginView {
+public class LoginActivity extends BaseActivity implements LoginView, FacebookCallback<LoginResult> {
 
     @Inject
     LoginPresenter mPresenter;
+
+    @BindView(R.id.login_email_edit_text)
+    EditText mEmailEditText;
+
+    @BindView(R.id.login_password_edit_text)
+    EditText mPasswordEditText;
 
     @Override
     void initUi() {
         setContentView(R.layout.activity_login);
         ButterKnife.bind(this);
+        LoginManager.getInstance().registerCallback(CallbackManager.Factory.create(), this);
     }
 
     @Override
@@ -37,39 +59,100 @@ public class LoginActivity extends BaseActivity implements LoginView {
         return mPresenter;
     }
 
+    @OnClick(R.id.login_button)
+    void onLoginClick() {
+        mPresenter.loginByEmail(mEmailEditText.getText().toString(), mPasswordEditText.getText().toString());
+    }
+
+    @OnClick(R.id.login_facebook_button)
+    void onFacebookClick() {
+        mPresenter.showFbConditionsDialog(this);
+    }
+
+    @OnClick(R.id.login_registration_button)
+    void onRegistrationClick() {
+        startActivity(new Intent(this, RegistrationActivity.class));
+    }
+
+    @OnClick(R.id.login_reminder_button)
+    void onReminderClick() {
+        startActivity(new Intent(this, ReminderActivity.class));
+    }
+
     @Override
     public void showEmailError() {
+        mEmailEditText.setError(getString(R.string.signin_error_email));
     }
 
     @Override
     public void hideEmailError() {
+        mEmailEditText.setError(null);
     }
 
     @Override
     public void showPasswordError() {
+        mPasswordEditText.setError(getString(R.string.signin_error_password));
     }
 
     @Override
     public void hidePasswordError() {
+        mPasswordEditText.setError(null);
     }
 
     @Override
     public void showLopdDialog(String franchiseId, String franchiseName) {
+        showConditionsDialog(Html.fromHtml(getString(R.string.registration_accept_double_terms_label, franchiseName, franchiseId)),
+                () -> {
+                    showProgress();
+                    mPresenter.doLogin();
+                });
     }
 
     @Override
     public void showConditionsDialog(Spanned conditions) {
+        showConditionsDialog(conditions, () -> LoginManager.getInstance()
+                .logInWithReadPermissions(this, Collections.singletonList("email")));
+    }
+
+    private void showConditionsDialog(CharSequence conditions, Runnable onAccept) {
+        new MaterialDialog.Builder(this)
+                .content(conditions)
+                .positiveText(R.string.accept)
+                .negativeText(R.string.cancel)
+                .onPositive((dialog, which) -> onAccept.run())
+                .show();
+    }
+
+    @Override
+    public void onSuccess(LoginResult result) {
+        GraphRequest.newMeRequest(result.getAccessToken(), (me, response) -> mPresenter.loginByFacebook(
+                me.optString("email"), me.optString("id"), result.getAccessToken().getToken())).executeAsync();
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onError(FacebookException error) {
+        showErrorDialog(error.getMessage());
     }
 
     @Override
     public void showHomeScreen() {
+        startActivity(new Intent(this, HomeActivity.class));
+        finish();
     }
 
     @Override
     public void showFavouriteCommerceScreen(String user) {
+        startActivity(new Intent(this, FavoriteCommercesActivity.class));
+        finish();
     }
 
     @Override
     public void showConfirmationAccountScreen(String user, CommerceDTO commerce) {
+        startActivity(RegistrationConfirmationActivity.newIntent(this, commerce));
+        finish();
     }
 }

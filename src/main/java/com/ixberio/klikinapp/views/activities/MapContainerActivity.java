@@ -1,10 +1,14 @@
 package com.ixberio.klikinapp.views.activities;
 
+import android.support.v7.widget.SearchView;
+
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.mvp.presenters.MapContainerPresenter;
 import com.ixberio.klikinapp.mvp.views.MapContainerView;
+import com.ixberio.klikinapp.views.fragments.MapFragment;
 
 import javax.inject.Inject;
 
@@ -13,10 +17,16 @@ public class MapContainerActivity extends BaseActivity implements MapContainerVi
     @Inject
     MapContainerPresenter mPresenter;
 
+    @BindView(R.id.map_search)
+    SearchView mSearchView;
+
     @Override
     void initUi() {
         setContentView(R.layout.activity_map_container);
         ButterKnife.bind(this);
+        if (getSupportFragmentManager().findFragmentById(R.id.map_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.map_container, new MapFragment()).commit();
+        }
     }
 
     @Override
@@ -28,6 +38,8 @@ public class MapContainerActivity extends BaseActivity implements MapContainerVi
     void initPresenter() {
         mPresenter.attachView(this);
         mPresenter.onCreate();
+        mSearchView.setOnQueryTextListener(mPresenter);
+        mSearchView.setOnCloseListener(mPresenter);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.ixberio.klikinapp.views.activities;
 
+import android.widget.TextView;
+
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ixberio.klikinapp.R;
@@ -12,6 +15,9 @@ public class MasterpassPaymentFinishedActivity extends BaseActivity implements M
 
     @Inject
     MasterpassPaymentFinishedPresenter mPresenter;
+
+    @BindView(R.id.payment_outcome)
+    TextView mOutcome;
 
     @Override
     void initUi() {
@@ -28,10 +34,17 @@ public class MasterpassPaymentFinishedActivity extends BaseActivity implements M
     void initPresenter() {
         mPresenter.attachView(this);
         mPresenter.onCreate();
+        mPresenter.setReturnAddress(getIntent().getData());
     }
 
     @Override
     MasterpassPaymentFinishedPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void showOutcome(boolean paid) {
+        mOutcome.setText(paid ? R.string.payment_paid : R.string.payment_unpaid);
+        setResult(paid ? RESULT_OK : RESULT_CANCELED);
     }
 }

@@ -1,22 +1,22 @@
 package com.ixberio.klikinapp.views.activities;
 
-import butterknife.ButterKnife;
+import android.content.*;
 
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.constants.*;
+import com.ixberio.klikinapp.model.entities.OrderDTO;
 import com.ixberio.klikinapp.mvp.presenters.OrderConfirmationPresenter;
 import com.ixberio.klikinapp.mvp.views.OrderConfirmationView;
 
 import javax.inject.Inject;
 
-public class OrderConfirmationActivity extends BaseActivity implements OrderConfirmationView {
+public class OrderConfirmationActivity extends OrderFlowActivity implements OrderConfirmationView {
 
     @Inject
     OrderConfirmationPresenter mPresenter;
 
-    @Override
-    void initUi() {
-        setContentView(R.layout.activity_order_confirmation);
-        ButterKnife.bind(this);
+    public static Intent createIntent(Context context, OrderDTO order) {
+        return new Intent(context, OrderConfirmationActivity.class).putExtra(ORDER, GSON.toJson(order));
     }
 
     @Override
@@ -28,10 +28,18 @@ public class OrderConfirmationActivity extends BaseActivity implements OrderConf
     void initPresenter() {
         mPresenter.attachView(this);
         mPresenter.onCreate();
+        mPresenter.setOrder(mOrder);
     }
 
     @Override
     OrderConfirmationPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void showOrder(OrderDTO order) {
+        mText.setText(getString(R.string.order_confirmation, order.getCommerceName(), order.getId(),
+                new OrderType(order.getDelivery()).getLocaleValue(this), order.getSlot() == null ? "" : order.getSlot(),
+                order.getTotal() * .01f, new Currency(order.getCurrency()).getLocaleValue(this)));
     }
 }

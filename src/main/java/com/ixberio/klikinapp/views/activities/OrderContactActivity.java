@@ -1,23 +1,19 @@
 package com.ixberio.klikinapp.views.activities;
 
-import butterknife.ButterKnife;
+import android.widget.EditText;
 
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.presenters.OrderContactPresenter;
 import com.ixberio.klikinapp.mvp.views.OrderContactView;
 
 import javax.inject.Inject;
 
-public class OrderContactActivity extends BaseActivity implements OrderContactView {
+/** The phone and address that a delivery needs, as the customer left them last. */
+public class OrderContactActivity extends OrderFlowActivity implements OrderContactView {
 
     @Inject
     OrderContactPresenter mPresenter;
-
-    @Override
-    void initUi() {
-        setContentView(R.layout.activity_order_contact);
-        ButterKnife.bind(this);
-    }
 
     @Override
     void initInjector() {
@@ -26,6 +22,14 @@ public class OrderContactActivity extends BaseActivity implements OrderContactVi
 
     @Override
     void initPresenter() {
+        CustomerDTO customer = IxberioSession.getInstance().getCustomer();
+        EditText phone = add(new EditText(this));
+        phone.setHint(R.string.contact_phone);
+        phone.setText(customer.getPhone());
+        EditText address = add(new EditText(this));
+        address.setHint(R.string.contact_address);
+        address.setText(customer.getAddress());
+        button(R.string.order_place, v -> mPresenter.placeOrder(mOrder, phone.getText().toString(), address.getText().toString()));
         mPresenter.attachView(this);
         mPresenter.onCreate();
     }

@@ -1,5 +1,7 @@
 package com.ixberio.klikinapp.views.activities;
 
+import android.content.Intent;
+
 import butterknife.ButterKnife;
 
 import com.ixberio.klikinapp.R;
@@ -8,6 +10,7 @@ import com.ixberio.klikinapp.mvp.views.PaymentScannerView;
 
 import javax.inject.Inject;
 
+/** Asks the device's scanner app for the commerce's QR code, then pays there as at its table. */
 public class PaymentScannerActivity extends BaseActivity implements PaymentScannerView {
 
     @Inject
@@ -33,5 +36,26 @@ public class PaymentScannerActivity extends BaseActivity implements PaymentScann
     @Override
     PaymentScannerPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void scan() {
+        startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), 1);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == RESULT_OK) {
+            mPresenter.getCommerce(data.getStringExtra("SCAN_RESULT"));
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void showPaymentType(String commerceId) {
+        startActivity(new Intent(this, PaymentTypeActivity.class).putExtra("extras.commerce_id", commerceId)
+                .putExtra("extras.qr", true));
+        finish();
     }
 }

@@ -1,10 +1,16 @@
 package com.ixberio.klikinapp.views.activities;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.gson.Gson;
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.PaymentDTO;
 import com.ixberio.klikinapp.mvp.presenters.PaymentSuccessPresenter;
 import com.ixberio.klikinapp.mvp.views.PaymentSuccessView;
 
@@ -15,10 +21,14 @@ public class PaymentSuccessActivity extends BaseActivity implements PaymentSucce
     @Inject
     PaymentSuccessPresenter mPresenter;
 
+    @BindView(R.id.payment_balance)
+    TextView mBalance;
+
     @Override
     void initUi() {
         setContentView(R.layout.activity_payment_success);
         ButterKnife.bind(this);
+        setResult(RESULT_OK);
     }
 
     @Override
@@ -30,6 +40,8 @@ public class PaymentSuccessActivity extends BaseActivity implements PaymentSucce
     void initPresenter() {
         mPresenter.attachView(this);
         mPresenter.onCreate();
+        mPresenter.getBalance(new Gson().fromJson(getIntent().getStringExtra("extras.payment"), PaymentDTO.class)
+                .getCommerceId());
     }
 
     @Override
@@ -37,7 +49,13 @@ public class PaymentSuccessActivity extends BaseActivity implements PaymentSucce
         return mPresenter;
     }
 
+    /** From a payment screen, whose extra "extras.payment" names the commerce of the balance shown. */
     public static Intent newIntent(Context context, String paymentId) {
-        return new Intent(context, PaymentSuccessActivity.class);
+        return new Intent(context, PaymentSuccessActivity.class).putExtras(((Activity) context).getIntent());
+    }
+
+    @Override
+    public void showBalance(int kliks) {
+        mBalance.setText(getString(R.string.payment_success, kliks));
     }
 }

@@ -1,8 +1,16 @@
 package com.ixberio.klikinapp.views.activities;
 
+import android.content.Intent;
+import android.text.Html;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.mvp.presenters.RegistrationPresenter;
 import com.ixberio.klikinapp.mvp.views.RegistrationView;
 
@@ -12,6 +20,15 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
 
     @Inject
     RegistrationPresenter mPresenter;
+
+    @BindView(R.id.registration_email_edit_text)
+    EditText mEmailEditText;
+
+    @BindView(R.id.registration_password_edit_text)
+    EditText mPasswordEditText;
+
+    @BindView(R.id.registration_terms_check_box)
+    CheckBox mTermsCheckBox;
 
     @Override
     void initUi() {
@@ -33,5 +50,38 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
     @Override
     RegistrationPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @OnClick(R.id.registration_button)
+    void onRegisterClick() {
+        mPresenter.registerByEmail(mEmailEditText.getText().toString(), mPasswordEditText.getText().toString(),
+                mTermsCheckBox.isChecked());
+    }
+
+    @Override
+    public void showTerms(String doubleLopdFranchiseName) {
+        if (doubleLopdFranchiseName != null) {
+            mTermsCheckBox.setText(Html.fromHtml(getString(R.string.registration_accept_double_terms_label,
+                    doubleLopdFranchiseName, "5a3ad5fe084c0600057ba7a2")));
+        }
+    }
+
+    @Override
+    public void showFieldErrors(boolean email, boolean password, boolean terms) {
+        mEmailEditText.setError(email ? getString(R.string.signin_error_email) : null);
+        mPasswordEditText.setError(password ? getString(R.string.signin_error_password) : null);
+        mTermsCheckBox.setError(terms ? getString(R.string.signin_error_terms) : null);
+    }
+
+    @Override
+    public void showFavouriteCommerceScreen() {
+        startActivity(new Intent(this, FavoriteCommercesActivity.class));
+        finishAffinity();
+    }
+
+    @Override
+    public void showConfirmationAccountScreen(CommerceDTO commerce) {
+        startActivity(RegistrationConfirmationActivity.newIntent(this, commerce));
+        finishAffinity();
     }
 }

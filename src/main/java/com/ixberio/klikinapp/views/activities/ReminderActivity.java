@@ -1,7 +1,12 @@
 package com.ixberio.klikinapp.views.activities;
 
-import butterknife.ButterKnife;
+import android.widget.EditText;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.mvp.presenters.ReminderPresenter;
 import com.ixberio.klikinapp.mvp.views.ReminderView;
@@ -12,6 +17,9 @@ public class ReminderActivity extends BaseActivity implements ReminderView {
 
     @Inject
     ReminderPresenter mPresenter;
+
+    @BindView(R.id.reminder_email_edit_text)
+    EditText mEmailEditText;
 
     @Override
     void initUi() {
@@ -33,5 +41,24 @@ public class ReminderActivity extends BaseActivity implements ReminderView {
     @Override
     ReminderPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @OnClick(R.id.reminder_button)
+    void onRememberClick() {
+        mPresenter.rememberPassword(mEmailEditText.getText().toString());
+    }
+
+    @Override
+    public void showEmailError(boolean show) {
+        mEmailEditText.setError(show ? getString(R.string.signin_error_email) : null);
+    }
+
+    @Override
+    public void showReminderSent() {
+        new MaterialDialog.Builder(this)
+                .content(R.string.signin_reminder_sent)
+                .positiveText(R.string.accept)
+                .dismissListener(dialog -> finish())
+                .show();
     }
 }

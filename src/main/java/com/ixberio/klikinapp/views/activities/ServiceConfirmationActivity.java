@@ -1,8 +1,16 @@
 package com.ixberio.klikinapp.views.activities;
 
-import butterknife.ButterKnife;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.google.gson.Gson;
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.BookingDTO;
 import com.ixberio.klikinapp.mvp.presenters.ServiceConfirmationPresenter;
 import com.ixberio.klikinapp.mvp.views.ServiceConfirmationView;
 
@@ -10,13 +18,23 @@ import javax.inject.Inject;
 
 public class ServiceConfirmationActivity extends BaseActivity implements ServiceConfirmationView {
 
+    static final String EXTRA_BOOKING = "extras.booking";
+    static final String EXTRA_SUMMARY = "extras.summary";
+
     @Inject
     ServiceConfirmationPresenter mPresenter;
+
+    @BindView(R.id.booking_summary)
+    TextView mSummary;
+
+    @BindView(R.id.booking_confirm)
+    Button mConfirm;
 
     @Override
     void initUi() {
         setContentView(R.layout.activity_service_confirmation);
         ButterKnife.bind(this);
+        mSummary.setText(getIntent().getStringExtra(EXTRA_SUMMARY));
     }
 
     @Override
@@ -33,5 +51,16 @@ public class ServiceConfirmationActivity extends BaseActivity implements Service
     @Override
     ServiceConfirmationPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @OnClick(R.id.booking_confirm)
+    void onConfirm() {
+        mPresenter.createBooking(new Gson().fromJson(getIntent().getStringExtra(EXTRA_BOOKING), BookingDTO.class));
+    }
+
+    @Override
+    public void showCreated() {
+        mSummary.setText(R.string.booking_created);
+        mConfirm.setVisibility(View.GONE);
     }
 }

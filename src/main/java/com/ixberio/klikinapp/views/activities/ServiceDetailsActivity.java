@@ -1,22 +1,51 @@
 package com.ixberio.klikinapp.views.activities;
 
-import butterknife.ButterKnife;
+import android.content.Intent;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.OnItemSelected;
+
+import com.google.gson.Gson;
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.BookingDTO;
+import com.ixberio.klikinapp.model.entities.ResourceDTO;
+import com.ixberio.klikinapp.model.entities.ServiceDTO;
 import com.ixberio.klikinapp.mvp.presenters.ServiceDetailsPresenter;
 import com.ixberio.klikinapp.mvp.views.ServiceDetailsView;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
 public class ServiceDetailsActivity extends BaseActivity implements ServiceDetailsView {
 
+    static final String EXTRA_SERVICE = "extras.service";
+
     @Inject
     ServiceDetailsPresenter mPresenter;
+
+    @BindView(R.id.service_name)
+    TextView mName;
+
+    @BindView(R.id.service_resources)
+    Spinner mResources;
+
+    @BindView(R.id.service_times)
+    Spinner mTimes;
+
+    private ServiceDTO mService;
 
     @Override
     void initUi() {
         setContentView(R.layout.activity_service_details);
         ButterKnife.bind(this);
+        mService = new Gson().fromJson(getIntent().getStringExtra(EXTRA_SERVICE), ServiceDTO.class);
+        mName.setText(mService.name);
     }
 
     @Override
@@ -27,11 +56,41 @@ public class ServiceDetailsActivity extends BaseActivity implements ServiceDetai
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
+        mPresenter.getResources(getIntent().getStringExtra(ServicesActivity.EXTRA_COMMERCE_ID), mService.id);
     }
 
     @Override
     ServiceDetailsPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void showResources(List<ResourceDTO> resources) {
+        mResources.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, resources));
+    }
+
+    @OnItemSelected(R.id.service_resources)
+    void onResource() {
+        mTimes.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item,
+                ((ResourceDTO) mResources.getSelectedItem()).freeTimes));
+    }
+
+    @OnClick(R.id.service_next)
+    void onNext() {
+        if (mTimes.getSelectedItem() == null) {
+            return;
+        }
+        String[] time = mTimes.getSelectedItem().toString().split(" ");
+        BookingDTO booking = new BookingDTO();
+        booking.commerceId = getIntent().getStringExtra(ServicesActivity.EXTRA_COMMERCE_ID);
+        booking.serviceId = mService.id;
+        booking.resourceId = ((ResourceDTO) mResources.getSelectedItem()).id;
+        booking.date = time[0];
+        booking.time = time[1];
+        booking.people = 1;
+        startActivity(new Intent(this, ServiceConfirmationActivity.class)
+                .putExtra(ServiceConfirmationActivity.EXTRA_BOOKING, new Gson().toJson(booking))
+                .putExtra(ServiceConfirmationActivity.EXTRA_SUMMARY, getString(R.string.service_summary,
+                        mService.name, mResources.getSelectedItem(), time[0], time[1])));
     }
 }

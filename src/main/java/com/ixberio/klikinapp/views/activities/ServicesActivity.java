@@ -1,17 +1,31 @@
 package com.ixberio.klikinapp.views.activities;
 
+import android.content.Intent;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.gson.Gson;
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.ServiceDTO;
 import com.ixberio.klikinapp.mvp.presenters.ServicesPresenter;
 import com.ixberio.klikinapp.mvp.views.ServicesView;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
 public class ServicesActivity extends BaseActivity implements ServicesView {
 
+    static final String EXTRA_COMMERCE_ID = "extras.commerce_id";
+
     @Inject
     ServicesPresenter mPresenter;
+
+    @BindView(R.id.services_list)
+    ListView mList;
 
     @Override
     void initUi() {
@@ -27,11 +41,18 @@ public class ServicesActivity extends BaseActivity implements ServicesView {
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
+        mPresenter.getServices(getIntent().getStringExtra(EXTRA_COMMERCE_ID));
     }
 
     @Override
     ServicesPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void showServices(List<ServiceDTO> services) {
+        mList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, services));
+        mList.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, ServiceDetailsActivity.class)
+                .putExtras(getIntent()).putExtra(ServiceDetailsActivity.EXTRA_SERVICE, new Gson().toJson(services.get(position)))));
     }
 }

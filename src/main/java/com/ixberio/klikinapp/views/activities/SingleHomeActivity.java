@@ -3,15 +3,18 @@ package com.ixberio.klikinapp.views.activities;
 import android.content.Context;
 import android.content.Intent;
 
-import butterknife.ButterKnife;
-
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.CommerceDTO;
+import com.ixberio.klikinapp.model.entities.PromotionDTO;
 import com.ixberio.klikinapp.mvp.presenters.SingleHomePresenter;
 import com.ixberio.klikinapp.mvp.views.SingleHomeView;
+import com.ixberio.klikinapp.views.fragments.SimpleCommerceDetailsFragment;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
-public class SingleHomeActivity extends BaseActivity implements SingleHomeView {
+public class SingleHomeActivity extends HomeActivity implements SingleHomeView {
 
     private static final String EXTRA_COMMERCE_ID = "extras.commerce_id";
 
@@ -24,11 +27,7 @@ public class SingleHomeActivity extends BaseActivity implements SingleHomeView {
     @Inject
     SingleHomePresenter mPresenter;
 
-    @Override
-    void initUi() {
-        setContentView(R.layout.activity_single_home);
-        ButterKnife.bind(this);
-    }
+    private SimpleCommerceDetailsFragment mDetails;
 
     @Override
     void initInjector() {
@@ -36,13 +35,33 @@ public class SingleHomeActivity extends BaseActivity implements SingleHomeView {
     }
 
     @Override
-    void initPresenter() {
-        mPresenter.attachView(this);
-        mPresenter.onCreate();
+    SingleHomePresenter getPresenter() {
+        return mPresenter;
     }
 
     @Override
-    SingleHomePresenter getPresenter() {
-        return mPresenter;
+    public String getCommerceId() {
+        return getIntent().getStringExtra(EXTRA_COMMERCE_ID);
+    }
+
+    @Override
+    public void showCommerceDetails(String commerceId) {
+        mDetails = SimpleCommerceDetailsFragment.newInstance(commerceId);
+        getSupportFragmentManager().beginTransaction().replace(R.id.home_container, mDetails).commitNow();
+    }
+
+    @Override
+    public void showCommerce(CommerceDTO commerce) {
+        getSupportActionBar().setSubtitle(commerce.getName());
+    }
+
+    @Override
+    public void showPromotions(List<PromotionDTO> promotions) {
+        mDetails.showPromotions(promotions);
+    }
+
+    @Override
+    public void showCheckinPromotion(PromotionDTO promotion) {
+        mDetails.showCheckinPromotion(promotion);
     }
 }

@@ -27,6 +27,7 @@ public class CommerceAdapter extends RecyclerView.Adapter<CommerceAdapter.ViewHo
 
     public void setCommerces(List<CommerceDTO> commerces) {
         mCommerces = commerces;
+        notifyDataSetChanged();
     }
 
     @Override

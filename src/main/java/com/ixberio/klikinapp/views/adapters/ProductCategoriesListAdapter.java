@@ -34,7 +34,9 @@ public class ProductCategoriesListAdapter extends RecyclerView.Adapter<ProductCa
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.mNameTextView.setText(mProductCategories.get(position).getName());
+        ProductCategoryDTO category = mProductCategories.get(position);
+        holder.mNameTextView.setText(category.getName());
+        holder.itemView.setOnClickListener(v -> mPresenter.selectCategory(category));
     }
 
     @Override

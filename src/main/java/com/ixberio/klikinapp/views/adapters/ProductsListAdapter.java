@@ -5,6 +5,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.constants.Currency;
 import com.ixberio.klikinapp.model.entities.ProductRequestDTO;
 
 import java.util.List;
@@ -32,7 +34,9 @@ public class ProductsListAdapter extends RecyclerView.Adapter<ProductsListAdapte
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.mNameTextView.setText(mProducts.get(position).getName());
+        ProductRequestDTO line = mProducts.get(position);
+        holder.mNameTextView.setText(line.getName() + "  " + mContext.getString(R.string.set_price,
+                (line.getPrice() + line.getOptionsPrices() + line.getExtrasPrices()) * .01f, new Currency(mCurrency).getLocaleValue(mContext)));
     }
 
     @Override

@@ -1,6 +1,16 @@
 package com.ixberio.klikinapp.views.fragments;
 
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.google.gson.Gson;
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.BookingDTO;
 import com.ixberio.klikinapp.mvp.presenters.CheckBookingPresenter;
 import com.ixberio.klikinapp.mvp.views.CheckBookingView;
 
@@ -8,8 +18,26 @@ import javax.inject.Inject;
 
 public class CheckBookingFragment extends BaseFragment implements CheckBookingView {
 
+    private static final String ARG_BOOKING = "booking";
+
     @Inject
     CheckBookingPresenter mPresenter;
+
+    @BindView(R.id.booking_summary)
+    TextView mSummary;
+
+    @BindView(R.id.booking_confirm)
+    Button mConfirm;
+
+    private BookingDTO mBooking;
+
+    public static CheckBookingFragment newInstance(BookingDTO booking) {
+        CheckBookingFragment fragment = new CheckBookingFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_BOOKING, new Gson().toJson(booking));
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     void initInjector() {
@@ -19,16 +47,28 @@ public class CheckBookingFragment extends BaseFragment implements CheckBookingVi
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
+        mBooking = new Gson().fromJson(getArguments().getString(ARG_BOOKING), BookingDTO.class);
+        mSummary.setText(getString(R.string.booking_summary, mBooking.date, mBooking.time, mBooking.people));
     }
 
     @Override
     int getFragmentLayout() {
-        return R.layout.fragment_check_booking;
+        return R.layout.activity_service_confirmation;
     }
 
     @Override
     CheckBookingPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @OnClick(R.id.booking_confirm)
+    void onConfirm() {
+        mPresenter.createBooking(mBooking);
+    }
+
+    @Override
+    public void showCreated() {
+        mSummary.setText(R.string.booking_created);
+        mConfirm.setVisibility(View.GONE);
     }
 }

@@ -1,10 +1,25 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import java.util.List;
-import com.ixberio.klikinapp.model.entities.CommerceDTO;
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
+
+import butterknife.BindView;
+
+import com.google.android.gms.maps.model.LatLng;
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.mvp.presenters.CommercesListPresenter;
 import com.ixberio.klikinapp.mvp.views.CommercesListView;
+import com.ixberio.klikinapp.views.adapters.CommerceAdapter;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -12,6 +27,14 @@ public class CommercesListFragment extends BaseFragment implements CommercesList
 
     @Inject
     CommercesListPresenter mPresenter;
+
+    @BindView(R.id.commerces_list_search)
+    SearchView mSearchView;
+
+    @BindView(R.id.commerces_list_recycler)
+    RecyclerView mRecyclerView;
+
+    private CommerceAdapter mAdapter;
 
     @Override
     void initInjector() {
@@ -22,6 +45,24 @@ public class CommercesListFragment extends BaseFragment implements CommercesList
     void initPresenter() {
         mPresenter.attachView(this);
         mPresenter.onCreate();
+        mAdapter = new CommerceAdapter(getContext(), null, mPresenter);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.setAdapter(mAdapter);
+        mSearchView.setOnQueryTextListener(mPresenter);
+        mSearchView.setOnCloseListener(mPresenter);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Location location = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED ? ((LocationManager) getContext()
+                .getSystemService(Context.LOCATION_SERVICE)).getLastKnownLocation(LocationManager.PASSIVE_PROVIDER) : null;
+        if (location != null) {
+            mPresenter.searchAllCommercesWithLocation(new LatLng(location.getLatitude(), location.getLongitude()));
+        } else {
+            mPresenter.searchAllCommerces();
+        }
     }
 
     @Override
@@ -36,13 +77,16 @@ public class CommercesListFragment extends BaseFragment implements CommercesList
 
     @Override
     public void clearList() {
+        mAdapter.setCommerces(null);
     }
 
     @Override
     public void setCommerces(List<CommerceDTO> commerces) {
+        mAdapter.setCommerces(commerces);
     }
 
     @Override
     public void showCommerce(CommerceDTO commerce) {
+        CommerceDetailsFragment.open(this, CommerceDetailsFragment.newInstance(commerce.getId()));
     }
 }

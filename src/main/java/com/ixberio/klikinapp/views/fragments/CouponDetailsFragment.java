@@ -1,30 +1,23 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.CouponDTO;
 import com.ixberio.klikinapp.mvp.presenters.CouponDetailsPresenter;
 import com.ixberio.klikinapp.mvp.views.CouponDetailsView;
 
 import javax.inject.Inject;
 
-public class CouponDetailsFragment extends BaseFragment implements CouponDetailsView {
+public class CouponDetailsFragment extends BasePromotionDetailsFragment implements CouponDetailsView {
 
     @Inject
     CouponDetailsPresenter mPresenter;
 
+    public static CouponDetailsFragment newInstance(CouponDTO coupon) {
+        return withPromotion(new CouponDetailsFragment(), coupon, coupon.getPromotionId());
+    }
+
     @Override
     void initInjector() {
         getComponent().inject(this);
-    }
-
-    @Override
-    void initPresenter() {
-        mPresenter.attachView(this);
-        mPresenter.onCreate();
-    }
-
-    @Override
-    int getFragmentLayout() {
-        return R.layout.fragment_coupon_details;
     }
 
     @Override

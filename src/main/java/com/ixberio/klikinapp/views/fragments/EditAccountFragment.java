@@ -1,6 +1,12 @@
 package com.ixberio.klikinapp.views.fragments;
 
+import android.widget.EditText;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.CustomerDTO;
 import com.ixberio.klikinapp.mvp.presenters.EditAccountPresenter;
 import com.ixberio.klikinapp.mvp.views.EditAccountView;
 
@@ -10,6 +16,15 @@ public class EditAccountFragment extends BaseFragment implements EditAccountView
 
     @Inject
     EditAccountPresenter mPresenter;
+
+    @BindView(R.id.edit_name)
+    EditText mName;
+
+    @BindView(R.id.edit_email)
+    EditText mEmail;
+
+    @BindView(R.id.edit_phone)
+    EditText mPhone;
 
     @Override
     void initInjector() {
@@ -30,5 +45,30 @@ public class EditAccountFragment extends BaseFragment implements EditAccountView
     @Override
     EditAccountPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void showCustomer(CustomerDTO customer) {
+        mName.setText(customer.getName());
+        mEmail.setText(customer.getEmail());
+        mPhone.setText(customer.getPhone());
+    }
+
+    @OnClick(R.id.edit_save)
+    void save() {
+        mPresenter.save(mName.getText().toString(), mEmail.getText().toString(), mPhone.getText().toString().trim());
+    }
+
+    @Override
+    public void showFieldErrors(boolean name, boolean email, boolean phone) {
+        String error = getString(R.string.error_field);
+        mName.setError(name ? error : null);
+        mEmail.setError(email ? error : null);
+        mPhone.setError(phone ? error : null);
+    }
+
+    @Override
+    public void showSaved() {
+        getFragmentManager().popBackStack();
     }
 }

@@ -1,15 +1,33 @@
 package com.ixberio.klikinapp.views.fragments;
 
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.mvp.presenters.ExternalCommerceDetailsPresenter;
 import com.ixberio.klikinapp.mvp.views.ExternalCommerceDetailsView;
 
 import javax.inject.Inject;
 
+/** A commerce that is not on the platform: it only takes external bookings. */
 public class ExternalCommerceDetailsFragment extends BaseFragment implements ExternalCommerceDetailsView {
 
     @Inject
     ExternalCommerceDetailsPresenter mPresenter;
+
+    @BindView(R.id.external_commerce_text)
+    TextView mTextView;
+
+    public static ExternalCommerceDetailsFragment newInstance(CommerceDTO commerce) {
+        return CommerceDetailsFragment.with(new ExternalCommerceDetailsFragment(), "commerce", commerce);
+    }
+
+    private CommerceDTO commerce() {
+        return (CommerceDTO) getArguments().getSerializable("commerce");
+    }
 
     @Override
     void initInjector() {
@@ -20,6 +38,7 @@ public class ExternalCommerceDetailsFragment extends BaseFragment implements Ext
     void initPresenter() {
         mPresenter.attachView(this);
         mPresenter.onCreate();
+        mTextView.setText(commerce().getName() + "\n" + commerce().getAddress());
     }
 
     @Override
@@ -30,5 +49,10 @@ public class ExternalCommerceDetailsFragment extends BaseFragment implements Ext
     @Override
     ExternalCommerceDetailsPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @OnClick(R.id.external_commerce_book)
+    void onBook() {
+        CommerceDetailsFragment.open(this, NewExternalBookingFragment.newInstance(commerce().getId()));
     }
 }

@@ -1,10 +1,18 @@
 package com.ixberio.klikinapp.views.fragments;
 
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
+
+import butterknife.BindView;
+
 import java.util.List;
 import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.mvp.presenters.FavoriteCommercesListPresenter;
 import com.ixberio.klikinapp.mvp.views.FavoriteCommercesListView;
+import com.ixberio.klikinapp.views.activities.RegistrationConfirmationActivity;
+import com.ixberio.klikinapp.views.adapters.CommerceAdapter;
 
 import javax.inject.Inject;
 
@@ -12,6 +20,14 @@ public class FavoriteCommercesListFragment extends BaseFragment implements Favor
 
     @Inject
     FavoriteCommercesListPresenter mPresenter;
+
+    @BindView(R.id.favorite_commerces_search_view)
+    SearchView mSearchView;
+
+    @BindView(R.id.favorite_commerces_recycler_view)
+    RecyclerView mRecyclerView;
+
+    private CommerceAdapter mAdapter;
 
     @Override
     void initInjector() {
@@ -22,6 +38,12 @@ public class FavoriteCommercesListFragment extends BaseFragment implements Favor
     void initPresenter() {
         mPresenter.attachView(this);
         mPresenter.onCreate();
+        mAdapter = new CommerceAdapter(getActivity(), null, mPresenter);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.setAdapter(mAdapter);
+        mSearchView.setOnQueryTextListener(mPresenter);
+        mSearchView.setOnCloseListener(mPresenter);
+        mPresenter.searchAllCommerces();
     }
 
     @Override
@@ -36,13 +58,18 @@ public class FavoriteCommercesListFragment extends BaseFragment implements Favor
 
     @Override
     public void clearList() {
+        setCommerces(null);
     }
 
     @Override
     public void setCommerces(List<CommerceDTO> commerces) {
+        mAdapter.setCommerces(commerces);
+        mAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void showConfirmationAccountScreen(CommerceDTO commerce) {
+        startActivity(RegistrationConfirmationActivity.newIntent(getActivity(), commerce));
+        getActivity().finish();
     }
 }

@@ -1,10 +1,17 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import java.util.List;
-import com.ixberio.klikinapp.model.entities.CommerceDTO;
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.mvp.presenters.MapPresenter;
 import com.ixberio.klikinapp.mvp.views.MapView;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -12,6 +19,11 @@ public class MapFragment extends BaseFragment implements MapView {
 
     @Inject
     MapPresenter mPresenter;
+
+    @BindView(R.id.map_view)
+    com.google.android.gms.maps.MapView mMapView;
+
+    private GoogleMap mMap;
 
     @Override
     void initInjector() {
@@ -21,7 +33,21 @@ public class MapFragment extends BaseFragment implements MapView {
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
+        mMapView.getMapAsync(map -> {
+            mMap = map;
+            map.setOnMarkerClickListener(marker -> {
+                CommerceDetailsFragment.open(this, CommerceDetailsFragment.newInstance(((CommerceDTO) marker.getTag()).getId()));
+                return true;
+            });
+        });
+    }
+
+    /** The presenter listens to the search until onPause. */
+    @Override
+    public void onResume() {
+        super.onResume();
         mPresenter.onCreate();
+        mPresenter.searchAllCommerces();
     }
 
     @Override
@@ -34,15 +60,26 @@ public class MapFragment extends BaseFragment implements MapView {
         return mPresenter;
     }
 
+    @OnClick(R.id.map_list_button)
+    void onListClicked() {
+        mPresenter.showListResults();
+    }
+
     @Override
     public void clearMap() {
+        mMap.clear();
     }
 
     @Override
     public void updateCommerces(List<CommerceDTO> commerces) {
+        for (CommerceDTO commerce : commerces) {
+            mMap.addMarker(new MarkerOptions().position(new LatLng(commerce.getLatitude(), commerce.getLongitude()))
+                    .title(commerce.getName())).setTag(commerce);
+        }
     }
 
     @Override
     public void showCommercesListScreen() {
+        CommerceDetailsFragment.open(this, new CommercesListFragment());
     }
 }

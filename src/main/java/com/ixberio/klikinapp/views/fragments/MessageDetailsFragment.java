@@ -1,6 +1,12 @@
 package com.ixberio.klikinapp.views.fragments;
 
+import android.os.Bundle;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.MessageDTO;
 import com.ixberio.klikinapp.mvp.presenters.MessageDetailsPresenter;
 import com.ixberio.klikinapp.mvp.views.MessageDetailsView;
 
@@ -8,8 +14,24 @@ import javax.inject.Inject;
 
 public class MessageDetailsFragment extends BaseFragment implements MessageDetailsView {
 
+    private static final String EXTRA_MESSAGE_ID = "extras.message_id";
+
     @Inject
     MessageDetailsPresenter mPresenter;
+
+    @BindView(R.id.message_title)
+    TextView mTitle;
+
+    @BindView(R.id.message_text)
+    TextView mText;
+
+    public static MessageDetailsFragment newInstance(String messageId) {
+        Bundle args = new Bundle();
+        args.putString(EXTRA_MESSAGE_ID, messageId);
+        MessageDetailsFragment fragment = new MessageDetailsFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     void initInjector() {
@@ -19,7 +41,7 @@ public class MessageDetailsFragment extends BaseFragment implements MessageDetai
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
+        mPresenter.read(getArguments().getString(EXTRA_MESSAGE_ID));
     }
 
     @Override
@@ -30,5 +52,11 @@ public class MessageDetailsFragment extends BaseFragment implements MessageDetai
     @Override
     MessageDetailsPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void showMessage(MessageDTO message) {
+        mTitle.setText(message.getTitle());
+        mText.setText(message.getText());
     }
 }

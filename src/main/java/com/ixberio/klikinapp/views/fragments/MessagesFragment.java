@@ -1,8 +1,17 @@
 package com.ixberio.klikinapp.views.fragments;
 
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.MessageDTO;
 import com.ixberio.klikinapp.mvp.presenters.MessagesPresenter;
 import com.ixberio.klikinapp.mvp.views.MessagesView;
+import com.ixberio.klikinapp.views.activities.HomeActivity;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -10,6 +19,9 @@ public class MessagesFragment extends BaseFragment implements MessagesView {
 
     @Inject
     MessagesPresenter mPresenter;
+
+    @BindView(R.id.messages_list)
+    LinearLayout mList;
 
     @Override
     void initInjector() {
@@ -30,5 +42,16 @@ public class MessagesFragment extends BaseFragment implements MessagesView {
     @Override
     MessagesPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void showMessages(List<MessageDTO> messages) {
+        for (MessageDTO message : messages) {
+            TextView item = new TextView(getContext());
+            item.setPadding(0, 24, 0, 24);
+            item.setText(message.isRead() ? message.getTitle() : getString(R.string.message_unread, message.getTitle()));
+            item.setOnClickListener(v -> ((HomeActivity) getActivity()).showFragment(MessageDetailsFragment.newInstance(message.getId())));
+            mList.addView(item);
+        }
     }
 }

@@ -1,8 +1,22 @@
 package com.ixberio.klikinapp.views.fragments;
 
+import android.content.Intent;
+import android.text.InputType;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.CustomerDTO;
 import com.ixberio.klikinapp.mvp.presenters.MyAccountPresenter;
 import com.ixberio.klikinapp.mvp.views.MyAccountView;
+import com.ixberio.klikinapp.views.activities.HomeActivity;
+import com.ixberio.klikinapp.views.activities.LoginActivity;
 
 import javax.inject.Inject;
 
@@ -10,6 +24,9 @@ public class MyAccountFragment extends BaseFragment implements MyAccountView {
 
     @Inject
     MyAccountPresenter mPresenter;
+
+    @BindView(R.id.account_data)
+    TextView mData;
 
     @Override
     void initInjector() {
@@ -30,5 +47,32 @@ public class MyAccountFragment extends BaseFragment implements MyAccountView {
     @Override
     MyAccountPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void showCustomer(CustomerDTO customer) {
+        mData.setText(Stream.of(customer.getName(), customer.getEmail(), customer.getPhone()).filterNot(TextUtils::isEmpty).collect(Collectors.joining("\n")));
+    }
+
+    @OnClick(R.id.account_edit)
+    void edit() {
+        ((HomeActivity) getActivity()).showFragment(new EditAccountFragment());
+    }
+
+    @OnClick(R.id.account_remove)
+    void remove() {
+        new MaterialDialog.Builder(getActivity())
+                .title(R.string.account_remove)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                .input(R.string.account_password, 0, (dialog, input) -> mPresenter.removeAccount(input.toString()))
+                .positiveText(R.string.accept)
+                .negativeText(R.string.cancel)
+                .show();
+    }
+
+    @Override
+    public void showLoginScreen() {
+        startActivity(new Intent(getActivity(), LoginActivity.class));
+        getActivity().finish();
     }
 }

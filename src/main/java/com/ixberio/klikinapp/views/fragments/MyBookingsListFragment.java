@@ -1,8 +1,19 @@
 package com.ixberio.klikinapp.views.fragments;
 
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import butterknife.BindView;
+import butterknife.OnItemClick;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.annimon.stream.Stream;
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.BookingDTO;
 import com.ixberio.klikinapp.mvp.presenters.MyBookingsListPresenter;
 import com.ixberio.klikinapp.mvp.views.MyBookingsListView;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -10,6 +21,11 @@ public class MyBookingsListFragment extends BaseFragment implements MyBookingsLi
 
     @Inject
     MyBookingsListPresenter mPresenter;
+
+    @BindView(R.id.bookings_list)
+    ListView mList;
+
+    private List<BookingDTO> mBookings;
 
     @Override
     void initInjector() {
@@ -30,5 +46,21 @@ public class MyBookingsListFragment extends BaseFragment implements MyBookingsLi
     @Override
     MyBookingsListPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void showBookings(List<BookingDTO> bookings) {
+        mBookings = bookings;
+        String[] states = getResources().getStringArray(R.array.booking_states);
+        mList.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, Stream.of(bookings)
+                .map(b -> getString(R.string.booking_line, b.date, b.time, b.people, states[b.status.ordinal()])).toList()));
+    }
+
+    @OnItemClick(R.id.bookings_list)
+    void onBooking(int position) {
+        if (mBookings.get(position).status == BookingDTO.Status.PENDING) {
+            new MaterialDialog.Builder(getActivity()).content(R.string.booking_cancel_ask).positiveText(R.string.accept)
+                    .negativeText(R.string.cancel).onPositive((dialog, which) -> mPresenter.cancelBooking(position)).show();
+        }
     }
 }

@@ -1,12 +1,15 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import com.ixberio.klikinapp.R;
+import android.support.v4.app.Fragment;
+
+import com.ixberio.klikinapp.model.entities.CouponDTO;
+import com.ixberio.klikinapp.model.entities.PromotionDTO;
 import com.ixberio.klikinapp.mvp.presenters.MyCouponsPresenter;
 import com.ixberio.klikinapp.mvp.views.MyCouponsView;
 
 import javax.inject.Inject;
 
-public class MyCouponsFragment extends BaseFragment implements MyCouponsView {
+public class MyCouponsFragment extends BasePromotionsListFragment implements MyCouponsView {
 
     @Inject
     MyCouponsPresenter mPresenter;
@@ -19,16 +22,16 @@ public class MyCouponsFragment extends BaseFragment implements MyCouponsView {
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
-    }
-
-    @Override
-    int getFragmentLayout() {
-        return R.layout.fragment_my_coupons;
+        mPresenter.getCoupons();
     }
 
     @Override
     MyCouponsPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    Fragment details(PromotionDTO coupon) {
+        return CouponDetailsFragment.newInstance((CouponDTO) coupon);
     }
 }

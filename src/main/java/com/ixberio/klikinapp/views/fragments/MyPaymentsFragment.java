@@ -1,8 +1,18 @@
 package com.ixberio.klikinapp.views.fragments;
 
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import butterknife.BindView;
+
+import com.annimon.stream.Stream;
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.constants.Currency;
+import com.ixberio.klikinapp.model.entities.PaymentDTO;
 import com.ixberio.klikinapp.mvp.presenters.MyPaymentsPresenter;
 import com.ixberio.klikinapp.mvp.views.MyPaymentsView;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -10,6 +20,9 @@ public class MyPaymentsFragment extends BaseFragment implements MyPaymentsView {
 
     @Inject
     MyPaymentsPresenter mPresenter;
+
+    @BindView(R.id.my_payments_list)
+    ListView mList;
 
     @Override
     void initInjector() {
@@ -30,5 +43,13 @@ public class MyPaymentsFragment extends BaseFragment implements MyPaymentsView {
     @Override
     MyPaymentsPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void showPayments(List<PaymentDTO> payments) {
+        mList.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1,
+                Stream.of(payments).map(p -> getString(R.string.my_payment, p.getCommerceName(), p.getDate(),
+                        p.getAmount() * .01f, p.getKliks(), p.getTip() * .01f,
+                        new Currency(p.getCurrency()).getLocaleValue(getActivity()))).toList()));
     }
 }

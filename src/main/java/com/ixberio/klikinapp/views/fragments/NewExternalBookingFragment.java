@@ -1,8 +1,18 @@
 package com.ixberio.klikinapp.views.fragments;
 
+import android.os.Bundle;
+import android.widget.EditText;
+
+import butterknife.BindViews;
+import butterknife.OnClick;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.annimon.stream.Stream;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.mvp.presenters.NewExternalBookingPresenter;
 import com.ixberio.klikinapp.mvp.views.NewExternalBookingView;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -10,6 +20,17 @@ public class NewExternalBookingFragment extends BaseFragment implements NewExter
 
     @Inject
     NewExternalBookingPresenter mPresenter;
+
+    @BindViews({R.id.external_day, R.id.external_time, R.id.external_people, R.id.external_name, R.id.external_phone})
+    List<EditText> mFields;
+
+    public static NewExternalBookingFragment newInstance(String commerceId) {
+        NewExternalBookingFragment fragment = new NewExternalBookingFragment();
+        Bundle args = new Bundle();
+        args.putString(NewBookingFragment.ARG_COMMERCE_ID, commerceId);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     void initInjector() {
@@ -30,5 +51,22 @@ public class NewExternalBookingFragment extends BaseFragment implements NewExter
     @Override
     NewExternalBookingPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @OnClick(R.id.external_send)
+    void onSend() {
+        mPresenter.createBooking(getArguments().getString(NewBookingFragment.ARG_COMMERCE_ID),
+                Stream.of(mFields).map(field -> field.getText().toString()).toList());
+    }
+
+    @Override
+    public void showFieldError(int field) {
+        mFields.get(field).setError(getString(R.string.booking_field_error));
+    }
+
+    @Override
+    public void showCreated() {
+        new MaterialDialog.Builder(getActivity()).content(R.string.booking_created).positiveText(R.string.accept).show();
+        getFragmentManager().popBackStack();
     }
 }

@@ -1,13 +1,18 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import java.util.List;
-import com.ixberio.klikinapp.model.entities.ProductCategoryDTO;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.ProductCategoryDTO;
 import com.ixberio.klikinapp.mvp.presenters.OrderCategoryDetailsPresenter;
 import com.ixberio.klikinapp.mvp.views.OrderCategoryDetailsView;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
+/** A category: its title, and its products below. */
 public class OrderCategoryDetailsFragment extends BaseFragment implements OrderCategoryDetailsView {
 
     @Inject
@@ -22,6 +27,10 @@ public class OrderCategoryDetailsFragment extends BaseFragment implements OrderC
     void initPresenter() {
         mPresenter.attachView(this);
         mPresenter.onCreate();
+        Bundle args = getArguments();
+        mPresenter.setCategory(args.getString("commerce"), args.getString("id"), args.getString("name"));
+        getChildFragmentManager().beginTransaction().replace(R.id.order_category_products, ProductsByCategoryListFragment
+                .newInstance(args.getString("commerce"), args.getString("id"), args.getString("type"))).commit();
     }
 
     @Override
@@ -36,6 +45,18 @@ public class OrderCategoryDetailsFragment extends BaseFragment implements OrderC
 
     public static OrderCategoryDetailsFragment newInstance(String categoryId, String categoryName, String orderType,
             List<ProductCategoryDTO> productCategories) {
-        return new OrderCategoryDetailsFragment();
+        Bundle args = new Bundle();
+        args.putString("id", categoryId);
+        args.putString("name", categoryName);
+        args.putString("type", orderType);
+        args.putString("commerce", productCategories.get(0).getCommerceId());
+        OrderCategoryDetailsFragment fragment = new OrderCategoryDetailsFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void showTitle(String title) {
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(title);
     }
 }

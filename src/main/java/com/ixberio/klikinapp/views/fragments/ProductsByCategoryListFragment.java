@@ -1,8 +1,16 @@
 package com.ixberio.klikinapp.views.fragments;
 
+import android.os.Bundle;
+import android.widget.*;
+
+import com.annimon.stream.Stream;
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.ProductDTO;
 import com.ixberio.klikinapp.mvp.presenters.ProductsByCategoryListPresenter;
 import com.ixberio.klikinapp.mvp.views.ProductsByCategoryListView;
+import com.ixberio.klikinapp.views.activities.ProductDetailsActivity;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -10,6 +18,16 @@ public class ProductsByCategoryListFragment extends BaseFragment implements Prod
 
     @Inject
     ProductsByCategoryListPresenter mPresenter;
+
+    public static ProductsByCategoryListFragment newInstance(String commerceId, String categoryId, String orderType) {
+        Bundle args = new Bundle();
+        args.putString("commerce", commerceId);
+        args.putString("category", categoryId);
+        args.putString("type", orderType);
+        ProductsByCategoryListFragment fragment = new ProductsByCategoryListFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     void initInjector() {
@@ -20,6 +38,7 @@ public class ProductsByCategoryListFragment extends BaseFragment implements Prod
     void initPresenter() {
         mPresenter.attachView(this);
         mPresenter.onCreate();
+        mPresenter.setCategory(getArguments().getString("commerce"), getArguments().getString("category"));
     }
 
     @Override
@@ -30,5 +49,14 @@ public class ProductsByCategoryListFragment extends BaseFragment implements Prod
     @Override
     ProductsByCategoryListPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void showProducts(List<ProductDTO> products) {
+        ListView list = (ListView) getView();
+        list.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1,
+                Stream.of(products).map(p -> getString(R.string.order_line, p.getName(), p.getPrice() * .01f)).toList()));
+        list.setOnItemClickListener((parent, view, i, id) ->
+                startActivity(ProductDetailsActivity.createIntent(getActivity(), products.get(i), getArguments().getString("type"))));
     }
 }

@@ -1,15 +1,21 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import com.ixberio.klikinapp.R;
+import android.support.v4.app.Fragment;
+
+import com.ixberio.klikinapp.model.entities.PromotionDTO;
 import com.ixberio.klikinapp.mvp.presenters.PromotionsListPresenter;
 import com.ixberio.klikinapp.mvp.views.PromotionsListView;
 
 import javax.inject.Inject;
 
-public class PromotionsListFragment extends BaseFragment implements PromotionsListView {
+public class PromotionsListFragment extends BasePromotionsListFragment implements PromotionsListView {
 
     @Inject
     PromotionsListPresenter mPresenter;
+
+    public static PromotionsListFragment newInstance(String commerceId) {
+        return withCommerce(new PromotionsListFragment(), commerceId);
+    }
 
     @Override
     void initInjector() {
@@ -19,16 +25,16 @@ public class PromotionsListFragment extends BaseFragment implements PromotionsLi
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
-    }
-
-    @Override
-    int getFragmentLayout() {
-        return R.layout.fragment_promotions_list;
+        mPresenter.getPromotions(getArguments().getString(COMMERCE_ID));
     }
 
     @Override
     PromotionsListPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    Fragment details(PromotionDTO promotion) {
+        return PromotionDetailsFragment.newInstance(promotion);
     }
 }

@@ -1,5 +1,10 @@
 package com.ixberio.klikinapp.views.fragments;
 
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.mvp.presenters.TutorialPresenter;
 import com.ixberio.klikinapp.mvp.views.TutorialView;
@@ -10,6 +15,9 @@ public class TutorialFragment extends BaseFragment implements TutorialView {
 
     @Inject
     TutorialPresenter mPresenter;
+
+    @BindView(R.id.tutorial_text_view)
+    TextView mTextView;
 
     @Override
     void initInjector() {
@@ -30,5 +38,20 @@ public class TutorialFragment extends BaseFragment implements TutorialView {
     @Override
     TutorialPresenter getPresenter() {
         return mPresenter;
+    }
+
+    @OnClick(R.id.tutorial_button)
+    void onNextClick() {
+        mPresenter.next();
+    }
+
+    @Override
+    public void showPage(int textResId) {
+        mTextView.setText(textResId);
+    }
+
+    @Override
+    public void close() {
+        getActivity().onBackPressed();
     }
 }

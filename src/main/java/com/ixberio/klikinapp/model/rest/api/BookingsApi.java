@@ -1,4 +1,35 @@
 package com.ixberio.klikinapp.model.rest.api;
 
+import com.ixberio.klikinapp.model.entities.BookingConfigDTO;
+import com.ixberio.klikinapp.model.entities.BookingDTO;
+import com.ixberio.klikinapp.model.entities.ResourceDTO;
+import com.ixberio.klikinapp.model.entities.ServiceDTO;
+
+import java.util.List;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import rx.Observable;
+
 public interface BookingsApi {
+
+    @GET("commerces/{commerceId}/bookingConfig")
+    Observable<BookingConfigDTO> getBookingConfig(@Path("commerceId") String commerceId);
+
+    @GET("commerces/{commerceId}/services")
+    Observable<List<ServiceDTO>> getServices(@Path("commerceId") String commerceId);
+
+    @GET("commerces/{commerceId}/services/{serviceId}/resources")
+    Observable<List<ResourceDTO>> getResources(@Path("commerceId") String commerceId, @Path("serviceId") String serviceId);
+
+    @POST("bookings")
+    Observable<BookingDTO> createBooking(@Body BookingDTO booking);
+
+    @GET("customers/{customerId}/bookings")
+    Observable<List<BookingDTO>> getBookings(@Path("customerId") String customerId);
+
+    @POST("bookings/{bookingId}/cancel")
+    Observable<BookingDTO> cancelBooking(@Path("bookingId") String bookingId);
 }

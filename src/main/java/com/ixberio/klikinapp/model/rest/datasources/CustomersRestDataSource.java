@@ -1,9 +1,12 @@
 package com.ixberio.klikinapp.model.rest.datasources;
 
+import com.ixberio.klikinapp.model.entities.CustomerDTO;
 import com.ixberio.klikinapp.model.repository.CustomersRepository;
 import com.ixberio.klikinapp.model.rest.api.CustomersApi;
 
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class CustomersRestDataSource extends BaseRestDataSource implements CustomersRepository {
 
@@ -12,5 +15,20 @@ public class CustomersRestDataSource extends BaseRestDataSource implements Custo
     @Inject
     public CustomersRestDataSource() {
         mCustomersApi = getApiAdapter().create(CustomersApi.class);
+    }
+
+    @Override
+    public Observable<CustomerDTO> getCustomer(String userId) {
+        return mCustomersApi.getCustomer(userId);
+    }
+
+    @Override
+    public Observable<CustomerDTO> createCustomer(CustomerDTO customer) {
+        return mCustomersApi.createCustomer(customer);
+    }
+
+    @Override
+    public Observable<CustomerDTO> editCustomer(CustomerDTO customer) {
+        return mCustomersApi.editCustomer(customer.getId(), customer);
     }
 }

@@ -1,9 +1,12 @@
 package com.ixberio.klikinapp.model.rest.datasources;
 
+import com.ixberio.klikinapp.model.entities.WhiteLabelGroupConfigDTO;
 import com.ixberio.klikinapp.model.repository.WhiteLabelRepository;
 import com.ixberio.klikinapp.model.rest.api.WhiteLabelApi;
 
 import javax.inject.Inject;
+
+import rx.Observable;
 
 public class WhiteLabelRestDataSource extends BaseRestDataSource implements WhiteLabelRepository {
 
@@ -12,5 +15,10 @@ public class WhiteLabelRestDataSource extends BaseRestDataSource implements Whit
     @Inject
     public WhiteLabelRestDataSource() {
         mWhiteLabelApi = getApiAdapter().create(WhiteLabelApi.class);
+    }
+
+    @Override
+    public Observable<WhiteLabelGroupConfigDTO> getWhiteLabelGroupConfig(String whiteLabelGroupId) {
+        return mWhiteLabelApi.getWhiteLabelGroupConfig(whiteLabelGroupId);
     }
 }

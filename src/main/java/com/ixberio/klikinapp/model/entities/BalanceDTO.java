@@ -1,0 +1,10 @@
+package com.ixberio.klikinapp.model.entities;
+
+public class BalanceDTO {
+
+    private int kliks;
+
+    public int getKliks() {
+        return kliks;
+    }
+}

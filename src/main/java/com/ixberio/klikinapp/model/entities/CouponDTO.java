@@ -1,0 +1,11 @@
+package com.ixberio.klikinapp.model.entities;
+
+/** A promotion redeemed by a customer. */
+public class CouponDTO extends PromotionDTO {
+
+    private String promotionId;
+
+    public String getPromotionId() {
+        return promotionId;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixberio.klikinapp.model.entities;
+
+public class ServiceDTO {
+
+    public String id;
+    public String name;
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Facebook SDK (see login/LoginManager). */
+package com.facebook;
+
+public class GraphResponse {
+}

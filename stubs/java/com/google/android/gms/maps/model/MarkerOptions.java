@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Google Maps' MarkerOptions (see MapView): the stand-in map shows only the title.
+ */
+package com.google.android.gms.maps.model;
+
+public final class MarkerOptions {
+
+    private String mTitle;
+
+    public MarkerOptions position(LatLng position) {
+        return this;
+    }
+
+    public MarkerOptions title(String title) {
+        mTitle = title;
+        return this;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
+}
