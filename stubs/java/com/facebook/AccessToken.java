@@ -12,8 +12,4 @@ public class AccessToken {
     public String getToken() {
         return "fb-token-" + mEmail;
     }
-
-    public String getUserId() {
-        return "fb-" + mEmail.split("@")[0];
-    }
 }

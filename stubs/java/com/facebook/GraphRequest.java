@@ -1,10 +1,9 @@
-/* Stand-in for the Facebook SDK (see login/LoginManager): "me" answers the account's id and email. */
+/* Stand-in for the Facebook SDK (see login/LoginManager): "me" answers the account's email and id. */
 package com.facebook;
 
-import org.json.JSONObject;
+import java.util.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import org.json.JSONObject;
 
 public class GraphRequest {
 
@@ -20,7 +19,7 @@ public class GraphRequest {
 
     public static GraphRequest newMeRequest(AccessToken accessToken, GraphJSONObjectCallback callback) {
         Map<String, String> me = new HashMap<>();
-        me.put("id", accessToken.getUserId());
+        me.put("id", "fb-" + accessToken.mEmail.split("@")[0]);
         me.put("email", accessToken.mEmail);
         return new GraphRequest(() -> callback.onCompleted(new JSONObject(me), new GraphResponse()));
     }

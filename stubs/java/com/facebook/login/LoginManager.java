@@ -1,16 +1,10 @@
-/*
- * Stand-in for the Facebook SDK's sign-in, with no Facebook: it signs in the account whose email
- * the app's facebook_account setting holds (its user id is "fb-" and the email's local part), else
- * the sign-in is cancelled.
- */
+/* Stand-in for the Facebook SDK's sign-in: it signs in the account that the facebook_account setting names, else cancels. */
 package com.facebook.login;
 
 import android.app.Activity;
 import android.preference.PreferenceManager;
 
-import com.facebook.AccessToken;
-import com.facebook.CallbackManager;
-import com.facebook.FacebookCallback;
+import com.facebook.*;
 
 import java.util.Collection;
 
@@ -33,7 +27,7 @@ public class LoginManager {
         if (email == null) {
             mCallback.onCancel();
         } else {
-            mCallback.onSuccess(new LoginResult(new AccessToken(email)));
+            mCallback.onSuccess(new LoginResult(email));
         }
     }
 }

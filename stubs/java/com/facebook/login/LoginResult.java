@@ -7,8 +7,8 @@ public class LoginResult {
 
     private final AccessToken mAccessToken;
 
-    LoginResult(AccessToken accessToken) {
-        mAccessToken = accessToken;
+    LoginResult(String email) {
+        mAccessToken = new AccessToken(email);
     }
 
     public AccessToken getAccessToken() {

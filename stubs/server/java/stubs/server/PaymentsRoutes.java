@@ -1,11 +1,10 @@
 package stubs.server;
 
-import static stubs.server.StubServer.str;
-
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import stubs.server.StubServer.HttpError;
+
+import static stubs.server.StubServer.str;
 
 /** The calls of the app's PaymentsRepository, and the gateway page: a billing stand-in, it charges nothing. */
 class PaymentsRoutes {
@@ -18,41 +17,28 @@ class PaymentsRoutes {
             String customerId = str(r.account(), "customerId");
             JsonObject config = server.get("paymentConfigs", commerceId);
             int kliks = p.get("kliks").getAsInt();
-            if (!config.getAsJsonArray("methods").contains(p.get("method")) || kliks < 0
+            if (!config.getAsJsonArray("methods").contains(p.get("method"))
                     || kliks > PointsRoutes.balance(server, customerId, commerceId).get("kliks").getAsInt()) {
                 throw new HttpError(400, "Method not offered or kliks short");
             }
             int share = p.get("amount").getAsInt() * p.get("parts").getAsInt() / p.get("people").getAsInt();
-            int kliksValue = Math.min(share, kliks * PointsRoutes.config(server, commerceId).get("klikValue").getAsInt());
-            int total = share - kliksValue + p.get("tip").getAsInt();
+            int total = share + p.get("tip").getAsInt()
+                    - Math.min(share, kliks * PointsRoutes.config(server, commerceId).get("klikValue").getAsInt());
             p.addProperty("customerId", customerId);
             p.addProperty("commerceName", str(server.get("commerces", commerceId), "name"));
-            p.addProperty("kliksValue", kliksValue);
             p.addProperty("total", total);
             p.addProperty("currency", str(config, "currency"));
             p.addProperty("date", String.format("%tF %<tR", new java.util.Date()));
             p.addProperty("status", total == 0 ? "PAID" : "PENDING");
-            server.insert("payments", p).addProperty("gatewayUrl", "payments/" + str(p, "id") + "/gateway");
+            server.insert("payments", p).addProperty("gatewayUrl", server.getUrl() + "payments/" + str(p, "id") + "/gateway");
             return settle(server, p);
         });
-        server.route("POST", "payments/{id}/verify", r -> settle(server, payment(server, r)));
-        server.route("GET", "payments/{id}", r -> payment(server, r));
-        server.route("GET", "customers/{id}/payments", r -> {
-            JsonArray result = new JsonArray();
-            server.where("payments", "customerId", str(r.account(), "customerId")).forEach(result::add);
-            return result;
-        });
+        PointsRoutes.signedIn(server, "POST", "payments/{id}/verify", r -> settle(server, server.get("payments", r.param("id"))));
+        PointsRoutes.signedIn(server, "GET", "payments/{id}", r -> server.get("payments", r.param("id")));
+        server.route("GET", "customers/{id}/payments", r -> server.where("payments", "customerId", str(r.account(), "customerId")));
         server.route("GET", "payments/{id}/gateway", r -> new StubServer.Page("<a href=\"ixberio://"
                 + ("MASTERPASS".equals(str(server.get("payments", r.param("id")), "method")) ? "masterpass" : "payment")
                 + "?status=unpaid\">Nothing is charged here: back to the app</a>"));
-    }
-
-    private static JsonObject payment(StubServer server, StubServer.Request r) {
-        JsonObject p = server.get("payments", r.param("id"));
-        if (!str(p, "customerId").equals(str(r.account(), "customerId"))) {
-            throw new HttpError(404, "Not found");
-        }
-        return p;
     }
 
     /** Once paid: used kliks off, earned ones on. */

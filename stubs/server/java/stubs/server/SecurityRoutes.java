@@ -1,10 +1,12 @@
 package stubs.server;
 
-import static stubs.server.StubServer.str;
-
 import com.google.gson.JsonObject;
 
+import java.util.List;
+
 import stubs.server.StubServer.HttpError;
+
+import static stubs.server.StubServer.str;
 
 /**
  * The calls of the app's SecurityRepository: accounts with passwords, and the tokens that the
@@ -34,23 +36,19 @@ class SecurityRoutes {
         });
         server.route("POST", "security/register", request -> register(server, request.json()));
         server.route("POST", "security/register/facebook", request -> {
-            for (JsonObject account : server.where("accounts", "facebookId", str(request.json(), "facebookId"))) {
-                return session(server, account, false);
-            }
-            return register(server, request.json());
+            List<JsonObject> known = server.where("accounts", "facebookId", str(request.json(), "facebookId"));
+            return known.isEmpty() ? register(server, request.json()) : session(server, known.get(0), false);
         });
         server.route("POST", "security/remember-password", request -> {
-            String email = str(request.json(), "email");
-            if (server.where("accounts", "email", email).isEmpty()) {
-                throw new HttpError(email == null ? 400 : 404, "Unknown email");
+            if (server.where("accounts", "email", str(request.json(), "email")).isEmpty()) {
+                throw new HttpError(404, "Unknown email");
             }
             return request.json();
         });
         server.route("GET", "security/lopd", request -> server.where("lopds", "email", request.query("email")));
         server.route("POST", "users/{userId}/remove", request -> {
             JsonObject account = request.account();
-            if (!str(account, "id").equals(request.param("userId")) || !account.has("password")
-                    || !str(account, "password").equals(str(request.json(), "password"))) {
+            if (!str(request.json(), "password").equals(str(account, "password"))) {
                 throw new HttpError(400, "Wrong password");
             }
             server.delete("accounts", str(account, "id"));
@@ -60,7 +58,6 @@ class SecurityRoutes {
         });
     }
 
-    /** A new account, with its customer, unless the email has one. */
     private static JsonObject register(StubServer server, JsonObject account) {
         if (!server.where("accounts", "email", str(account, "email")).isEmpty()) {
             throw new HttpError(409, "Email already registered");

@@ -1,8 +1,6 @@
 package stubs.server;
 
-/**
- * The calls of the app's WhiteLabelRepository: each group's config.
- */
+/** The calls of the app's WhiteLabelRepository: each group's config. */
 class WhiteLabelRoutes {
 
     static void register(StubServer server) {

@@ -5,8 +5,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.ixberio.klikinapp.injector.AppModule;
-import com.ixberio.klikinapp.injector.components.AppComponent;
-import com.ixberio.klikinapp.injector.components.DaggerAppComponent;
+import com.ixberio.klikinapp.injector.components.*;
 
 /**
  * Builds the app's component. Its settings (the server's base URL, the sample data switch and the

@@ -1,9 +1,5 @@
 package com.ixberio.klikinapp;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,16 +7,17 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.ixberio.klikinapp.model.entities.IxberioSession;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
+
 import stubs.server.StubServer;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Runs the app under Robolectric against a fresh server stand-in: the api_url setting points at

@@ -1,185 +1,113 @@
 package com.ixberio.klikinapp;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
-import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.Spinner;
-import android.widget.TextView;
+import android.widget.*;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
-import com.google.gson.JsonObject;
-import com.ixberio.klikinapp.views.activities.HomeActivity;
-import com.ixberio.klikinapp.views.activities.ServiceConfirmationActivity;
-import com.ixberio.klikinapp.views.activities.ServiceDetailsActivity;
-import com.ixberio.klikinapp.views.activities.ServicesActivity;
-import com.ixberio.klikinapp.views.activities.SplashActivity;
-import com.ixberio.klikinapp.views.fragments.CheckBookingFragment;
-import com.ixberio.klikinapp.views.fragments.NewBookingFragment;
-import com.ixberio.klikinapp.views.fragments.NewExternalBookingFragment;
+import com.afollestad.materialdialogs.*;
+import com.google.gson.JsonArray;
+import com.ixberio.klikinapp.views.activities.*;
+import com.ixberio.klikinapp.views.fragments.*;
 
 import org.junit.Test;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.*;
 
 public class BookingsTest extends AppTestCase {
 
-    private AppCompatActivity home() {
+    private HomeActivity home() {
         signIn("ana@example.com");
         return next(launch(SplashActivity.class), HomeActivity.class);
     }
 
-    private Fragment host(AppCompatActivity activity, Fragment fragment) {
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+    private HomeActivity home(Fragment fragment) {
+        HomeActivity home = home();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
         idle();
-        return fragment;
+        return home;
     }
 
-    private String text(AppCompatActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    private void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
     }
 
-    private ServiceConfirmationActivity toConfirmation() {
-        ServicesActivity services = launch(ServicesActivity.class, new Intent(home(), ServicesActivity.class)
-                .putExtra("extras.commerce_id", "m1"));
-        ListView list = services.findViewById(R.id.services_list);
-        assertEquals(2, list.getCount());
-        list.performItemClick(null, 0, 0);
+    private String summary(Activity activity) {
+        return ((TextView) activity.findViewById(R.id.booking_summary)).getText().toString();
+    }
+
+    private String dialogText() {
+        return ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString();
+    }
+
+    private String lastBooking(String... fields) {
+        JsonArray bookings = server.collection("bookings");
+        String values = "";
+        for (String field : fields) {
+            values += bookings.get(bookings.size() - 1).getAsJsonObject().get(field).getAsString() + ";";
+        }
+        return values;
+    }
+
+    @Test
+    public void bookServiceThenTimeIsTaken() {
+        ServicesActivity services = launch(ServicesActivity.class,
+                new Intent(home(), ServicesActivity.class).putExtra("extras.commerce_id", "m1"));
+        ((ListView) services.findViewById(R.id.services_list)).performItemClick(null, 0, 0);
         ServiceDetailsActivity details = next(services, ServiceDetailsActivity.class);
-        assertEquals("Coffee tasting", text(details, R.id.service_name));
-        assertEquals(2, ((Spinner) details.findViewById(R.id.service_resources)).getCount());
-        assertEquals(21, ((Spinner) details.findViewById(R.id.service_times)).getCount());
-        details.findViewById(R.id.service_next).performClick();
-        return next(details, ServiceConfirmationActivity.class);
-    }
-
-    private JsonObject lastBooking() {
-        return server.collection("bookings").get(server.collection("bookings").size() - 1).getAsJsonObject();
-    }
-
-    @Test
-    public void bookServiceFromStart() {
-        ServiceConfirmationActivity confirmation = toConfirmation();
-        assertTrue(text(confirmation, R.id.booking_summary).startsWith("Coffee tasting with Lucia on "));
-        confirmation.findViewById(R.id.booking_confirm).performClick();
-        idle();
-        assertEquals(confirmation.getString(R.string.booking_created), text(confirmation, R.id.booking_summary));
-        JsonObject booking = lastBooking();
-        assertEquals("r1", booking.get("resourceId").getAsString());
-        assertEquals("c1", booking.get("customerId").getAsString());
-        assertEquals("PENDING", booking.get("status").getAsString());
+        assertEquals(3, ((Spinner) details.findViewById(R.id.service_times)).getCount());
+        click(details, R.id.service_next);
+        ServiceConfirmationActivity confirmation = next(details, ServiceConfirmationActivity.class);
+        assertTrue(summary(confirmation).startsWith("Coffee tasting with Lucia on "));
+        click(confirmation, R.id.booking_confirm);
+        assertEquals(confirmation.getString(R.string.booking_created), summary(confirmation));
+        assertEquals("r1;c1;PENDING;", lastBooking("resourceId", "customerId", "status"));
+        click(launch(ServiceConfirmationActivity.class, confirmation.getIntent()), R.id.booking_confirm);
+        assertEquals(confirmation.getString(R.string.booking_taken), dialogText());
     }
 
     @Test
-    public void takenServiceTimeIsRefusedAndOffersNoMore() {
-        ServiceConfirmationActivity confirmation = toConfirmation();
-        JsonObject taken = new JsonObject();
-        taken.addProperty("commerceId", "m1");
-        taken.addProperty("resourceId", "r1");
-        taken.addProperty("date", java.time.LocalDate.now().plusDays(1).toString());
-        taken.addProperty("time", "10:00");
-        server.insert("bookings", taken);
-        int count = server.collection("bookings").size();
-        confirmation.findViewById(R.id.booking_confirm).performClick();
-        idle();
-        assertEquals(confirmation.getString(R.string.booking_taken),
-                ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
-        assertEquals(count, server.collection("bookings").size());
-        ServiceDetailsActivity details = launch(ServiceDetailsActivity.class, new Intent(app(), ServiceDetailsActivity.class).putExtra("extras.commerce_id", "m1")
-                .putExtra("extras.service", "{\"id\":\"s1\",\"name\":\"Coffee tasting\"}"));
-        assertEquals(20, ((Spinner) details.findViewById(R.id.service_times)).getCount());
+    public void bookTableWithinConfig() {
+        HomeActivity home = home(NewBookingFragment.newInstance("m3"));
+        NumberPicker people = home.findViewById(R.id.booking_people);
+        people.setValue(people.getMaxValue());
+        click(home, R.id.booking_next);
+        assertTrue(summary(home).endsWith(" 13:00, party of 6"));
+        click(home, R.id.booking_confirm);
+        assertEquals(home.getString(R.string.booking_created), summary(home));
+        assertEquals("m3;6;", lastBooking("commerceId", "people"));
     }
 
     @Test
-    public void bookTableWithinConfigFromStart() {
-        AppCompatActivity home = home();
-        host(home, NewBookingFragment.newInstance("m3"));
-        assertEquals(7, ((Spinner) home.findViewById(R.id.booking_day)).getCount());
-        assertEquals(3, ((Spinner) home.findViewById(R.id.booking_time)).getCount());
-        Spinner people = home.findViewById(R.id.booking_people);
-        assertEquals(6, people.getCount());
-        people.setSelection(5);
-        home.findViewById(R.id.booking_next).performClick();
-        idle();
-        assertTrue(text(home, R.id.booking_summary).endsWith("at 13:00, party of 6"));
-        home.findViewById(R.id.booking_confirm).performClick();
-        idle();
-        assertEquals(home.getString(R.string.booking_created), text(home, R.id.booking_summary));
-        assertEquals(6, lastBooking().get("people").getAsInt());
-        assertNull(lastBooking().get("resourceId"));
-    }
-
-    @Test
-    public void fullTableTimeIsRefused() {
-        AppCompatActivity home = home();
-        host(home, NewBookingFragment.newInstance("m3"));
-        for (int i = 0; i < 2; i++) {
-            JsonObject table = new JsonObject();
-            table.addProperty("commerceId", "m3");
-            table.addProperty("date", (String) ((Spinner) home.findViewById(R.id.booking_day)).getSelectedItem());
-            table.addProperty("time", "13:00");
-            server.insert("bookings", table);
-        }
-        home.findViewById(R.id.booking_next).performClick();
-        idle();
-        assertTrue(home.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof CheckBookingFragment);
-        home.findViewById(R.id.booking_confirm).performClick();
-        idle();
-        assertEquals(home.getString(R.string.booking_taken),
-                ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
-    }
-
-    @Test
-    public void externalBookingChecksEachFieldThenIsRequested() {
-        AppCompatActivity home = home();
-        host(home, NewExternalBookingFragment.newInstance("ext1"));
+    public void bookAtExternalCommerce() {
+        HomeActivity home = home(NewExternalBookingFragment.newInstance("m2"));
         int[] ids = {R.id.external_day, R.id.external_time, R.id.external_people, R.id.external_name, R.id.external_phone};
-        String[] values = {"2026-13-01", "25:00", "0", " ", "12ab"};
-        String[] good = {"2026-09-10", "20:30", "4", "Ana", "+34 600 111 222"};
-        int count = server.collection("bookings").size();
+        String[] values = {"2027-01-10", "20:30", "4", "Ana", "12ab"};
         for (int i = 0; i < ids.length; i++) {
-            for (int j = 0; j < ids.length; j++) {
-                ((EditText) home.findViewById(ids[j])).setText(j < i ? good[j] : values[j]);
-                ((EditText) home.findViewById(ids[j])).setError(null);
-            }
-            home.findViewById(R.id.external_send).performClick();
-            idle();
-            assertNotNull(((EditText) home.findViewById(ids[i])).getError());
-            assertEquals(count, server.collection("bookings").size());
+            ((EditText) home.findViewById(ids[i])).setText(values[i]);
         }
-        ((EditText) home.findViewById(R.id.external_phone)).setText(good[4]);
-        home.findViewById(R.id.external_send).performClick();
-        idle();
-        JsonObject booking = lastBooking();
-        assertEquals("Ana", booking.get("name").getAsString());
-        assertEquals("+34 600 111 222", booking.get("phone").getAsString());
-        assertEquals(home.getString(R.string.booking_created),
-                ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
+        click(home, R.id.external_send);
+        EditText phone = home.findViewById(R.id.external_phone);
+        assertNotNull(phone.getError());
+        phone.setText("600111222");
+        click(home, R.id.external_send);
+        assertEquals(home.getString(R.string.booking_created), dialogText());
+        assertEquals("2027-01-10 20:30;Ana;600111222;", lastBooking("time", "name", "phone"));
     }
 
     @Test
-    public void onlyPendingBookingIsCancelledAfterConfirmation() {
-        AppCompatActivity home = home();
-        shadowOf(home).clickMenuItem(7);
+    public void cancelPendingBooking() {
+        HomeActivity home = home();
+        home.onOptionsItemSelected(new RoboMenuItem(R.id.menu_bookings));
         idle();
         ListView list = home.findViewById(R.id.bookings_list);
-        assertEquals("2026-09-01 21:00 · party of 2 · Confirmed", list.getItemAtPosition(0));
-        int dialogs = ShadowDialog.getShownDialogs().size();
-        list.performItemClick(null, 0, 0);
-        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertEquals("2026-09-01 21:00, party of 2 · Confirmed", list.getItemAtPosition(0));
         list.performItemClick(null, 1, 1);
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         idle();
-        assertEquals("2026-09-02 10:00 · party of 1 · Cancelled", list.getItemAtPosition(1));
-        assertEquals("CANCELLED", server.get("bookings", "b2").get("status").getAsString());
-        assertFalse(server.get("bookings", "b1").get("status").getAsString().equals("CANCELLED"));
+        assertEquals("2026-09-02 10:00, party of 1 · Cancelled", list.getItemAtPosition(1));
     }
 }

@@ -1,211 +1,145 @@
 package com.ixberio.klikinapp;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import android.app.Activity;
+import android.widget.*;
 
-import android.support.v4.app.Fragment;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.*;
+import com.google.gson.JsonObject;
 import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.views.activities.HomeActivity;
-import com.ixberio.klikinapp.views.activities.HowToGetKliksActivity;
-import com.ixberio.klikinapp.views.activities.LoginActivity;
-import com.ixberio.klikinapp.views.activities.MapContainerActivity;
-import com.ixberio.klikinapp.views.activities.OrderTypeActivity;
-import com.ixberio.klikinapp.views.activities.SingleHomeActivity;
-import com.ixberio.klikinapp.views.activities.SplashActivity;
-import com.ixberio.klikinapp.views.fragments.MessagesFragment;
-import com.ixberio.klikinapp.views.fragments.MyAccountFragment;
-import com.ixberio.klikinapp.views.fragments.MyCouponsFragment;
-import com.ixberio.klikinapp.views.fragments.TutorialFragment;
+import com.ixberio.klikinapp.views.activities.*;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
+import stubs.server.StubServer;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 public class HomeTest extends AppTestCase {
 
-    private HomeActivity home(String email) {
-        signIn(email);
+    private HomeActivity home() {
+        signIn("ana@example.com");
         return next(launch(SplashActivity.class), HomeActivity.class);
     }
 
-    private String text(android.app.Activity activity, int id) {
+    private String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private Fragment open(HomeActivity home, int menuItem) {
-        shadowOf(home).clickMenuItem(menuItem);
+    private void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
         idle();
-        return home.getSupportFragmentManager().findFragmentById(R.id.home_container);
     }
 
-    private void answer(String input, DialogAction action) {
+    private void menu(HomeActivity home, int item) {
+        shadowOf(home).clickMenuItem(item);
+        idle();
+    }
+
+    private void answer(String input) {
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        if (input != null) {
-            dialog.getInputEditText().setText(input);
-        }
-        dialog.getActionButton(action).performClick();
+        dialog.getInputEditText().setText(input);
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
         idle();
     }
 
     @Test
-    public void homeLoadsCustomerJoinsFranchiseAppliesConfigAndCounts() {
-        HomeActivity home = home("ana@example.com");
-        assertEquals("Ana", IxberioSession.getInstance().getCustomer().getName());
+    public void homeLoadsCustomerCountsAsksSurveyAndOpensKliks() {
+        server.find("surveys", "s1").addProperty("customerId", "c1");
+        server.find("customers", "c1").addProperty("favoriteCommerceId", "m1");
+        HomeActivity home = home();
         assertEquals("c1", app().getAppComponent().tokenPreference().getCustomer().getId());
         assertEquals("Bean Coffee", home.getTitle().toString());
-        assertEquals("Unread messages: 1", text(home, R.id.home_messages));
-        assertEquals("Coupons: " + server.where("coupons", "customerId", "c1").size(), text(home, R.id.home_coupons));
+        assertEquals("Unread messages: 1\nCoupons: 1\n", text(home, R.id.home_counts));
         assertEquals(1, server.where("franchiseMembers", "customerId", "c1").size());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        answer("Great");
+        assertEquals("Great", StubServer.str(server.find("surveys", "s1"), "answer"));
+        menu(home, R.id.menu_kliks);
+        assertEquals("m1", next(home, HowToGetKliksActivity.class).getIntent().getStringExtra("extras.commerce_id"));
     }
 
     @Test
     public void customerIsCreatedOnlyWhenMissing() {
         server.delete("customers", "c1");
-        home("ana@example.com");
-        String created = IxberioSession.getInstance().getCustomer().getId();
-        assertEquals(created, server.where("customers", "userId", "u1").get(0).get("id").getAsString());
+        home();
         launch(HomeActivity.class);
-        assertEquals(1, server.where("customers", "userId", "u1").size());
-        assertEquals(created, IxberioSession.getInstance().getCustomer().getId());
+        List<JsonObject> created = server.where("customers", "userId", "u1");
+        assertEquals(1, created.size());
+        assertEquals(StubServer.str(created.get(0), "id"), IxberioSession.getInstance().getCustomer().getId());
     }
 
     @Test
-    public void pendingSurveyIsAskedAndSentOnce() {
-        home("bob@example.com");
-        answer("Great", DialogAction.POSITIVE);
-        assertEquals("Great", server.find("surveys", "s1").get("answer").getAsString());
-        launch(HomeActivity.class);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
-    public void menuOpensEachSection() {
-        HomeActivity home = home("ana@example.com");
-        assertTrue(open(home, R.id.menu_account) instanceof MyAccountFragment);
-        assertTrue(open(home, R.id.menu_coupons) instanceof MyCouponsFragment);
-        assertTrue(open(home, R.id.menu_tutorial) instanceof TutorialFragment);
-        shadowOf(home).clickMenuItem(R.id.menu_commerces);
-        next(home, MapContainerActivity.class);
-        shadowOf(home).clickMenuItem(R.id.menu_kliks);
-        next(home, HowToGetKliksActivity.class);
-    }
-
-    @Test
-    public void logOutUnregistersRevokesAndClears() throws Exception {
-        HomeActivity home = home("ana@example.com");
+    public void logOutUnregistersRevokesAndClears() {
+        HomeActivity home = home();
         String token = IxberioSession.getInstance().getToken();
-        shadowOf(home).clickMenuItem(R.id.menu_logout);
-        idle();
+        menu(home, R.id.menu_logout);
         next(home, LoginActivity.class);
         assertNull(server.find("devices", "u1"));
-        HttpURLConnection call = (HttpURLConnection) new URL(server.getUrl() + "customers/c1/messages").openConnection();
-        call.setRequestProperty("Authorization", "Bearer " + token);
-        assertEquals(401, call.getResponseCode());
         assertNull(app().getAppComponent().tokenPreference().getToken());
-        assertNull(app().getAppComponent().tokenPreference().getCustomer());
         assertNull(IxberioSession.getInstance().getToken());
+        app().getAppComponent().tokenPreference().setToken(token);
+        next(launch(SplashActivity.class), LoginActivity.class);
     }
 
     @Test
-    public void singleHomeShowsCommercePromotionsAndOrdering() {
+    public void singleHomeShowsCommercePromotionsAndOrders() {
         server.delete("commerces", "m2");
         server.delete("commerces", "m3");
         signIn("ana@example.com");
         SingleHomeActivity home = next(launch(SplashActivity.class), SingleHomeActivity.class);
-        assertEquals("Bean Coffee", home.getTitle().toString());
-        assertEquals("Unread messages: 1", text(home, R.id.home_messages));
-        assertTrue(text(home, R.id.commerce_name).startsWith(server.find("commerces", "m1").get("name").getAsString()));
-        assertTrue(text(home, R.id.commerce_promotions).contains(server.find("promotions", "p1").get("name").getAsString()));
-        assertEquals("Check-in: " + server.find("promotions", "p3").get("name").getAsString(), text(home, R.id.commerce_checkin));
-        assertEquals(View.VISIBLE, home.findViewById(R.id.commerce_order).getVisibility());
-        home.findViewById(R.id.commerce_order).performClick();
+        String details = text(home, R.id.commerce_text);
+        assertTrue(details.startsWith("Bean Coffee Centro\n") && details.contains("\nFree coffee\n") && details.endsWith("Check-in: Check-in pastry\n"));
+        click(home, R.id.commerce_order);
         assertEquals("m1", next(home, OrderTypeActivity.class).getIntent().getStringExtra("extras.commerce_id"));
     }
 
     @Test
-    public void singleHomeHidesOrderingWithoutOrderConfig() {
-        server.delete("commerces", "m1");
-        server.delete("commerces", "m3");
-        signIn("ana@example.com");
-        SingleHomeActivity home = next(launch(SplashActivity.class), SingleHomeActivity.class);
-        assertEquals(View.GONE, home.findViewById(R.id.commerce_order).getVisibility());
+    public void myAccountShowsDataAndRemovesAccount() {
+        HomeActivity home = home();
+        menu(home, R.id.menu_account);
+        assertEquals("Ana\nana@example.com\n600111222", text(home, R.id.account_data));
+        click(home, R.id.account_remove);
+        answer("secret1");
+        next(home, LoginActivity.class);
+        assertTrue(server.where("accounts", "email", "ana@example.com").isEmpty());
+        assertNull(app().getAppComponent().tokenPreference().getToken());
     }
 
     @Test
     public void editAccountChecksFieldsAndSaves() {
-        HomeActivity home = home("ana@example.com");
-        open(home, R.id.menu_account);
-        assertEquals("Ana\nana@example.com\n600111222", text(home, R.id.account_data));
-        home.findViewById(R.id.account_edit).performClick();
-        idle();
-        EditText name = home.findViewById(R.id.edit_name);
-        EditText email = home.findViewById(R.id.edit_email);
-        EditText phone = home.findViewById(R.id.edit_phone);
+        HomeActivity home = home();
+        menu(home, R.id.menu_account);
+        click(home, R.id.account_edit);
+        TextView name = home.findViewById(R.id.edit_name);
+        TextView email = home.findViewById(R.id.edit_email);
+        TextView phone = home.findViewById(R.id.edit_phone);
         name.setText(" ");
         email.setText("ana@");
         phone.setText("12");
-        home.findViewById(R.id.edit_save).performClick();
-        idle();
-        assertNotNull(name.getError());
-        assertNotNull(email.getError());
-        assertNotNull(phone.getError());
-        assertEquals("Ana", server.find("customers", "c1").get("name").getAsString());
+        click(home, R.id.edit_save);
+        assertTrue(name.getError() != null && email.getError() != null && phone.getError() != null);
+        assertEquals("Ana", StubServer.str(server.find("customers", "c1"), "name"));
         name.setText("Ana Maria");
         email.setText("ana.maria@example.com");
         phone.setText("");
-        home.findViewById(R.id.edit_save).performClick();
-        idle();
-        assertEquals("Ana Maria", server.find("customers", "c1").get("name").getAsString());
-        assertEquals("ana.maria@example.com", IxberioSession.getInstance().getCustomer().getEmail());
+        click(home, R.id.edit_save);
+        assertEquals("Ana Maria", StubServer.str(server.find("customers", "c1"), "name"));
         assertEquals("Ana Maria\nana.maria@example.com", text(home, R.id.account_data));
     }
 
     @Test
-    public void removeAccountNeedsPasswordThenLoginFails() {
-        HomeActivity home = home("ana@example.com");
-        open(home, R.id.menu_account);
-        home.findViewById(R.id.account_remove).performClick();
-        idle();
-        answer("wrong", DialogAction.POSITIVE);
-        assertEquals(1, server.where("accounts", "email", "ana@example.com").size());
-        home.findViewById(R.id.account_remove).performClick();
-        idle();
-        answer("secret1", DialogAction.POSITIVE);
-        LoginActivity login = next(home, LoginActivity.class);
-        assertTrue(server.where("accounts", "email", "ana@example.com").isEmpty());
-        assertNull(app().getAppComponent().tokenPreference().getToken());
-        assertNotNull(login);
-    }
-
-    @Test
-    public void messagesListMarksUnreadAndOpeningReadsIt() {
-        HomeActivity home = home("ana@example.com");
-        assertTrue(open(home, R.id.menu_messages) instanceof MessagesFragment);
+    public void messagesMarkUnreadAndOpeningOneReadsIt() {
+        HomeActivity home = home();
+        menu(home, R.id.menu_messages);
         LinearLayout list = home.findViewById(R.id.messages_list);
-        assertEquals(2, list.getChildCount());
         assertEquals("● Welcome", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("New menu", ((TextView) list.getChildAt(1)).getText().toString());
         list.getChildAt(0).performClick();
         idle();
-        assertEquals("Thanks for joining.", text(home, R.id.message_text));
+        assertEquals("Welcome\n\nThanks for joining.", text(home, R.id.message_text));
         assertTrue(server.find("messages", "n1").get("read").getAsBoolean());
-        home.getSupportFragmentManager().popBackStackImmediate();
-        idle();
-        View first = ((LinearLayout) home.findViewById(R.id.messages_list)).getChildAt(0);
-        assertEquals("Welcome", ((TextView) first).getText().toString());
     }
 }

@@ -1,7 +1,5 @@
 package com.ixberio.klikinapp;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,9 +9,9 @@ import com.ixberio.klikinapp.views.activities.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as its users do, from its launcher activity, against the server at -Dapi.url,

@@ -1,15 +1,11 @@
 package com.ixberio.klikinapp;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-
 import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.views.activities.HomeActivity;
-import com.ixberio.klikinapp.views.activities.LoginActivity;
-import com.ixberio.klikinapp.views.activities.SingleHomeActivity;
-import com.ixberio.klikinapp.views.activities.SplashActivity;
+import com.ixberio.klikinapp.views.activities.*;
 
 import org.junit.Test;
+
+import static org.junit.Assert.*;
 
 public class StartTest extends AppTestCase {
 

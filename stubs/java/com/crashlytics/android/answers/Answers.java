@@ -4,8 +4,7 @@
  */
 package com.crashlytics.android.answers;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Answers {
 

@@ -3,8 +3,7 @@
  */
 package com.crashlytics.android.answers;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class AnswersEvent<T extends AnswersEvent<T>> {
 

@@ -13,9 +13,7 @@ public final class AppModule_ProvideBookingsRepositoryFactory implements Factory
   private final Provider<BookingsRepositoryFactory> bookingsRepositoryFactoryProvider;
 
   public AppModule_ProvideBookingsRepositoryFactory(AppModule module, Provider<BookingsRepositoryFactory> bookingsRepositoryFactoryProvider) {
-    assert module != null;
     this.module = module;
-    assert bookingsRepositoryFactoryProvider != null;
     this.bookingsRepositoryFactoryProvider = bookingsRepositoryFactoryProvider;
   }
 

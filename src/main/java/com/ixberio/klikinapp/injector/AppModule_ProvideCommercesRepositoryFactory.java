@@ -13,9 +13,7 @@ public final class AppModule_ProvideCommercesRepositoryFactory implements Factor
   private final Provider<CommercesRepositoryFactory> commercesRepositoryFactoryProvider;
 
   public AppModule_ProvideCommercesRepositoryFactory(AppModule module, Provider<CommercesRepositoryFactory> commercesRepositoryFactoryProvider) {
-    assert module != null;
     this.module = module;
-    assert commercesRepositoryFactoryProvider != null;
     this.commercesRepositoryFactoryProvider = commercesRepositoryFactoryProvider;
   }
 

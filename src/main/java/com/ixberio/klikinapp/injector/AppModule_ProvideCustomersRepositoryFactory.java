@@ -13,9 +13,7 @@ public final class AppModule_ProvideCustomersRepositoryFactory implements Factor
   private final Provider<CustomersRepositoryFactory> customersRepositoryFactoryProvider;
 
   public AppModule_ProvideCustomersRepositoryFactory(AppModule module, Provider<CustomersRepositoryFactory> customersRepositoryFactoryProvider) {
-    assert module != null;
     this.module = module;
-    assert customersRepositoryFactoryProvider != null;
     this.customersRepositoryFactoryProvider = customersRepositoryFactoryProvider;
   }
 

@@ -9,7 +9,6 @@ public final class AppModule_ProvideIxberioApplicationContextFactory implements 
   private final AppModule module;
 
   public AppModule_ProvideIxberioApplicationContextFactory(AppModule module) {
-    assert module != null;
     this.module = module;
   }
 

@@ -13,9 +13,7 @@ public final class AppModule_ProvideNotificationsRepositoryFactory implements Fa
   private final Provider<NotificationsRepositoryFactory> notificationsRepositoryFactoryProvider;
 
   public AppModule_ProvideNotificationsRepositoryFactory(AppModule module, Provider<NotificationsRepositoryFactory> notificationsRepositoryFactoryProvider) {
-    assert module != null;
     this.module = module;
-    assert notificationsRepositoryFactoryProvider != null;
     this.notificationsRepositoryFactoryProvider = notificationsRepositoryFactoryProvider;
   }
 

@@ -13,9 +13,7 @@ public final class AppModule_ProvideOrdersRepositoryFactory implements Factory<O
   private final Provider<OrdersRepositoryFactory> ordersRepositoryFactoryProvider;
 
   public AppModule_ProvideOrdersRepositoryFactory(AppModule module, Provider<OrdersRepositoryFactory> ordersRepositoryFactoryProvider) {
-    assert module != null;
     this.module = module;
-    assert ordersRepositoryFactoryProvider != null;
     this.ordersRepositoryFactoryProvider = ordersRepositoryFactoryProvider;
   }
 

@@ -13,9 +13,7 @@ public final class AppModule_ProvidePaymentsRepositoryFactory implements Factory
   private final Provider<PaymentsRepositoryFactory> paymentsRepositoryFactoryProvider;
 
   public AppModule_ProvidePaymentsRepositoryFactory(AppModule module, Provider<PaymentsRepositoryFactory> paymentsRepositoryFactoryProvider) {
-    assert module != null;
     this.module = module;
-    assert paymentsRepositoryFactoryProvider != null;
     this.paymentsRepositoryFactoryProvider = paymentsRepositoryFactoryProvider;
   }
 

@@ -13,9 +13,7 @@ public final class AppModule_ProvidePointsRepositoryFactory implements Factory<P
   private final Provider<PointsRepositoryFactory> pointsRepositoryFactoryProvider;
 
   public AppModule_ProvidePointsRepositoryFactory(AppModule module, Provider<PointsRepositoryFactory> pointsRepositoryFactoryProvider) {
-    assert module != null;
     this.module = module;
-    assert pointsRepositoryFactoryProvider != null;
     this.pointsRepositoryFactoryProvider = pointsRepositoryFactoryProvider;
   }
 

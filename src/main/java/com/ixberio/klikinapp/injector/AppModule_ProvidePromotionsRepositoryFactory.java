@@ -13,9 +13,7 @@ public final class AppModule_ProvidePromotionsRepositoryFactory implements Facto
   private final Provider<PromotionsRepositoryFactory> promotionsRepositoryFactoryProvider;
 
   public AppModule_ProvidePromotionsRepositoryFactory(AppModule module, Provider<PromotionsRepositoryFactory> promotionsRepositoryFactoryProvider) {
-    assert module != null;
     this.module = module;
-    assert promotionsRepositoryFactoryProvider != null;
     this.promotionsRepositoryFactoryProvider = promotionsRepositoryFactoryProvider;
   }
 

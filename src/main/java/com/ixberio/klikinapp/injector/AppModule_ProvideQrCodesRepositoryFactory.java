@@ -13,9 +13,7 @@ public final class AppModule_ProvideQrCodesRepositoryFactory implements Factory<
   private final Provider<QrCodesRepositoryFactory> qrCodesRepositoryFactoryProvider;
 
   public AppModule_ProvideQrCodesRepositoryFactory(AppModule module, Provider<QrCodesRepositoryFactory> qrCodesRepositoryFactoryProvider) {
-    assert module != null;
     this.module = module;
-    assert qrCodesRepositoryFactoryProvider != null;
     this.qrCodesRepositoryFactoryProvider = qrCodesRepositoryFactoryProvider;
   }
 

@@ -13,9 +13,7 @@ public final class AppModule_ProvideSecurityRepositoryFactory implements Factory
   private final Provider<SecurityRepositoryFactory> securityRepositoryFactoryProvider;
 
   public AppModule_ProvideSecurityRepositoryFactory(AppModule module, Provider<SecurityRepositoryFactory> securityRepositoryFactoryProvider) {
-    assert module != null;
     this.module = module;
-    assert securityRepositoryFactoryProvider != null;
     this.securityRepositoryFactoryProvider = securityRepositoryFactoryProvider;
   }
 

@@ -9,7 +9,6 @@ public final class AppModule_ProvideSharedPreferencesFactory implements Factory<
   private final AppModule module;
 
   public AppModule_ProvideSharedPreferencesFactory(AppModule module) {
-    assert module != null;
     this.module = module;
   }
 

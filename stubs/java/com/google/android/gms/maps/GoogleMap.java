@@ -1,17 +1,15 @@
-/*
- * Stand-in for Google Maps' GoogleMap (see MapView): each marker is a line of its MapView.
- */
+/* Stand-in for Google Maps' GoogleMap (see MapView). */
 package com.google.android.gms.maps;
 
+import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 public final class GoogleMap {
 
     public interface OnMarkerClickListener {
-        boolean onMarkerClick(Marker marker);
+        boolean onMarkerClick(View marker);
     }
 
     private final MapView mView;
@@ -25,12 +23,11 @@ public final class GoogleMap {
         mView.removeAllViews();
     }
 
-    public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker();
-        TextView line = new TextView(mView.getContext());
-        line.setText(options.getTitle());
-        line.setOnClickListener(v -> mListener.onMarkerClick(marker));
-        mView.addView(line);
+    public View addMarker(MarkerOptions options) {
+        TextView marker = new TextView(mView.getContext());
+        marker.setText(options.getTitle());
+        marker.setOnClickListener(line -> mListener.onMarkerClick(line));
+        mView.addView(marker);
         return marker;
     }
 

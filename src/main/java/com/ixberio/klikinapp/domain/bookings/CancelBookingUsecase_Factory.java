@@ -10,7 +10,6 @@ public final class CancelBookingUsecase_Factory implements Factory<CancelBooking
   private final Provider<BookingsRepository> bookingsRepositoryProvider;
 
   public CancelBookingUsecase_Factory(Provider<BookingsRepository> bookingsRepositoryProvider) {
-    assert bookingsRepositoryProvider != null;
     this.bookingsRepositoryProvider = bookingsRepositoryProvider;
   }
 

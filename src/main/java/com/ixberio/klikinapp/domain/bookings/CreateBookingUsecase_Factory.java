@@ -10,7 +10,6 @@ public final class CreateBookingUsecase_Factory implements Factory<CreateBooking
   private final Provider<BookingsRepository> bookingsRepositoryProvider;
 
   public CreateBookingUsecase_Factory(Provider<BookingsRepository> bookingsRepositoryProvider) {
-    assert bookingsRepositoryProvider != null;
     this.bookingsRepositoryProvider = bookingsRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class GetBookingConfigUsecase_Factory implements Factory<GetBooking
   private final Provider<BookingsRepository> bookingsRepositoryProvider;
 
   public GetBookingConfigUsecase_Factory(Provider<BookingsRepository> bookingsRepositoryProvider) {
-    assert bookingsRepositoryProvider != null;
     this.bookingsRepositoryProvider = bookingsRepositoryProvider;
   }
 

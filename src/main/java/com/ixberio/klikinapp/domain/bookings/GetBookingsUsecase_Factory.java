@@ -10,7 +10,6 @@ public final class GetBookingsUsecase_Factory implements Factory<GetBookingsUsec
   private final Provider<BookingsRepository> bookingsRepositoryProvider;
 
   public GetBookingsUsecase_Factory(Provider<BookingsRepository> bookingsRepositoryProvider) {
-    assert bookingsRepositoryProvider != null;
     this.bookingsRepositoryProvider = bookingsRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class GetResourcesUsecase_Factory implements Factory<GetResourcesUs
   private final Provider<BookingsRepository> bookingsRepositoryProvider;
 
   public GetResourcesUsecase_Factory(Provider<BookingsRepository> bookingsRepositoryProvider) {
-    assert bookingsRepositoryProvider != null;
     this.bookingsRepositoryProvider = bookingsRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class GetServicesUsecase_Factory implements Factory<GetServicesUsec
   private final Provider<BookingsRepository> bookingsRepositoryProvider;
 
   public GetServicesUsecase_Factory(Provider<BookingsRepository> bookingsRepositoryProvider) {
-    assert bookingsRepositoryProvider != null;
     this.bookingsRepositoryProvider = bookingsRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class GetCommerceUsecase_Factory implements Factory<GetCommerceUsec
   private final Provider<CommercesRepository> commercesRepositoryProvider;
 
   public GetCommerceUsecase_Factory(Provider<CommercesRepository> commercesRepositoryProvider) {
-    assert commercesRepositoryProvider != null;
     this.commercesRepositoryProvider = commercesRepositoryProvider;
   }
 

@@ -1,7 +1,7 @@
 package com.ixberio.klikinapp.domain.commerces;
 
-import com.ixberio.klikinapp.domain.BaseUsecase;
 import com.google.android.gms.maps.model.LatLng;
+import com.ixberio.klikinapp.domain.BaseUsecase;
 import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.model.repository.CommercesRepository;
 

@@ -10,7 +10,6 @@ public final class GetCommercesByFranchiseUsecase_Factory implements Factory<Get
   private final Provider<CommercesRepository> commercesRepositoryProvider;
 
   public GetCommercesByFranchiseUsecase_Factory(Provider<CommercesRepository> commercesRepositoryProvider) {
-    assert commercesRepositoryProvider != null;
     this.commercesRepositoryProvider = commercesRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class GetFranchisePublicInfoUsecase_Factory implements Factory<GetF
   private final Provider<CommercesRepository> commercesRepositoryProvider;
 
   public GetFranchisePublicInfoUsecase_Factory(Provider<CommercesRepository> commercesRepositoryProvider) {
-    assert commercesRepositoryProvider != null;
     this.commercesRepositoryProvider = commercesRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class SearchCommercesUsecase_Factory implements Factory<SearchComme
   private final Provider<CommercesRepository> commercesRepositoryProvider;
 
   public SearchCommercesUsecase_Factory(Provider<CommercesRepository> commercesRepositoryProvider) {
-    assert commercesRepositoryProvider != null;
     this.commercesRepositoryProvider = commercesRepositoryProvider;
   }
 

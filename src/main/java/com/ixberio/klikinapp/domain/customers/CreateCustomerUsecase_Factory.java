@@ -10,7 +10,6 @@ public final class CreateCustomerUsecase_Factory implements Factory<CreateCustom
   private final Provider<CustomersRepository> customersRepositoryProvider;
 
   public CreateCustomerUsecase_Factory(Provider<CustomersRepository> customersRepositoryProvider) {
-    assert customersRepositoryProvider != null;
     this.customersRepositoryProvider = customersRepositoryProvider;
   }
 

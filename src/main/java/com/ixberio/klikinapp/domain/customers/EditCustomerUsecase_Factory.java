@@ -10,7 +10,6 @@ public final class EditCustomerUsecase_Factory implements Factory<EditCustomerUs
   private final Provider<CustomersRepository> customersRepositoryProvider;
 
   public EditCustomerUsecase_Factory(Provider<CustomersRepository> customersRepositoryProvider) {
-    assert customersRepositoryProvider != null;
     this.customersRepositoryProvider = customersRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class GetCustomerUsecase_Factory implements Factory<GetCustomerUsec
   private final Provider<CustomersRepository> customersRepositoryProvider;
 
   public GetCustomerUsecase_Factory(Provider<CustomersRepository> customersRepositoryProvider) {
-    assert customersRepositoryProvider != null;
     this.customersRepositoryProvider = customersRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class GetMessagesUsecase_Factory implements Factory<GetMessagesUsec
   private final Provider<NotificationsRepository> notificationsRepositoryProvider;
 
   public GetMessagesUsecase_Factory(Provider<NotificationsRepository> notificationsRepositoryProvider) {
-    assert notificationsRepositoryProvider != null;
     this.notificationsRepositoryProvider = notificationsRepositoryProvider;
   }
 

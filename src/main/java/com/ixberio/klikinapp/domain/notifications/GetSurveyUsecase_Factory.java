@@ -10,7 +10,6 @@ public final class GetSurveyUsecase_Factory implements Factory<GetSurveyUsecase>
   private final Provider<NotificationsRepository> notificationsRepositoryProvider;
 
   public GetSurveyUsecase_Factory(Provider<NotificationsRepository> notificationsRepositoryProvider) {
-    assert notificationsRepositoryProvider != null;
     this.notificationsRepositoryProvider = notificationsRepositoryProvider;
   }
 

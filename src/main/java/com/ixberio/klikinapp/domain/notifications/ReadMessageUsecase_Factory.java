@@ -10,7 +10,6 @@ public final class ReadMessageUsecase_Factory implements Factory<ReadMessageUsec
   private final Provider<NotificationsRepository> notificationsRepositoryProvider;
 
   public ReadMessageUsecase_Factory(Provider<NotificationsRepository> notificationsRepositoryProvider) {
-    assert notificationsRepositoryProvider != null;
     this.notificationsRepositoryProvider = notificationsRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class SendSurveyUsecase_Factory implements Factory<SendSurveyUsecas
   private final Provider<NotificationsRepository> notificationsRepositoryProvider;
 
   public SendSurveyUsecase_Factory(Provider<NotificationsRepository> notificationsRepositoryProvider) {
-    assert notificationsRepositoryProvider != null;
     this.notificationsRepositoryProvider = notificationsRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class UnregisterDeviceUsecase_Factory implements Factory<Unregister
   private final Provider<NotificationsRepository> notificationsRepositoryProvider;
 
   public UnregisterDeviceUsecase_Factory(Provider<NotificationsRepository> notificationsRepositoryProvider) {
-    assert notificationsRepositoryProvider != null;
     this.notificationsRepositoryProvider = notificationsRepositoryProvider;
   }
 

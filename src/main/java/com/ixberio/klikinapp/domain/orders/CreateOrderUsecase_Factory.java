@@ -10,7 +10,6 @@ public final class CreateOrderUsecase_Factory implements Factory<CreateOrderUsec
   private final Provider<OrdersRepository> ordersRepositoryProvider;
 
   public CreateOrderUsecase_Factory(Provider<OrdersRepository> ordersRepositoryProvider) {
-    assert ordersRepositoryProvider != null;
     this.ordersRepositoryProvider = ordersRepositoryProvider;
   }
 

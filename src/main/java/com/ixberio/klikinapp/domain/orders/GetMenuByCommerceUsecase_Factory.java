@@ -15,9 +15,7 @@ public final class GetMenuByCommerceUsecase_Factory implements Factory<GetMenuBy
   public GetMenuByCommerceUsecase_Factory(
       MembersInjector<GetMenuByCommerceUsecase> getMenuByCommerceUsecaseMembersInjector,
       Provider<OrdersRepository> ordersRepositoryProvider) {
-    assert getMenuByCommerceUsecaseMembersInjector != null;
     this.getMenuByCommerceUsecaseMembersInjector = getMenuByCommerceUsecaseMembersInjector;
-    assert ordersRepositoryProvider != null;
     this.ordersRepositoryProvider = ordersRepositoryProvider;
   }
 

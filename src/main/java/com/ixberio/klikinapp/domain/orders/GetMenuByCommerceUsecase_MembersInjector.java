@@ -10,7 +10,6 @@ public final class GetMenuByCommerceUsecase_MembersInjector implements MembersIn
   private final Provider<OrdersRepository> mOrdersRepositoryProvider;
 
   public GetMenuByCommerceUsecase_MembersInjector(Provider<OrdersRepository> mOrdersRepositoryProvider) {
-    assert mOrdersRepositoryProvider != null;
     this.mOrdersRepositoryProvider = mOrdersRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class GetOrderByIdUsecase_Factory implements Factory<GetOrderByIdUs
   private final Provider<OrdersRepository> ordersRepositoryProvider;
 
   public GetOrderByIdUsecase_Factory(Provider<OrdersRepository> ordersRepositoryProvider) {
-    assert ordersRepositoryProvider != null;
     this.ordersRepositoryProvider = ordersRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class GetOrderConfigUsecase_Factory implements Factory<GetOrderConf
   private final Provider<OrdersRepository> ordersRepositoryProvider;
 
   public GetOrderConfigUsecase_Factory(Provider<OrdersRepository> ordersRepositoryProvider) {
-    assert ordersRepositoryProvider != null;
     this.ordersRepositoryProvider = ordersRepositoryProvider;
   }
 

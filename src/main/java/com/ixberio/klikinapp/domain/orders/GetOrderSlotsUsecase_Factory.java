@@ -10,7 +10,6 @@ public final class GetOrderSlotsUsecase_Factory implements Factory<GetOrderSlots
   private final Provider<OrdersRepository> ordersRepositoryProvider;
 
   public GetOrderSlotsUsecase_Factory(Provider<OrdersRepository> ordersRepositoryProvider) {
-    assert ordersRepositoryProvider != null;
     this.ordersRepositoryProvider = ordersRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class GetOrdersUsecase_Factory implements Factory<GetOrdersUsecase>
   private final Provider<OrdersRepository> ordersRepositoryProvider;
 
   public GetOrdersUsecase_Factory(Provider<OrdersRepository> ordersRepositoryProvider) {
-    assert ordersRepositoryProvider != null;
     this.ordersRepositoryProvider = ordersRepositoryProvider;
   }
 

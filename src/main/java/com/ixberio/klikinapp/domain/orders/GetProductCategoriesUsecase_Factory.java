@@ -10,7 +10,6 @@ public final class GetProductCategoriesUsecase_Factory implements Factory<GetPro
   private final Provider<OrdersRepository> ordersRepositoryProvider;
 
   public GetProductCategoriesUsecase_Factory(Provider<OrdersRepository> ordersRepositoryProvider) {
-    assert ordersRepositoryProvider != null;
     this.ordersRepositoryProvider = ordersRepositoryProvider;
   }
 

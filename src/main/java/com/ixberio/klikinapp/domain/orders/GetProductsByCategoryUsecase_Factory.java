@@ -10,7 +10,6 @@ public final class GetProductsByCategoryUsecase_Factory implements Factory<GetPr
   private final Provider<OrdersRepository> ordersRepositoryProvider;
 
   public GetProductsByCategoryUsecase_Factory(Provider<OrdersRepository> ordersRepositoryProvider) {
-    assert ordersRepositoryProvider != null;
     this.ordersRepositoryProvider = ordersRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class CreatePaymentUsecase_Factory implements Factory<CreatePayment
   private final Provider<PaymentsRepository> paymentsRepositoryProvider;
 
   public CreatePaymentUsecase_Factory(Provider<PaymentsRepository> paymentsRepositoryProvider) {
-    assert paymentsRepositoryProvider != null;
     this.paymentsRepositoryProvider = paymentsRepositoryProvider;
   }
 

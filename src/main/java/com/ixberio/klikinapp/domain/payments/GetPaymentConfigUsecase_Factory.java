@@ -10,7 +10,6 @@ public final class GetPaymentConfigUsecase_Factory implements Factory<GetPayment
   private final Provider<PaymentsRepository> paymentsRepositoryProvider;
 
   public GetPaymentConfigUsecase_Factory(Provider<PaymentsRepository> paymentsRepositoryProvider) {
-    assert paymentsRepositoryProvider != null;
     this.paymentsRepositoryProvider = paymentsRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class GetPaymentUsecase_Factory implements Factory<GetPaymentUsecas
   private final Provider<PaymentsRepository> paymentsRepositoryProvider;
 
   public GetPaymentUsecase_Factory(Provider<PaymentsRepository> paymentsRepositoryProvider) {
-    assert paymentsRepositoryProvider != null;
     this.paymentsRepositoryProvider = paymentsRepositoryProvider;
   }
 

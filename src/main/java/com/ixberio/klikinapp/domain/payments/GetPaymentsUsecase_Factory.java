@@ -10,7 +10,6 @@ public final class GetPaymentsUsecase_Factory implements Factory<GetPaymentsUsec
   private final Provider<PaymentsRepository> paymentsRepositoryProvider;
 
   public GetPaymentsUsecase_Factory(Provider<PaymentsRepository> paymentsRepositoryProvider) {
-    assert paymentsRepositoryProvider != null;
     this.paymentsRepositoryProvider = paymentsRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class VerifyPaymentUsecase_Factory implements Factory<VerifyPayment
   private final Provider<PaymentsRepository> paymentsRepositoryProvider;
 
   public VerifyPaymentUsecase_Factory(Provider<PaymentsRepository> paymentsRepositoryProvider) {
-    assert paymentsRepositoryProvider != null;
     this.paymentsRepositoryProvider = paymentsRepositoryProvider;
   }
 

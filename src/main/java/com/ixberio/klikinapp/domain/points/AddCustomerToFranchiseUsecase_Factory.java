@@ -10,7 +10,6 @@ public final class AddCustomerToFranchiseUsecase_Factory implements Factory<AddC
   private final Provider<PointsRepository> pointsRepositoryProvider;
 
   public AddCustomerToFranchiseUsecase_Factory(Provider<PointsRepository> pointsRepositoryProvider) {
-    assert pointsRepositoryProvider != null;
     this.pointsRepositoryProvider = pointsRepositoryProvider;
   }
 

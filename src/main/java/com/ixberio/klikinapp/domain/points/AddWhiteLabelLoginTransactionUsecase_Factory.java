@@ -10,7 +10,6 @@ public final class AddWhiteLabelLoginTransactionUsecase_Factory implements Facto
   private final Provider<PointsRepository> pointsRepositoryProvider;
 
   public AddWhiteLabelLoginTransactionUsecase_Factory(Provider<PointsRepository> pointsRepositoryProvider) {
-    assert pointsRepositoryProvider != null;
     this.pointsRepositoryProvider = pointsRepositoryProvider;
   }
 

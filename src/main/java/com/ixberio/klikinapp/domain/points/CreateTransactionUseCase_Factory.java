@@ -10,7 +10,6 @@ public final class CreateTransactionUseCase_Factory implements Factory<CreateTra
   private final Provider<PointsRepository> pointsRepositoryProvider;
 
   public CreateTransactionUseCase_Factory(Provider<PointsRepository> pointsRepositoryProvider) {
-    assert pointsRepositoryProvider != null;
     this.pointsRepositoryProvider = pointsRepositoryProvider;
   }
 

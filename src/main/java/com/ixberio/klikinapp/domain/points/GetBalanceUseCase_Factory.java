@@ -10,7 +10,6 @@ public final class GetBalanceUseCase_Factory implements Factory<GetBalanceUseCas
   private final Provider<PointsRepository> pointsRepositoryProvider;
 
   public GetBalanceUseCase_Factory(Provider<PointsRepository> pointsRepositoryProvider) {
-    assert pointsRepositoryProvider != null;
     this.pointsRepositoryProvider = pointsRepositoryProvider;
   }
 

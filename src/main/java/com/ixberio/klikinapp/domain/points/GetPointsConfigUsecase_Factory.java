@@ -10,7 +10,6 @@ public final class GetPointsConfigUsecase_Factory implements Factory<GetPointsCo
   private final Provider<PointsRepository> pointsRepositoryProvider;
 
   public GetPointsConfigUsecase_Factory(Provider<PointsRepository> pointsRepositoryProvider) {
-    assert pointsRepositoryProvider != null;
     this.pointsRepositoryProvider = pointsRepositoryProvider;
   }
 

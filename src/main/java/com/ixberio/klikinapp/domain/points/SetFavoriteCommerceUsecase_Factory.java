@@ -10,7 +10,6 @@ public final class SetFavoriteCommerceUsecase_Factory implements Factory<SetFavo
   private final Provider<PointsRepository> pointsRepositoryProvider;
 
   public SetFavoriteCommerceUsecase_Factory(Provider<PointsRepository> pointsRepositoryProvider) {
-    assert pointsRepositoryProvider != null;
     this.pointsRepositoryProvider = pointsRepositoryProvider;
   }
 

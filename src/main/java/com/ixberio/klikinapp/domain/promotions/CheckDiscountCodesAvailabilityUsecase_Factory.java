@@ -10,7 +10,6 @@ public final class CheckDiscountCodesAvailabilityUsecase_Factory implements Fact
   private final Provider<PromotionsRepository> promotionsRepositoryProvider;
 
   public CheckDiscountCodesAvailabilityUsecase_Factory(Provider<PromotionsRepository> promotionsRepositoryProvider) {
-    assert promotionsRepositoryProvider != null;
     this.promotionsRepositoryProvider = promotionsRepositoryProvider;
   }
 

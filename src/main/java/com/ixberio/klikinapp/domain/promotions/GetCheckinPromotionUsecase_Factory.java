@@ -10,7 +10,6 @@ public final class GetCheckinPromotionUsecase_Factory implements Factory<GetChec
   private final Provider<PromotionsRepository> promotionsRepositoryProvider;
 
   public GetCheckinPromotionUsecase_Factory(Provider<PromotionsRepository> promotionsRepositoryProvider) {
-    assert promotionsRepositoryProvider != null;
     this.promotionsRepositoryProvider = promotionsRepositoryProvider;
   }
 

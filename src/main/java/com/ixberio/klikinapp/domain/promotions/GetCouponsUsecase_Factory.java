@@ -10,7 +10,6 @@ public final class GetCouponsUsecase_Factory implements Factory<GetCouponsUsecas
   private final Provider<PromotionsRepository> promotionsRepositoryProvider;
 
   public GetCouponsUsecase_Factory(Provider<PromotionsRepository> promotionsRepositoryProvider) {
-    assert promotionsRepositoryProvider != null;
     this.promotionsRepositoryProvider = promotionsRepositoryProvider;
   }
 

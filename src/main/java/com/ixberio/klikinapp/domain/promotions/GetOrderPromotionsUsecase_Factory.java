@@ -10,7 +10,6 @@ public final class GetOrderPromotionsUsecase_Factory implements Factory<GetOrder
   private final Provider<PromotionsRepository> promotionsRepositoryProvider;
 
   public GetOrderPromotionsUsecase_Factory(Provider<PromotionsRepository> promotionsRepositoryProvider) {
-    assert promotionsRepositoryProvider != null;
     this.promotionsRepositoryProvider = promotionsRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class GetPromotionUsecase_Factory implements Factory<GetPromotionUs
   private final Provider<PromotionsRepository> promotionsRepositoryProvider;
 
   public GetPromotionUsecase_Factory(Provider<PromotionsRepository> promotionsRepositoryProvider) {
-    assert promotionsRepositoryProvider != null;
     this.promotionsRepositoryProvider = promotionsRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class GetPromotionsUsecase_Factory implements Factory<GetPromotions
   private final Provider<PromotionsRepository> promotionsRepositoryProvider;
 
   public GetPromotionsUsecase_Factory(Provider<PromotionsRepository> promotionsRepositoryProvider) {
-    assert promotionsRepositoryProvider != null;
     this.promotionsRepositoryProvider = promotionsRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class GetQrCodeUsecase_Factory implements Factory<GetQrCodeUsecase>
   private final Provider<PromotionsRepository> promotionsRepositoryProvider;
 
   public GetQrCodeUsecase_Factory(Provider<PromotionsRepository> promotionsRepositoryProvider) {
-    assert promotionsRepositoryProvider != null;
     this.promotionsRepositoryProvider = promotionsRepositoryProvider;
   }
 

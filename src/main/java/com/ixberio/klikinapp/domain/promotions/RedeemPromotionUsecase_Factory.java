@@ -10,7 +10,6 @@ public final class RedeemPromotionUsecase_Factory implements Factory<RedeemPromo
   private final Provider<PromotionsRepository> promotionsRepositoryProvider;
 
   public RedeemPromotionUsecase_Factory(Provider<PromotionsRepository> promotionsRepositoryProvider) {
-    assert promotionsRepositoryProvider != null;
     this.promotionsRepositoryProvider = promotionsRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class VerifyDiscountCodeUsecase_Factory implements Factory<VerifyDi
   private final Provider<PromotionsRepository> promotionsRepositoryProvider;
 
   public VerifyDiscountCodeUsecase_Factory(Provider<PromotionsRepository> promotionsRepositoryProvider) {
-    assert promotionsRepositoryProvider != null;
     this.promotionsRepositoryProvider = promotionsRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class CheckQrUsecase_Factory implements Factory<CheckQrUsecase> {
   private final Provider<QrCodesRepository> qrCodesRepositoryProvider;
 
   public CheckQrUsecase_Factory(Provider<QrCodesRepository> qrCodesRepositoryProvider) {
-    assert qrCodesRepositoryProvider != null;
     this.qrCodesRepositoryProvider = qrCodesRepositoryProvider;
   }
 

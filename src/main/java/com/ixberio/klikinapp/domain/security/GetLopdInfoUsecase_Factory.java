@@ -10,7 +10,6 @@ public final class GetLopdInfoUsecase_Factory implements Factory<GetLopdInfoUsec
   private final Provider<SecurityRepository> securityRepositoryProvider;
 
   public GetLopdInfoUsecase_Factory(Provider<SecurityRepository> securityRepositoryProvider) {
-    assert securityRepositoryProvider != null;
     this.securityRepositoryProvider = securityRepositoryProvider;
   }
 

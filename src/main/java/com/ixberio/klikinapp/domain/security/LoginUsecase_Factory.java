@@ -10,7 +10,6 @@ public final class LoginUsecase_Factory implements Factory<LoginUsecase> {
   private final Provider<SecurityRepository> securityRepositoryProvider;
 
   public LoginUsecase_Factory(Provider<SecurityRepository> securityRepositoryProvider) {
-    assert securityRepositoryProvider != null;
     this.securityRepositoryProvider = securityRepositoryProvider;
   }
 

@@ -1,7 +1,6 @@
 package com.ixberio.klikinapp.domain.security;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
-
 import com.ixberio.klikinapp.model.repository.SecurityRepository;
 
 import javax.inject.Inject;

@@ -10,7 +10,6 @@ public final class LogoutUsecase_Factory implements Factory<LogoutUsecase> {
   private final Provider<SecurityRepository> securityRepositoryProvider;
 
   public LogoutUsecase_Factory(Provider<SecurityRepository> securityRepositoryProvider) {
-    assert securityRepositoryProvider != null;
     this.securityRepositoryProvider = securityRepositoryProvider;
   }
 

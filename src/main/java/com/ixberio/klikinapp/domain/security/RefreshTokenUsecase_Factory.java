@@ -10,7 +10,6 @@ public final class RefreshTokenUsecase_Factory implements Factory<RefreshTokenUs
   private final Provider<SecurityRepository> securityRepositoryProvider;
 
   public RefreshTokenUsecase_Factory(Provider<SecurityRepository> securityRepositoryProvider) {
-    assert securityRepositoryProvider != null;
     this.securityRepositoryProvider = securityRepositoryProvider;
   }
 

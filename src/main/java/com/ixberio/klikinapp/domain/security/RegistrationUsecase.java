@@ -1,9 +1,7 @@
 package com.ixberio.klikinapp.domain.security;
 
 import com.ixberio.klikinapp.domain.BaseUsecase;
-import com.ixberio.klikinapp.model.entities.EmailRegistrationDTO;
-import com.ixberio.klikinapp.model.entities.FacebookRegistrationDTO;
-import com.ixberio.klikinapp.model.entities.SecurityDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.repository.SecurityRepository;
 
 import javax.inject.Inject;

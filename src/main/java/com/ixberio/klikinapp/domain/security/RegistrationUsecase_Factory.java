@@ -10,7 +10,6 @@ public final class RegistrationUsecase_Factory implements Factory<RegistrationUs
   private final Provider<SecurityRepository> securityRepositoryProvider;
 
   public RegistrationUsecase_Factory(Provider<SecurityRepository> securityRepositoryProvider) {
-    assert securityRepositoryProvider != null;
     this.securityRepositoryProvider = securityRepositoryProvider;
   }
 

@@ -10,7 +10,6 @@ public final class RememberPasswordUsecase_Factory implements Factory<RememberPa
   private final Provider<SecurityRepository> securityRepositoryProvider;
 
   public RememberPasswordUsecase_Factory(Provider<SecurityRepository> securityRepositoryProvider) {
-    assert securityRepositoryProvider != null;
     this.securityRepositoryProvider = securityRepositoryProvider;
   }
 

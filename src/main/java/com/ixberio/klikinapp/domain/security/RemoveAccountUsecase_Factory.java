@@ -10,7 +10,6 @@ public final class RemoveAccountUsecase_Factory implements Factory<RemoveAccount
   private final Provider<SecurityRepository> securityRepositoryProvider;
 
   public RemoveAccountUsecase_Factory(Provider<SecurityRepository> securityRepositoryProvider) {
-    assert securityRepositoryProvider != null;
     this.securityRepositoryProvider = securityRepositoryProvider;
   }
 

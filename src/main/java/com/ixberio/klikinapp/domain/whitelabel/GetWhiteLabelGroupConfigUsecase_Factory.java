@@ -10,7 +10,6 @@ public final class GetWhiteLabelGroupConfigUsecase_Factory implements Factory<Ge
   private final Provider<WhiteLabelRepository> whiteLabelRepositoryProvider;
 
   public GetWhiteLabelGroupConfigUsecase_Factory(Provider<WhiteLabelRepository> whiteLabelRepositoryProvider) {
-    assert whiteLabelRepositoryProvider != null;
     this.whiteLabelRepositoryProvider = whiteLabelRepositoryProvider;
   }
 

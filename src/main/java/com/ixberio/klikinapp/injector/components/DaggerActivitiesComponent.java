@@ -216,12 +216,6 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-/**
- * Wires each activity's presenter and token preference from the repositories that AppComponent
- * exposes. Only the activity context is cached per component. Every other provider here builds a
- * new object on each get(), so two presenters, or two injections of the same screen, never share a
- * use case instance created here.
- */
 public final class DaggerActivitiesComponent implements ActivitiesComponent {
   /**
    * Wrapped in DoubleCheck, so the first get() calls the module and every later get() on this
@@ -462,14 +456,7 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
   private MembersInjector<MasterpassPaymentFinishedActivity>
       masterpassPaymentFinishedActivityMembersInjector;
 
-  /**
-   * initialize must run before initialize2. The second half reads tokenPreferenceProvider,
-   * ordersRepositoryProvider and mapContainerPresenterProvider, which the first half sets.
-   * Swapping the two calls would pass null providers to the factories.
-   */
   private DaggerActivitiesComponent(Builder builder) {
-    // Checked only when the JVM runs with assertions enabled. build() always passes its own
-    // builder, so no shown caller can reach this with null.
     assert builder != null;
     initialize(builder);
     initialize2(builder);
@@ -482,28 +469,16 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
     return new Builder();
   }
 
-  /**
-   * Assignment order in this method matters. Each create() receives the provider fields as they
-   * are at that moment, so a provider must be assigned above every line that passes it along. For
-   * example, refreshTokenUsecaseProvider and getCommercesByFranchiseUsecaseProvider must both come
-   * before splashPresenterProvider.
-   */
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
 
-    // Reads builder.activityModule, which build() has already checked is non-null. The DoubleCheck
-    // wrapper is what makes the context one instance per component; without it the module would be
-    // called on every request.
     this.provideActivityContextProvider =
         DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(builder.activityModule));
 
-    // Passed to every activity injector below but one, and to several presenters, so it has to be
-    // created before any of them.
     this.tokenPreferenceProvider = new AppComponentTokenPreferenceProvider(builder.appComponent);
 
     this.securityRepositoryProvider = new AppComponentSecurityRepositoryProvider(builder.appComponent);
 
-    // Unscoped, so each SplashPresenter built gets its own RefreshTokenUsecase.
     this.refreshTokenUsecaseProvider =
         RefreshTokenUsecase_Factory.create(securityRepositoryProvider);
 
@@ -512,16 +487,12 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
     this.getCommercesByFranchiseUsecaseProvider =
         GetCommercesByFranchiseUsecase_Factory.create(commercesRepositoryProvider);
 
-    // The noOp members injector means this presenter gets no field injection here. Everything it
-    // needs arrives through these constructor providers, in the order the factory declares them.
     this.splashPresenterProvider =
         SplashPresenter_Factory.create(MembersInjectors.<SplashPresenter>noOp(),
             tokenPreferenceProvider,
             refreshTokenUsecaseProvider,
             getCommercesByFranchiseUsecaseProvider);
 
-    // Activities receive the token preference and a presenter provider. The presenter is requested
-    // from that provider when the injector runs, that is, on each inject(SplashActivity) call.
     this.splashActivityMembersInjector =
         SplashActivity_MembersInjector.create(
             tokenPreferenceProvider,
@@ -562,9 +533,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
     this.getWhiteLabelGroupConfigUsecaseProvider =
         GetWhiteLabelGroupConfigUsecase_Factory.create(whiteLabelRepositoryProvider);
 
-    // Needs eleven providers from the customers, security, notifications, promotions, points and
-    // white-label repositories. All of them are assigned above this line, as the ordering rule
-    // requires.
     this.homePresenterProvider =
         HomePresenter_Factory.create(MembersInjectors.<HomePresenter>noOp(),
             getCustomerUsecaseProvider,
@@ -591,8 +559,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
 
     this.getPromotionsUsecaseProvider = GetPromotionsUsecase_Factory.create(promotionsRepositoryProvider);
 
-    // Reuses the use case providers set up for HomePresenter. Sharing a provider does not share
-    // instances, because each get() creates a new use case.
     this.singleHomePresenterProvider =
         SingleHomePresenter_Factory.create(MembersInjectors.<SingleHomePresenter>noOp(),
             getCustomerUsecaseProvider,
@@ -638,8 +604,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
             tokenPreferenceProvider,
             loginPresenterProvider);
 
-    // Shares registrationUsecaseProvider and getFranchisePublicInfoUsecaseProvider with
-    // LoginPresenter. Both are assigned in the login block above, so that block must stay first.
     this.registrationPresenterProvider =
         RegistrationPresenter_Factory.create(MembersInjectors.<RegistrationPresenter>noOp(),
             registrationUsecaseProvider,
@@ -657,9 +621,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
     this.addWhiteLabelLoginTransactionUsecaseProvider =
         AddWhiteLabelLoginTransactionUsecase_Factory.create(pointsRepositoryProvider);
 
-    // Reaches the points repository through addWhiteLabelLoginTransactionUsecaseProvider.
-    // pointsRepositoryProvider, assigned earlier for HomePresenter, must therefore stay above this
-    // line.
     this.registrationConfirmationPresenterProvider =
         RegistrationConfirmationPresenter_Factory.create(MembersInjectors
                 .<RegistrationConfirmationPresenter>noOp(),
@@ -686,8 +647,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
     this.getOrderPromotionsUsecaseProvider =
         GetOrderPromotionsUsecase_Factory.create(promotionsRepositoryProvider);
 
-    // First use of the orders repository. initialize2 also reads this field for
-    // GetMenuByCommerceUsecase, so it must be set before initialize2 runs.
     this.ordersRepositoryProvider = new AppComponentOrdersRepositoryProvider(builder.appComponent);
 
     this.getOrderSlotsUsecaseProvider = GetOrderSlotsUsecase_Factory.create(ordersRepositoryProvider);
@@ -703,8 +662,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
             tokenPreferenceProvider,
             orderTypePresenterProvider);
 
-    // Built with no dependencies. The same is true of the product details, payment type, order
-    // confirmation, map container, favourite commerces and Masterpass finished presenters.
     this.newOrderPresenterProvider =
         NewOrderPresenter_Factory.create(MembersInjectors.<NewOrderPresenter>noOp());
 
@@ -729,9 +686,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
     this.getProductsByCategoryUsecaseProvider =
         GetProductsByCategoryUsecase_Factory.create(ordersRepositoryProvider);
 
-    // getCommerceUsecaseProvider and getOrderPromotionsUsecaseProvider come from earlier blocks,
-    // the single home and order type blocks. Moving this block above them would pass nulls to the
-    // factory.
     this.cartDetailsPresenterProvider =
         CartDetailsPresenter_Factory.create(MembersInjectors.<CartDetailsPresenter>noOp(),
             getOrderSlotsUsecaseProvider,
@@ -761,8 +715,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
     this.verifyDiscountCodeUsecaseProvider =
         VerifyDiscountCodeUsecase_Factory.create(promotionsRepositoryProvider);
 
-    // Takes the cached activity context. Within one component, this presenter and
-    // CartPromotionsPresenter therefore see the same Context object.
     this.cartCheckoutPresenterProvider =
         CartCheckoutPresenter_Factory.create(MembersInjectors.<CartCheckoutPresenter>noOp(),
             provideActivityContextProvider,
@@ -782,8 +734,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
     this.createPaymentUsecaseProvider =
         CreatePaymentUsecase_Factory.create(paymentsRepositoryProvider);
 
-    // Gets the same activity context instance as CartCheckoutPresenter. The order and payment use
-    // cases, by contrast, are fresh per presenter.
     this.cartPromotionsPresenterProvider =
         CartPromotionsPresenter_Factory.create(MembersInjectors.<CartPromotionsPresenter>noOp(),
             provideActivityContextProvider,
@@ -795,8 +745,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
             tokenPreferenceProvider,
             cartPromotionsPresenterProvider);
 
-    // The argument order here is payment, order, customer. CartPromotionsPresenter takes order
-    // before payment, because each factory defines its own order.
     this.orderContactPresenterProvider =
         OrderContactPresenter_Factory.create(MembersInjectors.<OrderContactPresenter>noOp(),
             createPaymentUsecaseProvider,
@@ -816,8 +764,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
             tokenPreferenceProvider,
             paymentTypePresenterProvider);
 
-    // Reuses the balance, payment creation, points config and payment config providers assigned in
-    // the checkout and promotions blocks above.
     this.paymentOptionsPresenterProvider =
         PaymentOptionsPresenter_Factory.create(MembersInjectors.<PaymentOptionsPresenter>noOp(),
             getBalanceUseCaseProvider,
@@ -856,9 +802,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
     this.getBookingConfigUsecaseProvider =
         GetBookingConfigUsecase_Factory.create(bookingsRepositoryProvider);
 
-    // The bookings repository is first needed here, so bookingsRepositoryProvider is assigned just
-    // above. The services, service details and service confirmation blocks below also depend on
-    // it.
     this.howToGetKliksPresenterProvider =
         HowToGetKliksPresenter_Factory.create(MembersInjectors.<HowToGetKliksPresenter>noOp(),
             getPointsConfigUsecaseProvider,
@@ -900,7 +843,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
             tokenPreferenceProvider,
             serviceDetailsPresenterProvider);
 
-    // Needs only getCommerceUsecaseProvider, which was set for the single home screen.
     this.paymentScannerPresenterProvider =
         PaymentScannerPresenter_Factory.create(MembersInjectors.<PaymentScannerPresenter>noOp(),
             getCommerceUsecaseProvider);
@@ -921,8 +863,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
             tokenPreferenceProvider,
             serviceConfirmationPresenterProvider);
 
-    // Last assignment in this method. initialize2 reads it first, so it must stay here or move
-    // together with its injector.
     this.mapContainerPresenterProvider =
         MapContainerPresenter_Factory.create(MembersInjectors.<MapContainerPresenter>noOp());
   }
@@ -934,19 +874,12 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
   @SuppressWarnings("unchecked")
   private void initialize2(final Builder builder) {
 
-    // Unlike every other activity injector here, this one takes only the presenter provider and no
-    // token preference.
     this.mapContainerActivityMembersInjector =
         MapContainerActivity_MembersInjector.create(mapContainerPresenterProvider);
 
-    // The orders repository reaches GetMenuByCommerceUsecase twice: here for its injected members,
-    // and below as a constructor argument. This injector must be assigned before the factory that
-    // takes it.
     this.getMenuByCommerceUsecaseMembersInjector =
         GetMenuByCommerceUsecase_MembersInjector.create(ordersRepositoryProvider);
 
-    // The only use case here whose factory receives a real members injector rather than a noOp
-    // one. Each instance gets its members injected after construction.
     this.getMenuByCommerceUsecaseProvider =
         GetMenuByCommerceUsecase_Factory.create(getMenuByCommerceUsecaseMembersInjector,
             ordersRepositoryProvider);
@@ -1155,8 +1088,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
      * AppComponent is shared by reference between all of them.
      */
     public ActivitiesComponent build() {
-      // Fails with IllegalStateException whose message is the canonical class name followed by "
-      // must be set".
       if (activityModule == null) {
         throw new IllegalStateException(ActivityModule.class.getCanonicalName() + " must be set");
       }
@@ -1197,8 +1128,6 @@ public final class DaggerActivitiesComponent implements ActivitiesComponent {
 
     @Override
     public CredentialsPreference get() {
-      // This message is thrown when AppComponent returns null, since this method is not marked as
-      // allowed to return null.
       return Preconditions.checkNotNull(appComponent.tokenPreference(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -105,12 +105,6 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-/**
- * Component that wires every repository and preference object the app obtains through
- * AppComponent. Each repository is built from a rest data source and a mock data source through a
- * repository factory, then handed to a module method. Instances are created lazily, on the first
- * call to the matching accessor, not when the component is built.
- */
 public final class DaggerAppComponent implements AppComponent {
 
     private Provider<IxberioApplication> provideIxberioApplicationContextProvider;
@@ -180,8 +174,6 @@ public final class DaggerAppComponent implements AppComponent {
      * constructor returns.
      */
     private DaggerAppComponent(Builder builder) {
-        // Checked only when the JVM runs with assertions enabled. In normal runs a null builder
-        // fails inside initialize() with a NullPointerException instead.
         assert builder != null;
         initialize(builder);
     }
@@ -190,38 +182,19 @@ public final class DaggerAppComponent implements AppComponent {
         return new DaggerAppComponent.Builder();
     }
 
-    /**
-     * Order matters: each create() call receives the current value of the provider fields it
-     * depends on. A provider must be assigned before any line that passes it in, or the dependent
-     * factory keeps a null reference and fails on its first get(). Within each group the order is
-     * data sources, then the repository factory, then the module-provided repository.
-     */
     private void initialize(final Builder builder) {
-        // DoubleCheck memoizes the first value returned, so app() yields the same
-        // IxberioApplication for the life of this component, even with concurrent callers.
         this.provideIxberioApplicationContextProvider =
                 DoubleCheck.provider(
                         AppModule_ProvideIxberioApplicationContextFactory.create(
                                 builder.appModule));
-        // Not wrapped in DoubleCheck, so this provider builds a new SecurityRestDataSource on
-        // every get(). Only one is built in practice, because the memoized repository factory
-        // below asks for it when that factory is first created. noOp() means no fields are
-        // injected after construction. The same pattern applies to every other rest data source
-        // below.
         this.securityRestDataSourceProvider =
                 SecurityRestDataSource_Factory.create(MembersInjectors.<SecurityRestDataSource>noOp());
-        // Memoized, so all consumers in this component share one mock instance. The same holds for
-        // every other mock data source below.
         this.securityMockDataSourceProvider =
                 DoubleCheck.provider(SecurityMockDataSource_Factory.create());
-        // Memoized, so the rest and mock data sources are bound into a single factory instance per
-        // component.
         this.securityRepositoryFactoryProvider =
                 DoubleCheck.provider(
                         SecurityRepositoryFactory_Factory.create(
                                 securityRestDataSourceProvider, securityMockDataSourceProvider));
-        // The repository comes from AppModule and is memoized on top of that. securityRepository()
-        // returns the same object on every call, whatever the module method does internally.
         this.provideSecurityRepositoryProvider =
                 DoubleCheck.provider(
                         AppModule_ProvideSecurityRepositoryFactory.create(
@@ -314,8 +287,6 @@ public final class DaggerAppComponent implements AppComponent {
                 DoubleCheck.provider(QrCodesMockDataSource_Factory.create());
         this.qrCodesRestDataSourceProvider =
                 QrCodesRestDataSource_Factory.create(MembersInjectors.<QrCodesRestDataSource>noOp());
-        // Arguments go mock first, then rest, matching this factory's create() parameter order.
-        // Keep them aligned with that signature rather than with the other groups.
         this.qrCodesRepositoryFactoryProvider =
                 DoubleCheck.provider(
                         QrCodesRepositoryFactory_Factory.create(
@@ -340,8 +311,6 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideSharedPreferencesProvider =
                 DoubleCheck.provider(
                         AppModule_ProvideSharedPreferencesFactory.create(builder.appModule));
-        // Uses prefsModule, which build() always sets, so it is non-null here. The credentials
-        // object is memoized, so all callers of tokenPreference() share one CredentialsPreference.
         this.provideCredentialsProvider =
                 DoubleCheck.provider(
                         PrefsModule_ProvideCredentialsFactory.create(
@@ -350,14 +319,10 @@ public final class DaggerAppComponent implements AppComponent {
                 DoubleCheck.provider(WhiteLabelMockDataSource_Factory.create());
         this.whiteLabelRestDataSourceProvider =
                 WhiteLabelRestDataSource_Factory.create(MembersInjectors.<WhiteLabelRestDataSource>noOp());
-        // As with QR codes, the mock provider comes first to match this factory's create()
-        // parameters.
         this.whiteLabelRepositoryFactoryProvider =
                 DoubleCheck.provider(
                         WhiteLabelRepositoryFactory_Factory.create(
                                 whiteLabelMockDataSourceProvider, whiteLabelRestDataSourceProvider));
-        // Supplied by WhiteLabelModule, not AppModule. When the builder was given no
-        // WhiteLabelModule, the default one created in build() is used.
         this.provideWhiteLabelRepositoryProvider =
                 DoubleCheck.provider(
                         WhiteLabelModule_ProvideWhiteLabelRepositoryFactory.create(
@@ -367,14 +332,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public IxberioApplication app() {
-        // Always the same instance within this component, because the provider is memoized.
         return provideIxberioApplicationContextProvider.get();
     }
 
     @Override
     public SecurityRepository securityRepository() {
-        // First call builds the security factory and data sources; later calls return the cached
-        // repository.
         return provideSecurityRepositoryProvider.get();
     }
 
@@ -450,18 +412,10 @@ public final class DaggerAppComponent implements AppComponent {
         private Builder() {
         }
 
-        /**
-         * AppModule is mandatory because every repository except white label, plus the application
-         * and shared preferences, is provided from it. PrefsModule and WhiteLabelModule fall back
-         * to their no-argument instances. Calling build() twice yields two independent components,
-         * each with its own cached instances.
-         */
         public AppComponent build() {
-            // Fails fast here, so the constructor never sees a null appModule.
             if (appModule == null) {
                 throw new IllegalStateException(AppModule.class.getCanonicalName() + " must be set");
             }
-            // The default is created only when none was set. A module passed earlier is kept.
             if (prefsModule == null) {
                 this.prefsModule = new PrefsModule();
             }
@@ -472,8 +426,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public Builder whiteLabelModule(WhiteLabelModule whiteLabelModule) {
-            // A null argument throws NullPointerException immediately rather than being treated as
-            // "not set". Leave the call out to get the default module.
             this.whiteLabelModule = Preconditions.checkNotNull(whiteLabelModule);
             return this;
         }

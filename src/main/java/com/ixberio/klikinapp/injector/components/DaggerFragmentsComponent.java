@@ -206,19 +206,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-/**
- * Wires every fragment screen to its presenter, and each presenter to its use cases, over
- * repositories taken from an AppComponent. An instance can only be made through Builder.build(),
- * which requires both an ActivityModule and an AppComponent. The activity context is the only
- * binding this class memoizes, through DoubleCheck; every other provider is handed to the next
- * factory without a caching wrapper.
- */
 public final class DaggerFragmentsComponent implements FragmentsComponent {
-  /**
-   * Every provider and members-injector field is assigned exactly once, inside initialize or
-   * initializeRemaining, and never reassigned. The fields are not final because they are set in
-   * those helper methods rather than directly in the constructor.
-   */
   private Provider<CommercesRepository> commercesRepositoryProvider;
 
   private Provider<GetCommercesByFranchiseUsecase> getCommercesByFranchiseUsecaseProvider;
@@ -413,10 +401,6 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
 
   private MembersInjector<NewExternalBookingFragment> newExternalBookingFragmentMembersInjector;
 
-  /**
-   * This members injector and the provider below both carry ordersRepositoryProvider. The use case
-   * therefore gets a repository through its constructor and again through its injected members.
-   */
   private MembersInjector<GetMenuByCommerceUsecase> getMenuByCommerceUsecaseMembersInjector;
 
   private Provider<GetMenuByCommerceUsecase> getMenuByCommerceUsecaseProvider;
@@ -439,12 +423,7 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
    * Reached only from Builder.build(), after both required inputs have been checked for null.
    */
   private DaggerFragmentsComponent(Builder builder) {
-    // Has effect only when the JVM runs with assertions enabled. The sole caller passes its own
-    // Builder, so the value is never null here.
     assert builder != null;
-    // The order matters. initializeRemaining reads getMenuByCommerceUsecaseProvider,
-    // getCommercesByFranchiseUsecaseProvider and searchCommercesUsecaseProvider, which are only
-    // set in initialize. Running it first would pass null providers into those factories.
     initialize(builder);
     initializeRemaining(builder);
   }
@@ -457,55 +436,34 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
     return new Builder();
   }
 
-  /**
-   * Builds the graph bottom-up: repositories, then use cases, then presenters, then fragment
-   * members injectors. Each Factory.create call reads the field's value at that moment. A provider
-   * must therefore be assigned above every factory that takes it, or that factory receives null
-   * and keeps it.
-   */
   private void initialize(final Builder builder) {
 
-    // DoubleCheck memoizes the first get() result and guards the first call against concurrent
-    // callers. Every later call returns that same Context.
     this.provideActivityContextProvider =
         DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(builder.activityModule));
 
-    // Adapts an AppComponent accessor to a Provider so it can feed the use-case factories. The
-    // same pattern is repeated below for each repository and for the credentials preference.
     this.commercesRepositoryProvider =
         new Provider<CommercesRepository>() {
-          // Copied from the builder when the provider is created. Setting a different AppComponent
-          // on the builder afterwards does not affect this component.
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
           public CommercesRepository get() {
-            // No caching happens here: every get() calls the AppComponent accessor again. A null
-            // result throws NullPointerException with this message rather than handing null to a
-            // use case.
             return Preconditions.checkNotNull(
                 appComponent.commercesRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
 
-    // Shared by the map, commerce-list and favorite-commerces presenters. All three are paired
-    // with searchCommercesUsecaseProvider.
     this.getCommercesByFranchiseUsecaseProvider =
         GetCommercesByFranchiseUsecase_Factory.create(commercesRepositoryProvider);
 
     this.searchCommercesUsecaseProvider = SearchCommercesUsecase_Factory.create(commercesRepositoryProvider);
 
-    // noOp means the presenter has no injected fields or methods. All of its dependencies arrive
-    // through the constructor arguments that follow.
     this.mapPresenterProvider =
         MapPresenter_Factory.create(
             MembersInjectors.<MapPresenter>noOp(),
             getCommercesByFranchiseUsecaseProvider,
             searchCommercesUsecaseProvider);
 
-    // Created once and reused by every inject(MapFragment) call. Each injection asks
-    // mapPresenterProvider for a presenter.
     this.mapFragmentMembersInjector = MapFragment_MembersInjector.create(mapPresenterProvider);
 
     this.commercesListPresenterProvider =
@@ -519,8 +477,6 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
 
     this.getCommerceUsecaseProvider = GetCommerceUsecase_Factory.create(commercesRepositoryProvider);
 
-    // Shared by the promotions, check-in promotion, order promotions, redeem, QR code, single
-    // promotion and coupons use cases.
     this.promotionsRepositoryProvider =
         new Provider<PromotionsRepository>() {
           private final AppComponent appComponent = builder.appComponent;
@@ -535,7 +491,6 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
 
     this.getPromotionsUsecaseProvider = GetPromotionsUsecase_Factory.create(promotionsRepositoryProvider);
 
-    // Feeds the balance, favorite-commerce and transaction use cases.
     this.pointsRepositoryProvider =
         new Provider<PointsRepository>() {
           private final AppComponent appComponent = builder.appComponent;
@@ -606,15 +561,12 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
 
     this.editCustomerUsecaseProvider = EditCustomerUsecase_Factory.create(customersRepositoryProvider);
 
-    // Backed by the points repository, not the commerces repository.
     this.setFavoriteCommerceUsecaseProvider =
         SetFavoriteCommerceUsecase_Factory.create(pointsRepositoryProvider);
 
     this.getCheckinPromotionUsecaseProvider =
         GetCheckinPromotionUsecase_Factory.create(promotionsRepositoryProvider);
 
-    // Takes nine use cases, the most of any presenter here. Every provider it receives must
-    // already be assigned above.
     this.commerceDetailsPresenterProvider =
         CommerceDetailsPresenter_Factory.create(
             MembersInjectors.<CommerceDetailsPresenter>noOp(),
@@ -631,8 +583,6 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
     this.commerceDetailsFragmentMembersInjector =
         CommerceDetailsFragment_MembersInjector.create(commerceDetailsPresenterProvider);
 
-    // Has no use-case dependencies. The promotions list, new booking, rewards list, tutorial and
-    // external commerce details presenters follow the same pattern.
     this.commerceMoreInfoPresenterProvider =
         CommerceMoreInfoPresenter_Factory.create(MembersInjectors.<CommerceMoreInfoPresenter>noOp());
 
@@ -653,8 +603,6 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
 
     this.removeAccountUsecaseProvider = RemoveAccountUsecase_Factory.create(securityRepositoryProvider);
 
-    // Supplies CredentialsPreference through the AppComponent accessor named tokenPreference().
-    // The same null rule as the repositories applies.
     this.tokenPreferenceProvider =
         new Provider<CredentialsPreference>() {
           private final AppComponent appComponent = builder.appComponent;
@@ -667,8 +615,6 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
           }
         };
 
-    // Combines account removal with the credentials preference; both providers must already be
-    // assigned above.
     this.myAccountPresenterProvider =
         MyAccountPresenter_Factory.create(
             MembersInjectors.<MyAccountPresenter>noOp(),
@@ -696,8 +642,6 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
 
     this.getOrdersUsecaseProvider = GetOrdersUsecase_Factory.create(ordersRepositoryProvider);
 
-    // Reused by the order list, order details and scanner presenters, always together with the
-    // order-config and promotions use cases.
     this.getOrderPromotionsUsecaseProvider =
         GetOrderPromotionsUsecase_Factory.create(promotionsRepositoryProvider);
 
@@ -716,8 +660,6 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
 
     this.getPaymentUsecaseProvider = GetPaymentUsecase_Factory.create(paymentsRepositoryProvider);
 
-    // Shares four of its providers with the order list presenter. It adds single-order and
-    // single-payment lookups.
     this.orderDetailsPresenterProvider =
         OrderDetailsPresenter_Factory.create(
             MembersInjectors.<OrderDetailsPresenter>noOp(),
@@ -749,8 +691,6 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
     this.promotionsListFragmentMembersInjector =
         PromotionsListFragment_MembersInjector.create(promotionsListPresenterProvider);
 
-    // One provider feeds the promotion, coupon, reward details and scanner presenters. The three
-    // details presenters take the same pair of use cases: redeem and QR code.
     this.redeemPromotionUsecaseProvider = RedeemPromotionUsecase_Factory.create(promotionsRepositoryProvider);
 
     this.getQrCodeUsecaseProvider = GetQrCodeUsecase_Factory.create(promotionsRepositoryProvider);
@@ -764,16 +704,12 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
     this.promotionDetailsFragmentMembersInjector =
         PromotionDetailsFragment_MembersInjector.create(promotionDetailsPresenterProvider);
 
-    // This presenter takes no booking use case. Booking creation is wired into the check-booking
-    // and external-booking presenters instead.
     this.newBookingPresenterProvider =
         NewBookingPresenter_Factory.create(MembersInjectors.<NewBookingPresenter>noOp());
 
     this.newBookingFragmentMembersInjector =
         NewBookingFragment_MembersInjector.create(newBookingPresenterProvider);
 
-    // Assigned here, before its two consumers, CheckBookingPresenter and
-    // NewExternalBookingPresenter, which appears much further down.
     this.createBookingUsecaseProvider = CreateBookingUsecase_Factory.create(bookingsRepositoryProvider);
 
     this.checkBookingPresenterProvider =
@@ -793,7 +729,6 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
     this.orderCategoriesFragmentMembersInjector =
         OrderCategoriesFragment_MembersInjector.create(orderCategoriesPresenterProvider);
 
-    // Shared by the category-details and products-by-category presenters.
     this.getProductsByCategoryUsecaseProvider =
         GetProductsByCategoryUsecase_Factory.create(ordersRepositoryProvider);
 
@@ -841,7 +776,6 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
     this.messageDetailsFragmentMembersInjector =
         MessageDetailsFragment_MembersInjector.create(messageDetailsPresenterProvider);
 
-    // Only the scanner presenter consumes this provider.
     this.createTransactionUseCaseProvider =
         CreateTransactionUseCase_Factory.create(pointsRepositoryProvider);
 
@@ -861,8 +795,6 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
 
     this.getPromotionUsecaseProvider = GetPromotionUsecase_Factory.create(promotionsRepositoryProvider);
 
-    // Pulls from four repositories through seven use cases. Several of these providers are reused
-    // from earlier screens, so all of them must be assigned above this point.
     this.genericScannerPresenterProvider =
         GenericScannerPresenter_Factory.create(
             MembersInjectors.<GenericScannerPresenter>noOp(),
@@ -937,12 +869,9 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
     this.newExternalBookingFragmentMembersInjector =
         NewExternalBookingFragment_MembersInjector.create(newExternalBookingPresenterProvider);
 
-    // Must be assigned before the factory below, which takes it as its first argument.
     this.getMenuByCommerceUsecaseMembersInjector =
         GetMenuByCommerceUsecase_MembersInjector.create(ordersRepositoryProvider);
 
-    // The result is read by CommerceCataloguePresenter in initializeRemaining, which runs only
-    // after initialize has finished.
     this.getMenuByCommerceUsecaseProvider =
         GetMenuByCommerceUsecase_Factory.create(
             getMenuByCommerceUsecaseMembersInjector, ordersRepositoryProvider);
@@ -954,8 +883,6 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
    */
   private void initializeRemaining(final Builder builder) {
 
-    // Receives the menu use-case provider, which also applies its members injector to each
-    // instance it builds.
     this.commerceCataloguePresenterProvider =
         CommerceCataloguePresenter_Factory.create(
             MembersInjectors.<CommerceCataloguePresenter>noOp(), getMenuByCommerceUsecaseProvider);
@@ -963,7 +890,6 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
     this.commerceCatalogueFragmentMembersInjector =
         CommerceCatalogueFragment_MembersInjector.create(commerceCataloguePresenterProvider);
 
-    // Gets the same two commerce-search providers as the map and commerce-list presenters.
     this.favoriteCommercesListPresenterProvider =
         FavoriteCommercesListPresenter_Factory.create(
             MembersInjectors.<FavoriteCommercesListPresenter>noOp(),
@@ -1155,9 +1081,6 @@ public final class DaggerFragmentsComponent implements FragmentsComponent {
   public static final class Builder {
     private ActivityModule activityModule;
 
-    /**
-     * Read by every repository provider when initialize runs, and copied into each of them.
-     */
     private AppComponent appComponent;
 
     private Builder() {}

@@ -9,7 +9,6 @@ public final class ActivityModule_ProvideActivityContextFactory implements Facto
   private final ActivityModule module;
 
   public ActivityModule_ProvideActivityContextFactory(ActivityModule module) {
-    assert module != null;
     this.module = module;
   }
 

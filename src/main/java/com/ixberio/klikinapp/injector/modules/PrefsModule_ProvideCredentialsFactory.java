@@ -14,9 +14,7 @@ public final class PrefsModule_ProvideCredentialsFactory implements Factory<Cred
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public PrefsModule_ProvideCredentialsFactory(PrefsModule module, Provider<SharedPreferences> sharedPreferencesProvider) {
-    assert module != null;
     this.module = module;
-    assert sharedPreferencesProvider != null;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 

@@ -13,9 +13,7 @@ public final class WhiteLabelModule_ProvideWhiteLabelRepositoryFactory implement
   private final Provider<WhiteLabelRepositoryFactory> whiteLabelRepositoryFactoryProvider;
 
   public WhiteLabelModule_ProvideWhiteLabelRepositoryFactory(WhiteLabelModule module, Provider<WhiteLabelRepositoryFactory> whiteLabelRepositoryFactoryProvider) {
-    assert module != null;
     this.module = module;
-    assert whiteLabelRepositoryFactoryProvider != null;
     this.whiteLabelRepositoryFactoryProvider = whiteLabelRepositoryFactoryProvider;
   }
 

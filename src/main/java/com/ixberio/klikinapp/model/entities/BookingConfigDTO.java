@@ -2,11 +2,11 @@ package com.ixberio.klikinapp.model.entities;
 
 import java.util.List;
 
-/** How a commerce books: kind SERVICES or TABLE, people per booking, bookable "HH:mm" times, kliks a booking earns. */
+/** kind is SERVICES or TABLE; times are a table's bookable "yyyy-MM-dd HH:mm"; kliks are earned per booking. */
 public class BookingConfigDTO {
 
     public String kind;
     public int maxPeople;
-    public List<String> openingHours;
+    public List<String> times;
     public int kliks;
 }

@@ -1,14 +1,15 @@
 package com.ixberio.klikinapp.model.entities;
 
-/** A service booking names its service and resource; a table or external one, neither. */
-public class BookingDTO {
+import java.io.Serializable;
+
+/** time is "yyyy-MM-dd HH:mm"; only a service booking names a service and resource. */
+public class BookingDTO implements Serializable {
     public enum Status { PENDING, CONFIRMED, CANCELLED }
 
     public String id;
     public String commerceId;
     public String serviceId;
     public String resourceId;
-    public String date;
     public String time;
     public int people;
     public String name;

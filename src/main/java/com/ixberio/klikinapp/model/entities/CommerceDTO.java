@@ -1,17 +1,13 @@
 package com.ixberio.klikinapp.model.entities;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class CommerceDTO implements Serializable {
 
     private String id;
     private String name;
-    private boolean active;
     private String shortDescription;
-    private String category;
     private String address;
     private double latitude;
     private double longitude;
@@ -19,7 +15,6 @@ public class CommerceDTO implements Serializable {
     private Integer distance;
     /** Not on the platform. */
     private boolean external;
-    private boolean favorite;
     private String schedule;
     private String phone;
     private String email;
@@ -46,16 +41,8 @@ public class CommerceDTO implements Serializable {
         return name;
     }
 
-    public boolean isActive() {
-        return active;
-    }
-
     public String getShortDescription() {
         return shortDescription;
-    }
-
-    public String getCategory() {
-        return category;
     }
 
     public String getAddress() {
@@ -74,20 +61,12 @@ public class CommerceDTO implements Serializable {
         return whiteLabelGroupId;
     }
 
-    public Integer getDistance() {
-        return distance;
-    }
-
     public void setDistance(Integer distance) {
         this.distance = distance;
     }
 
     public boolean isExternal() {
         return external;
-    }
-
-    public boolean isFavorite() {
-        return favorite;
     }
 
     public String getSchedule() {

@@ -10,51 +10,31 @@ public class CustomerDTO {
     private String favoriteCommerceId;
     private String address;
 
+    public String getId() { return id; }
+
+    public void setId(String id) { this.id = id; }
+
+    public String getUserId() { return userId; }
+
+    public void setUserId(String userId) { this.userId = userId; }
+
+    public String getName() { return name; }
+
+    public void setName(String name) { this.name = name; }
+
+    public String getEmail() { return email; }
+
+    public void setEmail(String email) { this.email = email; }
+
+    public String getPhone() { return phone; }
+
+    public void setPhone(String phone) { this.phone = phone; }
+
+    public String getFavoriteCommerceId() { return favoriteCommerceId; }
+
+    public void setFavoriteCommerceId(String favoriteCommerceId) { this.favoriteCommerceId = favoriteCommerceId; }
+
     public String getAddress() { return address; }
 
     public void setAddress(String address) { this.address = address; }
-
-    public void setFavoriteCommerceId(String favoriteCommerceId) {
-        this.favoriteCommerceId = favoriteCommerceId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public void setEmail(String email) {
-        this.email = email;
-    }
-
-    public String getPhone() {
-        return phone;
-    }
-
-    public void setPhone(String phone) {
-        this.phone = phone;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public void setUserId(String userId) {
-        this.userId = userId;
-    }
 }

@@ -1,6 +1,5 @@
 package com.ixberio.klikinapp.model.entities;
 
-/** A discount code of a commerce: its amount off, in hundredths. */
 public class DiscountCodeDTO {
 
     private String code;

@@ -6,27 +6,9 @@ public class EmailRegistrationDTO {
     private String password;
     private String whiteLabelGroupId;
 
-    public String getEmail() {
-        return email;
-    }
-
-    public void setEmail(String email) {
+    public EmailRegistrationDTO(String email, String password, String whiteLabelGroupId) {
         this.email = email;
-    }
-
-    public String getPassword() {
-        return password;
-    }
-
-    public void setPassword(String password) {
         this.password = password;
-    }
-
-    public String getWhiteLabelGroupId() {
-        return whiteLabelGroupId;
-    }
-
-    public void setWhiteLabelGroupId(String whiteLabelGroupId) {
         this.whiteLabelGroupId = whiteLabelGroupId;
     }
 }

@@ -11,16 +11,4 @@ public class FacebookRegistrationDTO {
         this.facebookId = facebookId;
         this.facebookToken = facebookToken;
     }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public String getFacebookId() {
-        return facebookId;
-    }
-
-    public String getFacebookToken() {
-        return facebookToken;
-    }
 }

@@ -2,14 +2,9 @@ package com.ixberio.klikinapp.model.entities;
 
 public class FranchisePublicInfoDTO {
 
-    private String id;
     private String name;
     private String contractId;
     private boolean doubleLopd;
-
-    public String getId() {
-        return id;
-    }
 
     public String getName() {
         return name;

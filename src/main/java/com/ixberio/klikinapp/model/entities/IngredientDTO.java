@@ -6,27 +6,7 @@ public class IngredientDTO {
     private String name;
     private int price;
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public int getPrice() {
-        return price;
-    }
-
-    public void setPrice(int price) {
-        this.price = price;
-    }
+    public String getId() { return id; }
+    public String getName() { return name; }
+    public int getPrice() { return price; }
 }

@@ -7,19 +7,11 @@ public class MessageDTO {
     private String text;
     private boolean read;
 
-    public String getId() {
-        return id;
-    }
+    public String getId() { return id; }
 
-    public String getTitle() {
-        return title;
-    }
+    public String getTitle() { return title; }
 
-    public String getText() {
-        return text;
-    }
+    public String getText() { return text; }
 
-    public boolean isRead() {
-        return read;
-    }
+    public boolean isRead() { return read; }
 }

@@ -1,14 +1,16 @@
 package com.ixberio.klikinapp.model.entities;
 
+import com.annimon.stream.Stream;
+
 import java.util.List;
 
-/** The server prices an order's lines and sets its total, delivery price, status and date. */
+/** The server sets an order's id, commerce name, status, date, delivery price, total and currency. */
 public class OrderDTO {
 
     private String id;
     private String commerceId;
-    private String delivery;
     private String commerceName;
+    private String delivery;
     private String slot;
     private String status;
     private String date;
@@ -22,32 +24,27 @@ public class OrderDTO {
     private String promotionId;
     private String phone;
     private String address;
+    private String table;
 
-    public String getId() {
-        return id;
+    /** A new order of this one's commerce, type and products. */
+    public OrderDTO repeat() {
+        OrderDTO order = new OrderDTO();
+        order.commerceId = commerceId;
+        order.delivery = delivery;
+        order.products = products;
+        return order;
     }
 
-    public void setId(String id) {
-        this.id = id;
+    public int getSubtotal() {
+        return (int) Stream.of(products).mapToDouble(ProductRequestDTO::getLinePrice).sum();
     }
 
-    public String getCommerceId() {
-        return commerceId;
-    }
-
-    public void setCommerceId(String commerceId) {
-        this.commerceId = commerceId;
-    }
-
-    public String getDelivery() {
-        return delivery;
-    }
-
-    public void setDelivery(String delivery) {
-        this.delivery = delivery;
-    }
-
+    public String getId() { return id; }
+    public String getCommerceId() { return commerceId; }
+    public void setCommerceId(String commerceId) { this.commerceId = commerceId; }
     public String getCommerceName() { return commerceName; }
+    public String getDelivery() { return delivery; }
+    public void setDelivery(String delivery) { this.delivery = delivery; }
     public String getSlot() { return slot; }
     public void setSlot(String slot) { this.slot = slot; }
     public String getStatus() { return status; }
@@ -62,8 +59,10 @@ public class OrderDTO {
     public String getPaymentId() { return paymentId; }
     public void setDiscountCode(String discountCode) { this.discountCode = discountCode; }
     public void setPromotionId(String promotionId) { this.promotionId = promotionId; }
-    public void setPhone(String phone) { this.phone = phone; }
-    public void setAddress(String address) { this.address = address; }
-    private String table;
     public void setTable(String table) { this.table = table; }
+
+    public void setContact(String phone, String address) {
+        this.phone = phone;
+        this.address = address;
+    }
 }

@@ -6,7 +6,6 @@ public class OrderPromotionsDTO {
 
     private List<PromotionDTO> gift;
     private List<PromotionDTO> reward;
-    private List<PromotionDTO> regular;
     private PromotionDTO firstOrder;
 
     public List<PromotionDTO> getGift() {
@@ -15,10 +14,6 @@ public class OrderPromotionsDTO {
 
     public List<PromotionDTO> getReward() {
         return reward;
-    }
-
-    public List<PromotionDTO> getRegular() {
-        return regular;
     }
 
     public PromotionDTO getFirstOrder() {

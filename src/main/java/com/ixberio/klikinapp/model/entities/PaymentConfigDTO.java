@@ -2,7 +2,6 @@ package com.ixberio.klikinapp.model.entities;
 
 import java.util.List;
 
-/** A commerce's payment methods (PaymentMethod values), whether it takes tips and split bills, its currency. */
 public class PaymentConfigDTO {
 
     private List<String> methods;

@@ -1,18 +1,16 @@
 package com.ixberio.klikinapp.model.entities;
 
-/** A payment at a commerce, in hundredths; total = amount * parts / people - kliksValue + tip. */
+/** A payment at a commerce, in hundredths; total = amount * parts / people - kliks' value + tip. */
 public class PaymentDTO {
 
     private String id;
     private String commerceId;
     private String commerceName;
-    private String customerId;
     private String orderId;
     private int amount;
     private int people = 1;
     private int parts = 1;
     private int kliks;
-    private int kliksValue;
     private int tip;
     private int total;
     private String currency;
@@ -21,17 +19,20 @@ public class PaymentDTO {
     private String gatewayUrl;
     private String date;
 
-    /** Of the amount typed in currency units (such as 12,50); null unless positive. */
+    /** Of the amount typed in currency units, such as 12,50. */
     public static PaymentDTO create(String commerceId, String method, String amount) {
         PaymentDTO payment = new PaymentDTO();
         payment.commerceId = commerceId;
         payment.method = method;
-        try {
-            payment.amount = (int) Math.round(Double.parseDouble(amount.replace(',', '.')) * 100);
-        } catch (NumberFormatException e) {
-            return null;
-        }
-        return payment.amount > 0 ? payment : null;
+        payment.amount = (int) Math.round(Double.parseDouble(amount.replace(',', '.')) * 100);
+        return payment;
+    }
+
+    public void setOptions(int people, int parts, int kliks, int tip) {
+        this.people = people;
+        this.parts = parts;
+        this.kliks = kliks;
+        this.tip = tip;
     }
 
     public void setOrderId(String orderId) {
@@ -66,28 +67,12 @@ public class PaymentDTO {
         return amount;
     }
 
-    public void setPeople(int people) {
-        this.people = people;
-    }
-
-    public void setParts(int parts) {
-        this.parts = parts;
-    }
-
     public int getKliks() {
         return kliks;
     }
 
-    public void setKliks(int kliks) {
-        this.kliks = kliks;
-    }
-
     public int getTip() {
         return tip;
-    }
-
-    public void setTip(int tip) {
-        this.tip = tip;
     }
 
     public String getCurrency() {

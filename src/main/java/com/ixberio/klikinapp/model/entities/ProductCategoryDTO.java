@@ -9,22 +9,8 @@ public class ProductCategoryDTO {
     private String name;
     private List<ProductDTO> products;
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
+    public String getId() { return id; }
     public String getCommerceId() { return commerceId; }
+    public String getName() { return name; }
     public List<ProductDTO> getProducts() { return products; }
 }

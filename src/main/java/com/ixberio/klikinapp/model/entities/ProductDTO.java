@@ -1,6 +1,6 @@
 package com.ixberio.klikinapp.model.entities;
 
-import java.util.List;
+import java.util.*;
 
 public class ProductDTO {
 
@@ -10,57 +10,15 @@ public class ProductDTO {
     private String name;
     private String description;
     private float price;
-    private List<OptionDTO> options;
-    private List<ExtraDTO> extras;
+    private List<OptionDTO> options = new ArrayList<>();
+    private List<ExtraDTO> extras = new ArrayList<>();
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getCommerceId() {
-        return commerceId;
-    }
-
-    public void setCommerceId(String commerceId) {
-        this.commerceId = commerceId;
-    }
-
-    public String getCategoryId() {
-        return categoryId;
-    }
-
-    public void setCategoryId(String categoryId) {
-        this.categoryId = categoryId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
-    public float getPrice() {
-        return price;
-    }
-
-    public void setPrice(float price) {
-        this.price = price;
-    }
-
+    public String getId() { return id; }
+    public String getCommerceId() { return commerceId; }
+    public String getCategoryId() { return categoryId; }
+    public String getName() { return name; }
+    public String getDescription() { return description; }
+    public float getPrice() { return price; }
     public List<OptionDTO> getOptions() { return options; }
     public List<ExtraDTO> getExtras() { return extras; }
 }

@@ -1,6 +1,8 @@
 package com.ixberio.klikinapp.model.entities;
 
-import java.util.List;
+import com.annimon.stream.Stream;
+
+import java.util.*;
 
 public class ProductRequestDTO {
 
@@ -10,115 +12,37 @@ public class ProductRequestDTO {
     private String name;
     private String description;
     private float price;
-    private List<String> extras;
+    private List<String> extras = new ArrayList<>();
     private List<String> extrasDetails;
-    private List<String> options;
+    private List<String> options = new ArrayList<>();
     private List<String> optionsDetails;
     private float extrasPrices;
     private float optionsPrices;
     private String comments;
 
-    public String getId() {
-        return id;
+    public float getLinePrice() { return price + optionsPrices + extrasPrices; }
+
+    /** Prices the line as the product is priced now. */
+    public void reprice(ProductDTO product) {
+        price = product.getPrice();
+        optionsPrices = Stream.of(product.getOptions()).filter(option -> options.contains(option.getId())).mapToInt(OptionDTO::getPrice).sum();
+        extrasPrices = Stream.of(product.getExtras()).flatMap(extra -> Stream.of(extra.getIngredients()))
+                .filter(ingredient -> extras.contains(ingredient.getId())).mapToInt(IngredientDTO::getPrice).sum();
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getCommerceId() {
-        return commerceId;
-    }
-
-    public void setCommerceId(String commerceId) {
-        this.commerceId = commerceId;
-    }
-
-    public String getCategoryId() {
-        return categoryId;
-    }
-
-    public void setCategoryId(String categoryId) {
-        this.categoryId = categoryId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
-    public float getPrice() {
-        return price;
-    }
-
-    public void setPrice(float price) {
-        this.price = price;
-    }
-
-    public List<String> getExtras() {
-        return extras;
-    }
-
-    public void setExtras(List<String> extras) {
-        this.extras = extras;
-    }
-
-    public List<String> getExtrasDetails() {
-        return extrasDetails;
-    }
-
-    public void setExtrasDetails(List<String> extrasDetails) {
-        this.extrasDetails = extrasDetails;
-    }
-
-    public List<String> getOptions() {
-        return options;
-    }
-
-    public void setOptions(List<String> options) {
-        this.options = options;
-    }
-
-    public List<String> getOptionsDetails() {
-        return optionsDetails;
-    }
-
-    public void setOptionsDetails(List<String> optionsDetails) {
-        this.optionsDetails = optionsDetails;
-    }
-
-    public float getExtrasPrices() {
-        return extrasPrices;
-    }
-
-    public void setExtrasPrices(float extrasPrices) {
-        this.extrasPrices = extrasPrices;
-    }
-
-    public float getOptionsPrices() {
-        return optionsPrices;
-    }
-
-    public void setOptionsPrices(float optionsPrices) {
-        this.optionsPrices = optionsPrices;
-    }
-
-    public String getComments() {
-        return comments;
-    }
-
-    public void setComments(String comments) {
-        this.comments = comments;
-    }
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
+    public void setCommerceId(String commerceId) { this.commerceId = commerceId; }
+    public void setCategoryId(String categoryId) { this.categoryId = categoryId; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public void setDescription(String description) { this.description = description; }
+    public void setPrice(float price) { this.price = price; }
+    public void setExtras(List<String> extras) { this.extras = extras; }
+    public void setExtrasDetails(List<String> extrasDetails) { this.extrasDetails = extrasDetails; }
+    public void setOptions(List<String> options) { this.options = options; }
+    public void setOptionsDetails(List<String> optionsDetails) { this.optionsDetails = optionsDetails; }
+    public void setExtrasPrices(float extrasPrices) { this.extrasPrices = extrasPrices; }
+    public void setOptionsPrices(float optionsPrices) { this.optionsPrices = optionsPrices; }
+    public void setComments(String comments) { this.comments = comments; }
 }

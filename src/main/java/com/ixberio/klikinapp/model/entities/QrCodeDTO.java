@@ -9,27 +9,10 @@ public class QrCodeDTO {
     private int amount;
     private String table;
 
-    public String getCode() {
-        return code;
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public String getCommerceId() {
-        return commerceId;
-    }
-
-    public String getPromotionId() {
-        return promotionId;
-    }
-
-    public int getAmount() {
-        return amount;
-    }
-
-    public String getTable() {
-        return table;
-    }
+    public String getCode() { return code; }
+    public String getType() { return type; }
+    public String getCommerceId() { return commerceId; }
+    public String getPromotionId() { return promotionId; }
+    public int getAmount() { return amount; }
+    public String getTable() { return table; }
 }

@@ -4,10 +4,6 @@ public class RemoveAccountRequestDTO {
 
     private String password;
 
-    public String getPassword() {
-        return password;
-    }
-
     public void setPassword(String password) {
         this.password = password;
     }

@@ -2,7 +2,6 @@ package com.ixberio.klikinapp.model.entities;
 
 import java.util.List;
 
-/** Who or what gives a service, with its free "yyyy-MM-dd HH:mm" times. */
 public class ResourceDTO {
 
     public String id;

@@ -6,26 +6,14 @@ public class SecurityRequestParamsDTO {
     private String password;
     private String email;
 
-    public String getUsername() {
-        return username;
-    }
-
     public SecurityRequestParamsDTO setUsername(String username) {
         this.username = username;
         return this;
     }
 
-    public String getPassword() {
-        return password;
-    }
-
     public SecurityRequestParamsDTO setPassword(String password) {
         this.password = password;
         return this;
-    }
-
-    public String getEmail() {
-        return email;
     }
 
     public SecurityRequestParamsDTO setEmail(String email) {

@@ -1,6 +1,8 @@
 package com.ixberio.klikinapp.model.entities;
 
-public class ServiceDTO {
+import java.io.Serializable;
+
+public class ServiceDTO implements Serializable {
 
     public String id;
     public String name;

@@ -6,15 +6,7 @@ public class SurveyDTO {
     private String question;
     private String answer;
 
-    public String getId() {
-        return id;
-    }
+    public String getQuestion() { return question; }
 
-    public String getQuestion() {
-        return question;
-    }
-
-    public void setAnswer(String answer) {
-        this.answer = answer;
-    }
+    public void setAnswer(String answer) { this.answer = answer; }
 }

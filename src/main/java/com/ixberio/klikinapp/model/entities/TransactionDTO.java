@@ -1,6 +1,6 @@
 package com.ixberio.klikinapp.model.entities;
 
-/** A purchase of an amount in hundredths at a commerce, and the kliks it earned. */
+/** A purchase at a commerce, and the kliks it earned. */
 public class TransactionDTO {
 
     private String commerceId;

@@ -14,9 +14,7 @@ public final class BookingsRepositoryFactory_Factory implements Factory<Bookings
   public BookingsRepositoryFactory_Factory(
       Provider<BookingsRestDataSource> bookingsRestDataSourceProvider,
       Provider<BookingsMockDataSource> bookingsMockDataSourceProvider) {
-    assert bookingsRestDataSourceProvider != null;
     this.bookingsRestDataSourceProvider = bookingsRestDataSourceProvider;
-    assert bookingsMockDataSourceProvider != null;
     this.bookingsMockDataSourceProvider = bookingsMockDataSourceProvider;
   }
 

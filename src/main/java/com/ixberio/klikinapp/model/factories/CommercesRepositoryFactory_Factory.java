@@ -14,9 +14,7 @@ public final class CommercesRepositoryFactory_Factory implements Factory<Commerc
   public CommercesRepositoryFactory_Factory(
       Provider<CommercesRestDataSource> commercesRestDataSourceProvider,
       Provider<CommercesMockDataSource> commercesMockDataSourceProvider) {
-    assert commercesRestDataSourceProvider != null;
     this.commercesRestDataSourceProvider = commercesRestDataSourceProvider;
-    assert commercesMockDataSourceProvider != null;
     this.commercesMockDataSourceProvider = commercesMockDataSourceProvider;
   }
 

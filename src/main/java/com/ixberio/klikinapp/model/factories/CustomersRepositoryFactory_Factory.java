@@ -14,9 +14,7 @@ public final class CustomersRepositoryFactory_Factory implements Factory<Custome
   public CustomersRepositoryFactory_Factory(
       Provider<CustomersRestDataSource> customersRestDataSourceProvider,
       Provider<CustomersMockDataSource> customersMockDataSourceProvider) {
-    assert customersRestDataSourceProvider != null;
     this.customersRestDataSourceProvider = customersRestDataSourceProvider;
-    assert customersMockDataSourceProvider != null;
     this.customersMockDataSourceProvider = customersMockDataSourceProvider;
   }
 

@@ -14,9 +14,7 @@ public final class NotificationsRepositoryFactory_Factory implements Factory<Not
   public NotificationsRepositoryFactory_Factory(
       Provider<NotificationsRestDataSource> notificationsRestDataSourceProvider,
       Provider<NotificationsMockDataSource> notificationsMockDataSourceProvider) {
-    assert notificationsRestDataSourceProvider != null;
     this.notificationsRestDataSourceProvider = notificationsRestDataSourceProvider;
-    assert notificationsMockDataSourceProvider != null;
     this.notificationsMockDataSourceProvider = notificationsMockDataSourceProvider;
   }
 

@@ -14,9 +14,7 @@ public final class OrdersRepositoryFactory_Factory implements Factory<OrdersRepo
   public OrdersRepositoryFactory_Factory(
       Provider<OrdersRestDataSource> ordersRestDataSourceProvider,
       Provider<OrdersMockDataSource> ordersMockDataSourceProvider) {
-    assert ordersRestDataSourceProvider != null;
     this.ordersRestDataSourceProvider = ordersRestDataSourceProvider;
-    assert ordersMockDataSourceProvider != null;
     this.ordersMockDataSourceProvider = ordersMockDataSourceProvider;
   }
 

@@ -14,9 +14,7 @@ public final class PaymentsRepositoryFactory_Factory implements Factory<Payments
   public PaymentsRepositoryFactory_Factory(
       Provider<PaymentsRestDataSource> paymentsRestDataSourceProvider,
       Provider<PaymentsMockDataSource> paymentsMockDataSourceProvider) {
-    assert paymentsRestDataSourceProvider != null;
     this.paymentsRestDataSourceProvider = paymentsRestDataSourceProvider;
-    assert paymentsMockDataSourceProvider != null;
     this.paymentsMockDataSourceProvider = paymentsMockDataSourceProvider;
   }
 

@@ -14,9 +14,7 @@ public final class PointsRepositoryFactory_Factory implements Factory<PointsRepo
   public PointsRepositoryFactory_Factory(
       Provider<PointsRestDataSource> pointsRestDataSourceProvider,
       Provider<PointsMockDataSource> pointsMockDataSourceProvider) {
-    assert pointsRestDataSourceProvider != null;
     this.pointsRestDataSourceProvider = pointsRestDataSourceProvider;
-    assert pointsMockDataSourceProvider != null;
     this.pointsMockDataSourceProvider = pointsMockDataSourceProvider;
   }
 

@@ -14,9 +14,7 @@ public final class PromotionsRepositoryFactory_Factory implements Factory<Promot
   public PromotionsRepositoryFactory_Factory(
       Provider<PromotionsRestDataSource> promotionsRestDataSourceProvider,
       Provider<PromotionsMockDataSource> promotionsMockDataSourceProvider) {
-    assert promotionsRestDataSourceProvider != null;
     this.promotionsRestDataSourceProvider = promotionsRestDataSourceProvider;
-    assert promotionsMockDataSourceProvider != null;
     this.promotionsMockDataSourceProvider = promotionsMockDataSourceProvider;
   }
 

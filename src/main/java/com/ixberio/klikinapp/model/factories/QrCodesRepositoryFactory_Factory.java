@@ -14,9 +14,7 @@ public final class QrCodesRepositoryFactory_Factory implements Factory<QrCodesRe
   public QrCodesRepositoryFactory_Factory(
       Provider<QrCodesMockDataSource> qrCodesMockDataSourceProvider,
       Provider<QrCodesRestDataSource> qrCodesRestDataSourceProvider) {
-    assert qrCodesMockDataSourceProvider != null;
     this.qrCodesMockDataSourceProvider = qrCodesMockDataSourceProvider;
-    assert qrCodesRestDataSourceProvider != null;
     this.qrCodesRestDataSourceProvider = qrCodesRestDataSourceProvider;
   }
 

@@ -14,9 +14,7 @@ public final class SecurityRepositoryFactory_Factory implements Factory<Security
   public SecurityRepositoryFactory_Factory(
       Provider<SecurityRestDataSource> securityRestDataSourceProvider,
       Provider<SecurityMockDataSource> securityMockDataSourceProvider) {
-    assert securityRestDataSourceProvider != null;
     this.securityRestDataSourceProvider = securityRestDataSourceProvider;
-    assert securityMockDataSourceProvider != null;
     this.securityMockDataSourceProvider = securityMockDataSourceProvider;
   }
 

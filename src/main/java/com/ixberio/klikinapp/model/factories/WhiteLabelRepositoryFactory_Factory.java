@@ -14,9 +14,7 @@ public final class WhiteLabelRepositoryFactory_Factory implements Factory<WhiteL
   public WhiteLabelRepositoryFactory_Factory(
       Provider<WhiteLabelMockDataSource> whiteLabelMockDataSourceProvider,
       Provider<WhiteLabelRestDataSource> whiteLabelRestDataSourceProvider) {
-    assert whiteLabelMockDataSourceProvider != null;
     this.whiteLabelMockDataSourceProvider = whiteLabelMockDataSourceProvider;
-    assert whiteLabelRestDataSourceProvider != null;
     this.whiteLabelRestDataSourceProvider = whiteLabelRestDataSourceProvider;
   }
 

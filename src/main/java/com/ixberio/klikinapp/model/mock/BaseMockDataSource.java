@@ -1,11 +1,9 @@
 package com.ixberio.klikinapp.model.mock;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import com.ixberio.klikinapp.IxberioApplication;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.lang.reflect.Type;
 
 import rx.Observable;

@@ -1,10 +1,7 @@
 package com.ixberio.klikinapp.model.mock;
 
 import com.google.gson.reflect.TypeToken;
-import com.ixberio.klikinapp.model.entities.BookingConfigDTO;
-import com.ixberio.klikinapp.model.entities.BookingDTO;
-import com.ixberio.klikinapp.model.entities.ResourceDTO;
-import com.ixberio.klikinapp.model.entities.ServiceDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.repository.BookingsRepository;
 
 import java.util.List;
@@ -48,7 +45,7 @@ public class BookingsMockDataSource extends BaseMockDataSource implements Bookin
 
     @Override
     public Observable<BookingDTO> cancelBooking(String bookingId) {
-        return getBookings(null).flatMapIterable(list -> list).first(b -> b.id.equals(bookingId))
-                .doOnNext(b -> b.status = BookingDTO.Status.CANCELLED);
+        return getBookings(null).flatMapIterable(list -> list).first(booking -> booking.id.equals(bookingId))
+                .doOnNext(booking -> booking.status = BookingDTO.Status.CANCELLED);
     }
 }

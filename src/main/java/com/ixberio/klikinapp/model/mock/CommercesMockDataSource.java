@@ -1,8 +1,7 @@
 package com.ixberio.klikinapp.model.mock;
 
 import com.google.gson.reflect.TypeToken;
-import com.ixberio.klikinapp.model.entities.CommerceDTO;
-import com.ixberio.klikinapp.model.entities.FranchisePublicInfoDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.repository.CommercesRepository;
 
 import java.util.List;

@@ -1,8 +1,7 @@
 package com.ixberio.klikinapp.model.mock;
 
 import com.google.gson.reflect.TypeToken;
-import com.ixberio.klikinapp.model.entities.MessageDTO;
-import com.ixberio.klikinapp.model.entities.SurveyDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.repository.NotificationsRepository;
 
 import java.util.List;

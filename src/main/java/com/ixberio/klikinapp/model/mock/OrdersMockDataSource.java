@@ -39,7 +39,7 @@ public class OrdersMockDataSource extends BaseMockDataSource implements OrdersRe
     }
 
     public Observable<OrderDTO> createOrder(OrderDTO order) {
-        return getOrders(null).map(o -> o.get(0));
+        return getOrders(null).map(o -> o.get(0)).doOnNext(o -> o.setPaymentMethod(order.getPaymentMethod()));
     }
 
     public Observable<List<OrderDTO>> getOrders(String customerId) {

@@ -1,17 +1,15 @@
 package com.ixberio.klikinapp.model.mock;
 
-import com.google.gson.reflect.TypeToken;
-import com.ixberio.klikinapp.model.entities.PaymentConfigDTO;
-import com.ixberio.klikinapp.model.entities.PaymentDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.repository.PaymentsRepository;
 
-import java.util.List;
+import java.util.*;
 
 import javax.inject.Inject;
 
 import rx.Observable;
 
-/** Any payment made offline is the first sample, a paid one. */
+/** Any payment made offline is the sample one, paid. */
 public class PaymentsMockDataSource extends BaseMockDataSource implements PaymentsRepository {
 
     @Inject
@@ -36,11 +34,11 @@ public class PaymentsMockDataSource extends BaseMockDataSource implements Paymen
 
     @Override
     public Observable<List<PaymentDTO>> getPayments(String customerId) {
-        return sample("payments", new TypeToken<List<PaymentDTO>>() { }.getType());
+        return getPayment(null).map(Collections::singletonList);
     }
 
     @Override
     public Observable<PaymentDTO> getPayment(String paymentId) {
-        return getPayments(null).map(payments -> payments.get(0));
+        return sample("payment", PaymentDTO.class);
     }
 }

@@ -1,11 +1,7 @@
 package com.ixberio.klikinapp.model.mock;
 
 import com.google.gson.reflect.TypeToken;
-import com.ixberio.klikinapp.model.entities.CouponDTO;
-import com.ixberio.klikinapp.model.entities.DiscountCodeDTO;
-import com.ixberio.klikinapp.model.entities.OrderPromotionsDTO;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
-import com.ixberio.klikinapp.model.entities.QrCodeDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.repository.PromotionsRepository;
 
 import java.util.List;
@@ -28,7 +24,8 @@ public class PromotionsMockDataSource extends BaseMockDataSource implements Prom
 
     @Override
     public Observable<PromotionDTO> getPromotion(String promotionId) {
-        return sample("promotion", PromotionDTO.class);
+        return getPromotions(null, null).flatMapIterable(promotions -> promotions)
+                .first(promotion -> promotion.getId().equals(promotionId));
     }
 
     @Override
@@ -58,7 +55,7 @@ public class PromotionsMockDataSource extends BaseMockDataSource implements Prom
 
     @Override
     public Observable<CouponDTO> redeemPromotion(String promotionId, String customerId) {
-        return sample("coupon", CouponDTO.class);
+        return getCoupons(customerId).map(coupons -> coupons.get(0));
     }
 
     @Override

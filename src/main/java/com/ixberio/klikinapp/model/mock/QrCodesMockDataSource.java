@@ -1,10 +1,7 @@
 package com.ixberio.klikinapp.model.mock;
 
-import com.google.gson.reflect.TypeToken;
 import com.ixberio.klikinapp.model.entities.QrCodeDTO;
 import com.ixberio.klikinapp.model.repository.QrCodesRepository;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -19,7 +16,6 @@ public class QrCodesMockDataSource extends BaseMockDataSource implements QrCodes
 
     @Override
     public Observable<QrCodeDTO> checkQr(String code) {
-        return this.<List<QrCodeDTO>>sample("qrCodes", new TypeToken<List<QrCodeDTO>>() {}.getType())
-                .flatMapIterable(codes -> codes).first(qr -> qr.getCode().equals(code));
+        return this.<QrCodeDTO>sample(code, QrCodeDTO.class).single(qr -> qr != null);
     }
 }

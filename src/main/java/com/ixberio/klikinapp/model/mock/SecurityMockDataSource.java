@@ -1,11 +1,7 @@
 package com.ixberio.klikinapp.model.mock;
 
 import com.google.gson.reflect.TypeToken;
-import com.ixberio.klikinapp.model.entities.EmailRegistrationDTO;
-import com.ixberio.klikinapp.model.entities.FacebookRegistrationDTO;
-import com.ixberio.klikinapp.model.entities.LopdInfoDTO;
-import com.ixberio.klikinapp.model.entities.RemoveAccountRequestDTO;
-import com.ixberio.klikinapp.model.entities.SecurityDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.repository.SecurityRepository;
 
 import java.util.List;
@@ -23,22 +19,22 @@ public class SecurityMockDataSource extends BaseMockDataSource implements Securi
 
     @Override
     public Observable<SecurityDTO> login(String username, String password) {
-        return sample("session", SecurityDTO.class);
+        return session();
     }
 
     @Override
     public Observable<SecurityDTO> rememberPassword(String email) {
-        return sample("session", SecurityDTO.class);
+        return session();
     }
 
     @Override
     public Observable<SecurityDTO> registerByEmail(EmailRegistrationDTO emailRegistrationDTO) {
-        return sample("newSession", SecurityDTO.class);
+        return session();
     }
 
     @Override
     public Observable<SecurityDTO> registerByFacebook(FacebookRegistrationDTO facebookRegistrationDTO) {
-        return sample("newSession", SecurityDTO.class);
+        return session();
     }
 
     @Override
@@ -48,7 +44,7 @@ public class SecurityMockDataSource extends BaseMockDataSource implements Securi
 
     @Override
     public Observable<SecurityDTO> refreshToken() {
-        return sample("session", SecurityDTO.class);
+        return session();
     }
 
     @Override
@@ -59,5 +55,9 @@ public class SecurityMockDataSource extends BaseMockDataSource implements Securi
     @Override
     public Observable<String> removeAccount(String userId, RemoveAccountRequestDTO removeAccountRequestDTO) {
         return Observable.just("OK");
+    }
+
+    private Observable<SecurityDTO> session() {
+        return sample("session", SecurityDTO.class);
     }
 }

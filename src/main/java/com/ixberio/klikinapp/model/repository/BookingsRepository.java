@@ -1,9 +1,6 @@
 package com.ixberio.klikinapp.model.repository;
 
-import com.ixberio.klikinapp.model.entities.BookingConfigDTO;
-import com.ixberio.klikinapp.model.entities.BookingDTO;
-import com.ixberio.klikinapp.model.entities.ResourceDTO;
-import com.ixberio.klikinapp.model.entities.ServiceDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 

@@ -1,7 +1,6 @@
 package com.ixberio.klikinapp.model.repository;
 
-import com.ixberio.klikinapp.model.entities.CommerceDTO;
-import com.ixberio.klikinapp.model.entities.FranchisePublicInfoDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 

@@ -1,7 +1,6 @@
 package com.ixberio.klikinapp.model.repository;
 
-import com.ixberio.klikinapp.model.entities.MessageDTO;
-import com.ixberio.klikinapp.model.entities.SurveyDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 

@@ -1,7 +1,6 @@
 package com.ixberio.klikinapp.model.repository;
 
-import com.ixberio.klikinapp.model.entities.PaymentConfigDTO;
-import com.ixberio.klikinapp.model.entities.PaymentDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 

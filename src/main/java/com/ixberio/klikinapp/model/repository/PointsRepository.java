@@ -1,23 +1,7 @@
 package com.ixberio.klikinapp.model.repository;
 
-import com.ixberio.klikinapp.model.entities.BalanceDTO;
-import com.ixberio.klikinapp.model.entities.PointsConfigDTO;
-import com.ixberio.klikinapp.model.entities.TransactionDTO;
+import com.ixberio.klikinapp.model.rest.api.PointsApi;
 
-import rx.Observable;
-
-public interface PointsRepository {
-
-    Observable<BalanceDTO> getBalance(String commerceId, String customerId);
-
-    Observable<PointsConfigDTO> getPointsConfig(String commerceId);
-
-    Observable<String> addCustomerToFranchise(String franchiseId, String customerId);
-
-    Observable<TransactionDTO> addWhiteLabelLoginTransaction(String whiteLabelGroupId, String customerId,
-            String commerceId);
-
-    Observable<String> setFavoriteCommerce(String customerId, String commerceId);
-
-    Observable<TransactionDTO> createTransaction(TransactionDTO transaction);
+/** The calls of PointsApi, answered by the server or by the sample data. */
+public interface PointsRepository extends PointsApi {
 }

@@ -1,32 +1,7 @@
 package com.ixberio.klikinapp.model.repository;
 
-import com.ixberio.klikinapp.model.entities.CouponDTO;
-import com.ixberio.klikinapp.model.entities.DiscountCodeDTO;
-import com.ixberio.klikinapp.model.entities.OrderPromotionsDTO;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
-import com.ixberio.klikinapp.model.entities.QrCodeDTO;
+import com.ixberio.klikinapp.model.rest.api.PromotionsApi;
 
-import java.util.List;
-
-import rx.Observable;
-
-public interface PromotionsRepository {
-
-    Observable<List<PromotionDTO>> getPromotions(String commerceId, String customerId);
-
-    Observable<PromotionDTO> getPromotion(String promotionId);
-
-    Observable<PromotionDTO> getCheckinPromotion(String commerceId, String customerId);
-
-    Observable<List<CouponDTO>> getCoupons(String customerId);
-
-    Observable<OrderPromotionsDTO> getOrderPromotions(String commerceId, String customerId);
-
-    Observable<Boolean> checkDiscountCodesAvailability(String commerceId);
-
-    Observable<DiscountCodeDTO> verifyDiscountCode(String commerceId, String code);
-
-    Observable<CouponDTO> redeemPromotion(String promotionId, String customerId);
-
-    Observable<QrCodeDTO> getQrCode(String promotionId, String customerId);
+/** The calls of PromotionsApi, answered by the server or by the sample data. */
+public interface PromotionsRepository extends PromotionsApi {
 }

@@ -1,10 +1,6 @@
 package com.ixberio.klikinapp.model.repository;
 
-import com.ixberio.klikinapp.model.entities.EmailRegistrationDTO;
-import com.ixberio.klikinapp.model.entities.FacebookRegistrationDTO;
-import com.ixberio.klikinapp.model.entities.LopdInfoDTO;
-import com.ixberio.klikinapp.model.entities.RemoveAccountRequestDTO;
-import com.ixberio.klikinapp.model.entities.SecurityDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 

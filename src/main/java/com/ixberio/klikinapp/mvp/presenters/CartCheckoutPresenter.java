@@ -16,7 +16,6 @@ import rx.Observable;
 import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 
-/** The payment method, the kliks the customer has and their worth, and a discount code taken off the total. */
 public class CartCheckoutPresenter extends BasePresenter {
 
     private final Context mContext;
@@ -29,7 +28,6 @@ public class CartCheckoutPresenter extends BasePresenter {
     private OrderDTO mOrder;
     private OrderConfigDTO mConfig;
     private int mKliks;
-    private int mDiscount;
 
     @Inject
     public CartCheckoutPresenter(Context context, GetPaymentConfigUsecase getPaymentConfigUsecase, GetPointsConfigUsecase getPointsConfigUsecase, GetBalanceUseCase getBalanceUseCase, CheckDiscountCodesAvailabilityUsecase checkDiscountCodesAvailabilityUsecase, VerifyDiscountCodeUsecase verifyDiscountCodeUsecase) {
@@ -51,7 +49,7 @@ public class CartCheckoutPresenter extends BasePresenter {
         mConfig = config;
         String commerceId = order.getCommerceId();
         Action1<Throwable> error = OrderTypePresenter.error(mView);
-        showTotal();
+        showTotal(0);
         mSubscription = new CompositeSubscription(
                 mGetPaymentConfigUsecase.execute(commerceId).subscribe(c -> mView.showMethods(c.getMethods()), error),
                 Observable.zip(mGetBalanceUseCase.execute(commerceId, OrderTypePresenter.customerId()),
@@ -67,25 +65,20 @@ public class CartCheckoutPresenter extends BasePresenter {
         return new Currency(mConfig.getCurrency()).getLocaleValue(mContext);
     }
 
-    private void showTotal() {
-        int total = CartDetailsPresenter.subtotal(mOrder.getProducts()) + CartDetailsPresenter.delivery(mOrder, mConfig);
-        mView.showTotal(mContext.getString(R.string.checkout_total, Math.max(0, total - mDiscount) * .01f, currency()));
+    private void showTotal(int discount) {
+        int total = mOrder.getSubtotal() + mConfig.getDeliveryPrice(mOrder) - discount;
+        mView.showTotal(mContext.getString(R.string.my_orders_adapter_price, Math.max(0, total) * .01f, currency()));
     }
 
     public void verifyCode(String code) {
         mSubscription = mVerifyDiscountCodeUsecase.execute(mOrder.getCommerceId(), code).subscribe(discount -> {
             mOrder.setDiscountCode(discount.getCode());
-            mDiscount = discount.getAmount();
-            showTotal();
+            showTotal(discount.getAmount());
         }, OrderTypePresenter.error(mView));
     }
 
     public void checkout(String method) {
-        if (method == null) {
-            mView.showErrorDialog(R.string.order_choose_method);
-        } else {
-            mOrder.setPaymentMethod(method);
-            mView.showPromotions(mKliks);
-        }
+        mOrder.setPaymentMethod(method);
+        mView.showPromotions(mKliks);
     }
 }

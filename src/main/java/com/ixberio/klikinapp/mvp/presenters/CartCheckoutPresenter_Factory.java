@@ -31,19 +31,12 @@ public final class CartCheckoutPresenter_Factory implements Factory<CartCheckout
       Provider<GetBalanceUseCase> getBalanceUseCaseProvider,
       Provider<CheckDiscountCodesAvailabilityUsecase> checkDiscountCodesAvailabilityUsecaseProvider,
       Provider<VerifyDiscountCodeUsecase> verifyDiscountCodeUsecaseProvider) {
-    assert cartCheckoutPresenterMembersInjector != null;
     this.cartCheckoutPresenterMembersInjector = cartCheckoutPresenterMembersInjector;
-    assert contextProvider != null;
     this.contextProvider = contextProvider;
-    assert getPaymentConfigUsecaseProvider != null;
     this.getPaymentConfigUsecaseProvider = getPaymentConfigUsecaseProvider;
-    assert getPointsConfigUsecaseProvider != null;
     this.getPointsConfigUsecaseProvider = getPointsConfigUsecaseProvider;
-    assert getBalanceUseCaseProvider != null;
     this.getBalanceUseCaseProvider = getBalanceUseCaseProvider;
-    assert checkDiscountCodesAvailabilityUsecaseProvider != null;
     this.checkDiscountCodesAvailabilityUsecaseProvider = checkDiscountCodesAvailabilityUsecaseProvider;
-    assert verifyDiscountCodeUsecaseProvider != null;
     this.verifyDiscountCodeUsecaseProvider = verifyDiscountCodeUsecaseProvider;
   }
 

@@ -9,7 +9,6 @@ import com.ixberio.klikinapp.model.constants.OrderType;
 import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.views.*;
 
-import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -17,7 +16,6 @@ import javax.inject.Inject;
 import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 
-/** The cart's lines and totals, with the commerce's delivery price and minimums, and its slot. */
 public class CartDetailsPresenter extends BasePresenter {
 
     private final GetOrderSlotsUsecase mGetOrderSlotsUsecase;
@@ -29,7 +27,6 @@ public class CartDetailsPresenter extends BasePresenter {
     private CartDetailsView mView;
     private OrderDTO mOrder;
     private OrderConfigDTO mConfig;
-    private List<String> mSlots;
 
     @Inject
     public CartDetailsPresenter(GetOrderSlotsUsecase getOrderSlotsUsecase, GetCommerceUsecase getCommerceUsecase, GetOrderConfigUsecase getOrderConfigUsecase, GetOrderPromotionsUsecase getOrderPromotionsUsecase, GetProductCategoriesUsecase getProductCategoriesUsecase, GetProductsByCategoryUsecase getProductsByCategoryUsecase) {
@@ -46,69 +43,44 @@ public class CartDetailsPresenter extends BasePresenter {
         mView = (CartDetailsView) view;
     }
 
-    public static int subtotal(List<ProductRequestDTO> lines) {
-        return (int) Stream.of(lines).mapToDouble(l -> l.getPrice() + l.getOptionsPrices() + l.getExtrasPrices()).sum();
-    }
-
-    public static int delivery(OrderDTO order, OrderConfigDTO config) {
-        return OrderType.DELIVERY.equals(order.getDelivery()) && subtotal(order.getProducts()) < config.getFreeDeliveryFrom()
-                ? config.getDeliveryPrice() : 0;
-    }
-
-    /** A repeat starts afresh from the old order's type and products, priced as today. */
+    /** A repeated order takes the first free slot, and its products are looked up again and priced as today. */
     public void setOrder(OrderDTO order, boolean repeat) {
+        mOrder = order;
         String commerceId = order.getCommerceId();
-        mOrder = new OrderDTO();
-        mOrder.setCommerceId(commerceId);
-        mOrder.setDelivery(order.getDelivery());
-        mOrder.setProducts(order.getProducts());
-        mOrder.setSlot(repeat ? null : order.getSlot());
         Action1<Throwable> error = OrderTypePresenter.error(mView);
         CompositeSubscription subscriptions = new CompositeSubscription(
-                mGetCommerceUsecase.execute(commerceId, OrderTypePresenter.customerId()).subscribe(c -> mView.showCommerce(c.getName()), error),
+                mGetCommerceUsecase.execute(commerceId, OrderTypePresenter.customerId()).subscribe(c -> mView.setTitle(c.getName()), error),
                 mGetOrderConfigUsecase.execute(commerceId).subscribe(config -> {
                     mConfig = config;
                     update();
                 }, error),
                 mGetOrderSlotsUsecase.execute(commerceId, order.getDelivery()).subscribe(slots -> {
-                    mSlots = slots;
-                    setSlot(mOrder.getSlot() == null && !slots.isEmpty() ? slots.get(0) : mOrder.getSlot());
+                    if (order.getSlot() == null && !slots.isEmpty()) {
+                        order.setSlot(slots.get(0));
+                    }
+                    mView.showSlot(order.getSlot());
                 }, error),
                 mGetOrderPromotionsUsecase.execute(commerceId, OrderTypePresenter.customerId()).subscribe(mView::setPromotions, error));
         if (repeat) {
-            subscriptions.add(mGetProductCategoriesUsecase.execute(commerceId).flatMapIterable(l -> l)
+            subscriptions.add(mGetProductCategoriesUsecase.execute(commerceId).flatMapIterable(categories -> categories)
                     .concatMap(category -> mGetProductsByCategoryUsecase.execute(commerceId, category.getId()))
-                    .flatMapIterable(l -> l).toMap(ProductDTO::getId).subscribe(this::reprice, error));
+                    .flatMapIterable(products -> products).toMap(ProductDTO::getId).subscribe(this::reprice, error));
         }
         mSubscription = subscriptions;
     }
 
     private void reprice(Map<String, ProductDTO> products) {
-        mOrder.setProducts(Stream.of(mOrder.getProducts()).filter(line -> products.containsKey(line.getId())).map(line -> {
-            ProductDTO product = products.get(line.getId());
-            line.setPrice(product.getPrice());
-            line.setOptionsPrices(Stream.ofNullable(product.getOptions()).filter(o -> has(line.getOptions(), o.getId()))
-                    .mapToInt(OptionDTO::getPrice).sum());
-            line.setExtrasPrices(Stream.ofNullable(product.getExtras()).flatMap(e -> Stream.of(e.getIngredients()))
-                    .filter(i -> has(line.getExtras(), i.getId())).mapToInt(IngredientDTO::getPrice).sum());
-            return line;
-        }).toList());
+        mOrder.setProducts(Stream.of(mOrder.getProducts()).filter(line -> products.containsKey(line.getId())).toList());
+        for (ProductRequestDTO line : mOrder.getProducts()) {
+            line.reprice(products.get(line.getId()));
+        }
         update();
-    }
-
-    private static boolean has(List<String> ids, String id) {
-        return ids != null && ids.contains(id);
     }
 
     private void update() {
         if (mConfig != null) {
-            mView.showLines(mOrder.getProducts(), subtotal(mOrder.getProducts()), delivery(mOrder, mConfig), mConfig.getCurrency());
+            mView.showLines(mOrder.getProducts(), mOrder.getSubtotal(), mConfig.getDeliveryPrice(mOrder), mConfig.getCurrency());
         }
-    }
-
-    public void setSlot(String slot) {
-        mOrder.setSlot(slot);
-        mView.showSlots(mSlots, slot);
     }
 
     public void removeLine(int position) {
@@ -119,7 +91,7 @@ public class CartDetailsPresenter extends BasePresenter {
     public void checkout() {
         if (mOrder.getProducts().isEmpty()) {
             mView.showErrorDialog(R.string.order_empty);
-        } else if (OrderType.DELIVERY.equals(mOrder.getDelivery()) && subtotal(mOrder.getProducts()) < mConfig.getMinimumForDelivery()) {
+        } else if (OrderType.DELIVERY.equals(mOrder.getDelivery()) && mOrder.getSubtotal() < mConfig.getMinimumForDelivery()) {
             mView.showErrorDialog(R.string.order_below_minimum);
         } else {
             mView.showCheckout(mOrder, mConfig);

@@ -30,19 +30,12 @@ public final class CartDetailsPresenter_Factory implements Factory<CartDetailsPr
       Provider<GetOrderPromotionsUsecase> getOrderPromotionsUsecaseProvider,
       Provider<GetProductCategoriesUsecase> getProductCategoriesUsecaseProvider,
       Provider<GetProductsByCategoryUsecase> getProductsByCategoryUsecaseProvider) {
-    assert cartDetailsPresenterMembersInjector != null;
     this.cartDetailsPresenterMembersInjector = cartDetailsPresenterMembersInjector;
-    assert getOrderSlotsUsecaseProvider != null;
     this.getOrderSlotsUsecaseProvider = getOrderSlotsUsecaseProvider;
-    assert getCommerceUsecaseProvider != null;
     this.getCommerceUsecaseProvider = getCommerceUsecaseProvider;
-    assert getOrderConfigUsecaseProvider != null;
     this.getOrderConfigUsecaseProvider = getOrderConfigUsecaseProvider;
-    assert getOrderPromotionsUsecaseProvider != null;
     this.getOrderPromotionsUsecaseProvider = getOrderPromotionsUsecaseProvider;
-    assert getProductCategoriesUsecaseProvider != null;
     this.getProductCategoriesUsecaseProvider = getProductCategoriesUsecaseProvider;
-    assert getProductsByCategoryUsecaseProvider != null;
     this.getProductsByCategoryUsecaseProvider = getProductsByCategoryUsecaseProvider;
   }
 

@@ -16,7 +16,6 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-/** One of the promotions that apply, then the order created, and its payment when it is paid in the app. */
 public class CartPromotionsPresenter extends BasePresenter {
 
     private final Context mContext;
@@ -38,17 +37,11 @@ public class CartPromotionsPresenter extends BasePresenter {
         mView = (CartPromotionsView) view;
     }
 
-    /** Gift, regular and first-order promotions apply; a reward only when the customer's kliks cover it. */
-    public static List<PromotionDTO> applicable(List<PromotionDTO> gift, List<PromotionDTO> reward, List<PromotionDTO> regular,
-            PromotionDTO firstOrder, int kliks) {
-        return Stream.concat(Stream.concat(Stream.ofNullable(gift), Stream.ofNullable(reward).filter(p -> p.getKliks() <= kliks)),
-                Stream.concat(Stream.ofNullable(regular), Stream.ofNullable(firstOrder))).toList();
-    }
-
-    public void setOrder(OrderDTO order, List<PromotionDTO> promotions) {
+    /** A reward applies only when the customer's kliks cover it. */
+    public void setOrder(OrderDTO order, List<PromotionDTO> promotions, int kliks) {
         mOrder = order;
-        mPromotions = promotions;
-        List<String> names = Stream.of(promotions).map(PromotionDTO::getName).toList();
+        mPromotions = Stream.of(promotions).filter(p -> !"REWARD".equals(p.getKind()) || p.getKliks() <= kliks).toList();
+        List<String> names = Stream.of(mPromotions).map(PromotionDTO::getName).toList();
         names.add(0, mContext.getString(R.string.order_no_promotion));
         mView.showPromotions(names);
     }

@@ -22,13 +22,9 @@ public final class CartPromotionsPresenter_Factory implements Factory<CartPromot
       Provider<Context> contextProvider,
       Provider<CreateOrderUsecase> createOrderUsecaseProvider,
       Provider<CreatePaymentUsecase> createPaymentUsecaseProvider) {
-    assert cartPromotionsPresenterMembersInjector != null;
     this.cartPromotionsPresenterMembersInjector = cartPromotionsPresenterMembersInjector;
-    assert contextProvider != null;
     this.contextProvider = contextProvider;
-    assert createOrderUsecaseProvider != null;
     this.createOrderUsecaseProvider = createOrderUsecaseProvider;
-    assert createPaymentUsecaseProvider != null;
     this.createPaymentUsecaseProvider = createPaymentUsecaseProvider;
   }
 

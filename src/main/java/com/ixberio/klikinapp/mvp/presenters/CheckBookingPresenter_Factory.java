@@ -15,9 +15,7 @@ public final class CheckBookingPresenter_Factory implements Factory<CheckBooking
   public CheckBookingPresenter_Factory(
       MembersInjector<CheckBookingPresenter> checkBookingPresenterMembersInjector,
       Provider<CreateBookingUsecase> createBookingUsecaseProvider) {
-    assert checkBookingPresenterMembersInjector != null;
     this.checkBookingPresenterMembersInjector = checkBookingPresenterMembersInjector;
-    assert createBookingUsecaseProvider != null;
     this.createBookingUsecaseProvider = createBookingUsecaseProvider;
   }
 

@@ -15,9 +15,7 @@ public final class CommerceCataloguePresenter_Factory implements Factory<Commerc
   public CommerceCataloguePresenter_Factory(
       MembersInjector<CommerceCataloguePresenter> commerceCataloguePresenterMembersInjector,
       Provider<GetMenuByCommerceUsecase> getMenuByCommerceUsecaseProvider) {
-    assert commerceCataloguePresenterMembersInjector != null;
     this.commerceCataloguePresenterMembersInjector = commerceCataloguePresenterMembersInjector;
-    assert getMenuByCommerceUsecaseProvider != null;
     this.getMenuByCommerceUsecaseProvider = getMenuByCommerceUsecaseProvider;
   }
 

@@ -6,14 +6,10 @@ import com.ixberio.klikinapp.domain.commerces.GetCommerceUsecase;
 import com.ixberio.klikinapp.domain.customers.EditCustomerUsecase;
 import com.ixberio.klikinapp.domain.orders.GetOrderConfigUsecase;
 import com.ixberio.klikinapp.domain.payments.GetPaymentConfigUsecase;
-import com.ixberio.klikinapp.domain.points.GetBalanceUseCase;
-import com.ixberio.klikinapp.domain.points.SetFavoriteCommerceUsecase;
-import com.ixberio.klikinapp.domain.promotions.GetCheckinPromotionUsecase;
-import com.ixberio.klikinapp.domain.promotions.GetPromotionsUsecase;
-import com.ixberio.klikinapp.model.entities.CustomerDTO;
-import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.mvp.views.CommerceDetailsView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.domain.points.*;
+import com.ixberio.klikinapp.domain.promotions.*;
+import com.ixberio.klikinapp.model.entities.*;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
@@ -34,7 +30,6 @@ public class CommerceDetailsPresenter extends BasePresenter {
     private final GetCheckinPromotionUsecase mGetCheckinPromotionUsecase;
     private CommerceDetailsView mView;
     private CompositeSubscription mSubscriptions;
-    private String mCommerceId;
 
     @Inject
     public CommerceDetailsPresenter(GetCommerceUsecase getCommerceUsecase, GetPromotionsUsecase getPromotionsUsecase, GetBalanceUseCase getBalanceUseCase, GetOrderConfigUsecase getOrderConfigUsecase, GetBookingConfigUsecase getBookingConfigUsecase, GetPaymentConfigUsecase getPaymentConfigUsecase, EditCustomerUsecase editCustomerUsecase, SetFavoriteCommerceUsecase setFavoriteCommerceUsecase, GetCheckinPromotionUsecase getCheckinPromotionUsecase) {
@@ -54,9 +49,8 @@ public class CommerceDetailsPresenter extends BasePresenter {
         mView = (CommerceDetailsView) view;
     }
 
-    /** Missing configs and promotions stay hidden. */
+    /** Missing configs, balance and check-in promotion leave their part hidden. */
     public void loadCommerce(String commerceId) {
-        mCommerceId = commerceId;
         mSubscription = mSubscriptions = new CompositeSubscription();
         String customerId = IxberioSession.getInstance().getCustomer().getId();
         mView.showProgress();
@@ -67,12 +61,12 @@ public class CommerceDetailsPresenter extends BasePresenter {
                 return;
             }
             mView.showCommerce(commerce);
-            load(mGetBalanceUseCase.execute(commerceId, customerId), balance -> mView.showBalance(balance.getKliks()));
-            load(mGetPromotionsUsecase.execute(commerceId, customerId), promotions -> mView.showPromotions(promotions.size()));
-            load(mGetCheckinPromotionUsecase.execute(commerceId, customerId), mView::showCheckinPromotion);
-            load(mGetOrderConfigUsecase.execute(commerceId), config -> mView.showOrdering());
+            load(mGetBalanceUseCase.execute(commerceId, customerId), balance -> mView.showInfo(R.string.payment_options_kliks, balance.getKliks()));
+            load(mGetCheckinPromotionUsecase.execute(commerceId, customerId), promotion -> mView.showInfo(R.string.commerce_checkin, promotion.getName()));
+            load(mGetPromotionsUsecase.execute(commerceId, customerId), promotions -> mView.showInfo(R.string.commerce_promotions, promotions.size()));
+            load(mGetOrderConfigUsecase.execute(commerceId), config -> mView.showAction(R.id.commerce_details_order));
             load(mGetBookingConfigUsecase.execute(commerceId), config -> mView.showBooking(config.kind));
-            load(mGetPaymentConfigUsecase.execute(commerceId), config -> mView.showPaying());
+            load(mGetPaymentConfigUsecase.execute(commerceId), config -> mView.showAction(R.id.commerce_details_pay));
         }, this::fail));
     }
 
@@ -85,16 +79,11 @@ public class CommerceDetailsPresenter extends BasePresenter {
         mView.showErrorDialog(R.string.error_default);
     }
 
-    public void setFavorite() {
+    public void setFavorite(String commerceId) {
         CustomerDTO customer = IxberioSession.getInstance().getCustomer();
-        mView.showProgress();
-        mSubscriptions.add(mSetFavoriteCommerceUsecase.execute(customer.getId(), mCommerceId).flatMap(result -> {
-            customer.setFavoriteCommerceId(mCommerceId);
+        mSubscriptions.add(mSetFavoriteCommerceUsecase.execute(customer.getId(), commerceId).flatMap(result -> {
+            customer.setFavoriteCommerceId(commerceId);
             return mEditCustomerUsecase.execute(customer);
-        }).subscribe(edited -> {
-            IxberioSession.getInstance().setCustomer(edited);
-            mView.hideProgress();
-            mView.showFavorite();
-        }, this::fail));
+        }).subscribe(edited -> mView.showFavorite(), this::fail));
     }
 }

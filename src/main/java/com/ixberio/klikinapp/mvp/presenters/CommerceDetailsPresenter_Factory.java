@@ -39,25 +39,15 @@ public final class CommerceDetailsPresenter_Factory implements Factory<CommerceD
       Provider<EditCustomerUsecase> editCustomerUsecaseProvider,
       Provider<SetFavoriteCommerceUsecase> setFavoriteCommerceUsecaseProvider,
       Provider<GetCheckinPromotionUsecase> getCheckinPromotionUsecaseProvider) {
-    assert commerceDetailsPresenterMembersInjector != null;
     this.commerceDetailsPresenterMembersInjector = commerceDetailsPresenterMembersInjector;
-    assert getCommerceUsecaseProvider != null;
     this.getCommerceUsecaseProvider = getCommerceUsecaseProvider;
-    assert getPromotionsUsecaseProvider != null;
     this.getPromotionsUsecaseProvider = getPromotionsUsecaseProvider;
-    assert getBalanceUseCaseProvider != null;
     this.getBalanceUseCaseProvider = getBalanceUseCaseProvider;
-    assert getOrderConfigUsecaseProvider != null;
     this.getOrderConfigUsecaseProvider = getOrderConfigUsecaseProvider;
-    assert getBookingConfigUsecaseProvider != null;
     this.getBookingConfigUsecaseProvider = getBookingConfigUsecaseProvider;
-    assert getPaymentConfigUsecaseProvider != null;
     this.getPaymentConfigUsecaseProvider = getPaymentConfigUsecaseProvider;
-    assert editCustomerUsecaseProvider != null;
     this.editCustomerUsecaseProvider = editCustomerUsecaseProvider;
-    assert setFavoriteCommerceUsecaseProvider != null;
     this.setFavoriteCommerceUsecaseProvider = setFavoriteCommerceUsecaseProvider;
-    assert getCheckinPromotionUsecaseProvider != null;
     this.getCheckinPromotionUsecaseProvider = getCheckinPromotionUsecaseProvider;
   }
 

@@ -1,13 +1,10 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
-import com.ixberio.klikinapp.mvp.views.CommerceMoreInfoView;
 import com.ixberio.klikinapp.mvp.views.View;
 
 import javax.inject.Inject;
 
 public class CommerceMoreInfoPresenter extends BasePresenter {
-
-    private CommerceMoreInfoView mView;
 
     @Inject
     public CommerceMoreInfoPresenter() {
@@ -15,6 +12,5 @@ public class CommerceMoreInfoPresenter extends BasePresenter {
 
     @Override
     public void attachView(View view) {
-        mView = (CommerceMoreInfoView) view;
     }
 }

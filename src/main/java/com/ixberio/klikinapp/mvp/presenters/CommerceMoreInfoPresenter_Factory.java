@@ -9,7 +9,6 @@ public final class CommerceMoreInfoPresenter_Factory implements Factory<Commerce
 
   public CommerceMoreInfoPresenter_Factory(
       MembersInjector<CommerceMoreInfoPresenter> commerceMoreInfoPresenterMembersInjector) {
-    assert commerceMoreInfoPresenterMembersInjector != null;
     this.commerceMoreInfoPresenterMembersInjector = commerceMoreInfoPresenterMembersInjector;
   }
 

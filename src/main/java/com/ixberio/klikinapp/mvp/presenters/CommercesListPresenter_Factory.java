@@ -9,10 +9,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Builds a new presenter on every get(), taking one instance from each usecase provider, then runs
- * the members injector on it.
- */
 public final class CommercesListPresenter_Factory implements Factory<CommercesListPresenter> {
   private final MembersInjector<CommercesListPresenter> commercesListPresenterMembersInjector;
 
@@ -24,8 +20,6 @@ public final class CommercesListPresenter_Factory implements Factory<CommercesLi
       MembersInjector<CommercesListPresenter> commercesListPresenterMembersInjector,
       Provider<GetCommercesByFranchiseUsecase> getCommercesByFranchiseUsecaseProvider,
       Provider<SearchCommercesUsecase> searchCommercesUsecaseProvider) {
-    // An assert only runs when assertions are enabled; otherwise a null is stored and fails later
-    // in get().
     assert commercesListPresenterMembersInjector != null;
     this.commercesListPresenterMembersInjector = commercesListPresenterMembersInjector;
     assert getCommercesByFranchiseUsecaseProvider != null;
@@ -36,17 +30,12 @@ public final class CommercesListPresenter_Factory implements Factory<CommercesLi
 
   @Override
   public CommercesListPresenter get() {
-    // The constructor runs first, so members injection fills an instance that already holds its
-    // usecases.
     return MembersInjectors.injectMembers(
         commercesListPresenterMembersInjector,
         new CommercesListPresenter(
             getCommercesByFranchiseUsecaseProvider.get(), searchCommercesUsecaseProvider.get()));
   }
 
-  /**
-   * Static entry point equivalent to the constructor.
-   */
   public static Factory<CommercesListPresenter> create(
       MembersInjector<CommercesListPresenter> commercesListPresenterMembersInjector,
       Provider<GetCommercesByFranchiseUsecase> getCommercesByFranchiseUsecaseProvider,

@@ -9,10 +9,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Builds a new coupon details presenter on each get(), passing the redeem usecase first and the QR
- * code usecase second, as the constructor expects.
- */
 public final class CouponDetailsPresenter_Factory implements Factory<CouponDetailsPresenter> {
   private final MembersInjector<CouponDetailsPresenter> couponDetailsPresenterMembersInjector;
 
@@ -24,8 +20,6 @@ public final class CouponDetailsPresenter_Factory implements Factory<CouponDetai
       MembersInjector<CouponDetailsPresenter> couponDetailsPresenterMembersInjector,
       Provider<RedeemPromotionUsecase> redeemPromotionUsecaseProvider,
       Provider<GetQrCodeUsecase> getQrCodeUsecaseProvider) {
-    // These checks run only when assertions are enabled; without them a null is kept and fails at
-    // get().
     assert couponDetailsPresenterMembersInjector != null;
     this.couponDetailsPresenterMembersInjector = couponDetailsPresenterMembersInjector;
     assert redeemPromotionUsecaseProvider != null;
@@ -42,9 +36,6 @@ public final class CouponDetailsPresenter_Factory implements Factory<CouponDetai
             redeemPromotionUsecaseProvider.get(), getQrCodeUsecaseProvider.get()));
   }
 
-  /**
-   * Same as calling the constructor, with the same argument order.
-   */
   public static Factory<CouponDetailsPresenter> create(
       MembersInjector<CouponDetailsPresenter> couponDetailsPresenterMembersInjector,
       Provider<RedeemPromotionUsecase> redeemPromotionUsecaseProvider,

@@ -1,12 +1,9 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
-import com.google.gson.Gson;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.customers.EditCustomerUsecase;
-import com.ixberio.klikinapp.model.entities.CustomerDTO;
-import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.mvp.views.EditAccountView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.model.entities.*;
+import com.ixberio.klikinapp.mvp.views.*;
 import com.ixberio.klikinapp.utils.ValidationUtils;
 
 import javax.inject.Inject;
@@ -32,26 +29,21 @@ public class EditAccountPresenter extends BasePresenter {
     }
 
     public void save(String name, String email, String phone) {
-        boolean badName = ValidationUtils.isEmpty(name);
+        boolean badName = name.isEmpty();
         boolean badEmail = !ValidationUtils.isValidEmail(email);
-        boolean badPhone = !phone.isEmpty() && !phone.matches("\\+?[0-9]{9,15}");
+        boolean badPhone = !phone.matches("(\\+?[0-9]{9,15})?");
         mView.showFieldErrors(badName, badEmail, badPhone);
         if (badName || badEmail || badPhone) {
             return;
         }
-        Gson gson = new Gson();
-        CustomerDTO customer = gson.fromJson(gson.toJson(IxberioSession.getInstance().getCustomer()), CustomerDTO.class);
-        customer.setName(name.trim());
-        customer.setEmail(email.trim());
+        CustomerDTO customer = new CustomerDTO();
+        customer.setId(IxberioSession.getInstance().getCustomer().getId());
+        customer.setName(name);
+        customer.setEmail(email);
         customer.setPhone(phone);
-        mView.showProgress();
         mSubscription = mEditCustomerUsecase.execute(customer).subscribe(result -> {
-            mView.hideProgress();
             IxberioSession.getInstance().setCustomer(result);
             mView.showSaved();
-        }, error -> {
-            mView.hideProgress();
-            mView.showErrorDialog(R.string.error_default);
-        });
+        }, error -> mView.showErrorDialog(R.string.error_default));
     }
 }

@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Builds a fresh EditAccountPresenter on each get() from one edit-customer usecase, then applies
- * members injection to it.
- */
 public final class EditAccountPresenter_Factory implements Factory<EditAccountPresenter> {
   private final MembersInjector<EditAccountPresenter> editAccountPresenterMembersInjector;
 
@@ -20,7 +16,6 @@ public final class EditAccountPresenter_Factory implements Factory<EditAccountPr
   public EditAccountPresenter_Factory(
       MembersInjector<EditAccountPresenter> editAccountPresenterMembersInjector,
       Provider<EditCustomerUsecase> editCustomerUsecaseProvider) {
-    // The null checks run only when assertions are enabled.
     assert editAccountPresenterMembersInjector != null;
     this.editAccountPresenterMembersInjector = editAccountPresenterMembersInjector;
     assert editCustomerUsecaseProvider != null;
@@ -29,16 +24,11 @@ public final class EditAccountPresenter_Factory implements Factory<EditAccountPr
 
   @Override
   public EditAccountPresenter get() {
-    // Members injection runs after construction, so anything it sets is not yet available inside
-    // the constructor.
     return MembersInjectors.injectMembers(
         editAccountPresenterMembersInjector,
         new EditAccountPresenter(editCustomerUsecaseProvider.get()));
   }
 
-  /**
-   * Static shortcut for the constructor.
-   */
   public static Factory<EditAccountPresenter> create(
       MembersInjector<EditAccountPresenter> editAccountPresenterMembersInjector,
       Provider<EditCustomerUsecase> editCustomerUsecaseProvider) {

@@ -1,13 +1,10 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
-import com.ixberio.klikinapp.mvp.views.ExternalCommerceDetailsView;
 import com.ixberio.klikinapp.mvp.views.View;
 
 import javax.inject.Inject;
 
 public class ExternalCommerceDetailsPresenter extends BasePresenter {
-
-    private ExternalCommerceDetailsView mView;
 
     @Inject
     public ExternalCommerceDetailsPresenter() {
@@ -15,6 +12,5 @@ public class ExternalCommerceDetailsPresenter extends BasePresenter {
 
     @Override
     public void attachView(View view) {
-        mView = (ExternalCommerceDetailsView) view;
     }
 }

@@ -4,10 +4,6 @@ import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 
-/**
- * The presenter has a no-argument constructor, so its injected dependencies all come through the
- * members injector.
- */
 public final class ExternalCommerceDetailsPresenter_Factory
     implements Factory<ExternalCommerceDetailsPresenter> {
   private final MembersInjector<ExternalCommerceDetailsPresenter>
@@ -16,7 +12,6 @@ public final class ExternalCommerceDetailsPresenter_Factory
   public ExternalCommerceDetailsPresenter_Factory(
       MembersInjector<ExternalCommerceDetailsPresenter>
           externalCommerceDetailsPresenterMembersInjector) {
-    // Checked only when assertions are enabled; otherwise a null fails later in get().
     assert externalCommerceDetailsPresenterMembersInjector != null;
     this.externalCommerceDetailsPresenterMembersInjector =
         externalCommerceDetailsPresenterMembersInjector;
@@ -28,9 +23,6 @@ public final class ExternalCommerceDetailsPresenter_Factory
         externalCommerceDetailsPresenterMembersInjector, new ExternalCommerceDetailsPresenter());
   }
 
-  /**
-   * Equivalent to the constructor.
-   */
   public static Factory<ExternalCommerceDetailsPresenter> create(
       MembersInjector<ExternalCommerceDetailsPresenter>
           externalCommerceDetailsPresenterMembersInjector) {

@@ -9,10 +9,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Builds a new presenter on every get(); being in the same package lets it call the
- * package-private constructor.
- */
 public final class FavoriteCommercesListPresenter_Factory
     implements Factory<FavoriteCommercesListPresenter> {
   private final MembersInjector<FavoriteCommercesListPresenter>
@@ -27,8 +23,6 @@ public final class FavoriteCommercesListPresenter_Factory
           favoriteCommercesListPresenterMembersInjector,
       Provider<GetCommercesByFranchiseUsecase> getCommercesByFranchiseUsecaseProvider,
       Provider<SearchCommercesUsecase> searchCommercesUsecaseProvider) {
-    // These checks run only when assertions are enabled; otherwise a null is stored and shows up
-    // as a failure in get().
     assert favoriteCommercesListPresenterMembersInjector != null;
     this.favoriteCommercesListPresenterMembersInjector =
         favoriteCommercesListPresenterMembersInjector;
@@ -40,17 +34,12 @@ public final class FavoriteCommercesListPresenter_Factory
 
   @Override
   public FavoriteCommercesListPresenter get() {
-    // Each usecase is taken from its provider at get() time, so its scope follows that provider's
-    // binding; members injection runs afterwards.
     return MembersInjectors.injectMembers(
         favoriteCommercesListPresenterMembersInjector,
         new FavoriteCommercesListPresenter(
             getCommercesByFranchiseUsecaseProvider.get(), searchCommercesUsecaseProvider.get()));
   }
 
-  /**
-   * Static shortcut for the constructor, with the same argument order.
-   */
   public static Factory<FavoriteCommercesListPresenter> create(
       MembersInjector<FavoriteCommercesListPresenter>
           favoriteCommercesListPresenterMembersInjector,

@@ -1,7 +1,6 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
-import com.ixberio.klikinapp.mvp.views.FavoriteCommercesView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 

@@ -3,25 +3,18 @@ package com.ixberio.klikinapp.mvp.presenters;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.orders.GetOrderConfigUsecase;
 import com.ixberio.klikinapp.domain.points.CreateTransactionUseCase;
-import com.ixberio.klikinapp.domain.promotions.GetOrderPromotionsUsecase;
-import com.ixberio.klikinapp.domain.promotions.GetPromotionUsecase;
-import com.ixberio.klikinapp.domain.promotions.GetPromotionsUsecase;
-import com.ixberio.klikinapp.domain.promotions.RedeemPromotionUsecase;
+import com.ixberio.klikinapp.domain.promotions.*;
 import com.ixberio.klikinapp.domain.qrcodes.CheckQrUsecase;
 import com.ixberio.klikinapp.model.constants.OrderType;
-import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.model.entities.OrderDTO;
-import com.ixberio.klikinapp.model.entities.QrCodeDTO;
-import com.ixberio.klikinapp.model.entities.TransactionDTO;
-import com.ixberio.klikinapp.mvp.views.GenericScannerView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.model.entities.*;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
 import retrofit2.HttpException;
+
 import rx.Observable;
 
-/** Checks a scanned code, then earns kliks, redeems a promotion or starts a table order. */
 public class GenericScannerPresenter extends BasePresenter {
 
     private final CreateTransactionUseCase mCreateTransactionUseCase;
@@ -50,53 +43,35 @@ public class GenericScannerPresenter extends BasePresenter {
     }
 
     public void checkQr(String code) {
+        String customerId = IxberioSession.getInstance().getCustomer().getId();
         mView.showProgress();
         mSubscription = mCheckQrUsecase.execute(code).subscribe(qr -> {
             if ("PURCHASE".equals(qr.getType())) {
-                earn(qr);
+                mSubscription = mCreateTransactionUseCase.execute(new TransactionDTO(qr.getCommerceId(), customerId, qr.getAmount()))
+                        .subscribe(transaction -> showResult(R.string.scanner_kliks, transaction.getKliks()),
+                                e -> fail(e, R.string.scanner_refused));
             } else if ("PROMOTION".equals(qr.getType())) {
-                redeem(qr.getPromotionId());
+                mSubscription = mGetPromotionUsecase.execute(qr.getPromotionId())
+                        .flatMap(promotion -> mRedeemPromotionUsecase.execute(promotion.getId(), customerId).map(coupon -> promotion.getName()))
+                        .subscribe(name -> showResult(R.string.scanner_redeemed, name), e -> fail(e, R.string.scanner_short_balance));
             } else {
-                order(qr);
+                OrderDTO order = new OrderDTO();
+                order.setCommerceId(qr.getCommerceId());
+                order.setDelivery(OrderType.TABLE);
+                order.setTable(qr.getTable());
+                mSubscription = Observable.zip(mGetOrderConfigUsecase.execute(qr.getCommerceId()),
+                        mGetOrderPromotionsUsecase.execute(qr.getCommerceId(), customerId),
+                        mGetPromotionsUsecase.execute(qr.getCommerceId(), customerId), (config, promotions, regular) -> {
+                            mView.showNewOrder(order, config, promotions, regular);
+                            return order;
+                        }).subscribe(shown -> mView.hideProgress(), e -> fail(e, R.string.scanner_refused));
             }
         }, e -> fail(e, R.string.scanner_refused));
     }
 
-    private void earn(QrCodeDTO qr) {
-        mSubscription = mCreateTransactionUseCase.execute(new TransactionDTO(qr.getCommerceId(), customerId(), qr.getAmount()))
-                .subscribe(t -> {
-                    mView.hideProgress();
-                    mView.showKliks(t.getKliks());
-                }, e -> fail(e, R.string.scanner_refused));
-    }
-
-    private void redeem(String promotionId) {
-        mSubscription = mGetPromotionUsecase.execute(promotionId)
-                .flatMap(p -> mRedeemPromotionUsecase.execute(p.getId(), customerId()).map(coupon -> p))
-                .subscribe(p -> {
-                    mView.hideProgress();
-                    mView.showRedeemed(p.getName());
-                }, e -> fail(e, R.string.scanner_short_balance));
-    }
-
-    private void order(QrCodeDTO qr) {
-        String commerceId = qr.getCommerceId();
-        mSubscription = Observable.zip(mGetOrderConfigUsecase.execute(commerceId),
-                mGetOrderPromotionsUsecase.execute(commerceId, customerId()),
-                mGetPromotionsUsecase.execute(commerceId, customerId()), (config, promotions, regular) -> {
-                    OrderDTO order = new OrderDTO();
-                    order.setCommerceId(commerceId);
-                    order.setDelivery(OrderType.TABLE);
-                    order.setTable(qr.getTable());
-                    mView.hideProgress();
-                    mView.showNewOrder(order, config, promotions.getGift(), promotions.getReward(), regular,
-                            promotions.getFirstOrder());
-                    return order;
-                }).subscribe(order -> { }, e -> fail(e, R.string.scanner_refused));
-    }
-
-    private String customerId() {
-        return IxberioSession.getInstance().getCustomer().getId();
+    private void showResult(int message, Object value) {
+        mView.hideProgress();
+        mView.showResult(message, value);
     }
 
     private void fail(Throwable e, int refusal) {

@@ -33,21 +33,13 @@ public final class GenericScannerPresenter_Factory implements Factory<GenericSca
       Provider<GetOrderConfigUsecase> getOrderConfigUsecaseProvider,
       Provider<GetOrderPromotionsUsecase> getOrderPromotionsUsecaseProvider,
       Provider<GetPromotionsUsecase> getPromotionsUsecaseProvider) {
-    assert genericScannerPresenterMembersInjector != null;
     this.genericScannerPresenterMembersInjector = genericScannerPresenterMembersInjector;
-    assert createTransactionUseCaseProvider != null;
     this.createTransactionUseCaseProvider = createTransactionUseCaseProvider;
-    assert checkQrUsecaseProvider != null;
     this.checkQrUsecaseProvider = checkQrUsecaseProvider;
-    assert redeemPromotionUsecaseProvider != null;
     this.redeemPromotionUsecaseProvider = redeemPromotionUsecaseProvider;
-    assert getPromotionUsecaseProvider != null;
     this.getPromotionUsecaseProvider = getPromotionUsecaseProvider;
-    assert getOrderConfigUsecaseProvider != null;
     this.getOrderConfigUsecaseProvider = getOrderConfigUsecaseProvider;
-    assert getOrderPromotionsUsecaseProvider != null;
     this.getOrderPromotionsUsecaseProvider = getOrderPromotionsUsecaseProvider;
-    assert getPromotionsUsecaseProvider != null;
     this.getPromotionsUsecaseProvider = getPromotionsUsecaseProvider;
   }
 

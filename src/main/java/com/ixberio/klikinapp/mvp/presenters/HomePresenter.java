@@ -2,29 +2,22 @@ package com.ixberio.klikinapp.mvp.presenters;
 
 import com.annimon.stream.Stream;
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.domain.customers.CreateCustomerUsecase;
-import com.ixberio.klikinapp.domain.customers.GetCustomerUsecase;
-import com.ixberio.klikinapp.domain.notifications.GetMessagesUsecase;
-import com.ixberio.klikinapp.domain.notifications.GetSurveyUsecase;
-import com.ixberio.klikinapp.domain.notifications.SendSurveyUsecase;
-import com.ixberio.klikinapp.domain.notifications.UnregisterDeviceUsecase;
+import com.ixberio.klikinapp.domain.customers.*;
+import com.ixberio.klikinapp.domain.notifications.*;
 import com.ixberio.klikinapp.domain.points.AddCustomerToFranchiseUsecase;
 import com.ixberio.klikinapp.domain.promotions.GetCouponsUsecase;
 import com.ixberio.klikinapp.domain.security.LogoutUsecase;
 import com.ixberio.klikinapp.domain.whitelabel.GetWhiteLabelGroupConfigUsecase;
-import com.ixberio.klikinapp.model.entities.CustomerDTO;
-import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.model.entities.SurveyDTO;
-import com.ixberio.klikinapp.mvp.views.HomeView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.model.entities.*;
+import com.ixberio.klikinapp.mvp.views.*;
 import com.ixberio.klikinapp.utils.CredentialsPreference;
 
 import javax.inject.Inject;
 
 import retrofit2.HttpException;
+
 import rx.Observable;
 
-/** Loads the user's customer, or creates it when the server has none; logs out. */
 public class HomePresenter extends BasePresenter {
 
     private static final String FRANCHISE = "5a3ad5fe084c0600057ba7a2";
@@ -64,12 +57,11 @@ public class HomePresenter extends BasePresenter {
 
     @Override
     public void onCreate() {
-        mSubscription = mGetWhiteLabelGroupConfigUsecase.execute(FRANCHISE).subscribe(mView::applyConfig, this::onError);
+        mGetWhiteLabelGroupConfigUsecase.execute(FRANCHISE).subscribe(mView::applyConfig, this::onError);
         IxberioSession session = IxberioSession.getInstance();
         CustomerDTO customer = new CustomerDTO();
         customer.setUserId(session.getId());
         customer.setEmail(session.getEmail());
-        mView.showProgress();
         mSubscription = mGetCustomerUsecase.execute(session.getId())
                 .onErrorResumeNext(e -> e instanceof HttpException && ((HttpException) e).code() == 404
                         ? mCreateCustomerUsecase.execute(customer) : Observable.error(e))
@@ -77,42 +69,33 @@ public class HomePresenter extends BasePresenter {
     }
 
     protected void onCustomer(CustomerDTO customer) {
-        mView.hideProgress();
         IxberioSession.getInstance().setCustomer(customer);
         mCredentialsPreference.setCustomer(customer);
         String id = customer.getId();
         mAddCustomerToFranchiseUsecase.execute(FRANCHISE, id).subscribe(result -> { }, this::onError);
-        mGetMessagesUsecase.execute(id).subscribe(messages -> mView.showUnreadMessages(
-                (int) Stream.of(messages).filter(m -> !m.isRead()).count()), this::onError);
-        mGetCouponsUsecase.execute(id).subscribe(coupons -> mView.showCoupons(coupons.size()), this::onError);
-        mSubscription = mGetSurveyUsecase.execute(id).subscribe(surveys -> {
-            if (!surveys.isEmpty()) {
-                mView.askSurvey(surveys.get(0));
-            }
-        }, this::onError);
+        mGetMessagesUsecase.execute(id).subscribe(messages -> mView.showCount(R.string.home_unread_messages,
+                (int) Stream.of(messages).filterNot(MessageDTO::isRead).count()), this::onError);
+        mGetCouponsUsecase.execute(id).subscribe(coupons -> mView.showCount(R.string.home_coupons, coupons.size()), this::onError);
+        mSubscription = mGetSurveyUsecase.execute(id).filter(surveys -> !surveys.isEmpty())
+                .subscribe(surveys -> mView.askSurvey(surveys.get(0)), this::onError);
     }
 
     public void sendSurvey(SurveyDTO survey, String answer) {
         survey.setAnswer(answer);
-        mSubscription = mSendSurveyUsecase.execute(survey).subscribe(result -> { }, this::onError);
+        mSendSurveyUsecase.execute(survey).subscribe(result -> { }, this::onError);
     }
 
     public void logout() {
-        mView.showProgress();
         mSubscription = mUnregisterDeviceUsecase.execute(IxberioSession.getInstance().getId())
-                .flatMap(result -> mLogoutUsecase.execute())
-                .subscribe(result -> clear(), error -> clear());
-    }
-
-    private void clear() {
-        mView.hideProgress();
-        IxberioSession.getInstance().clear();
-        mCredentialsPreference.clear();
-        mView.showLoginScreen();
+                .flatMap(result -> mLogoutUsecase.execute()).onErrorReturn(error -> null)
+                .subscribe(result -> {
+                    IxberioSession.getInstance().clear();
+                    mCredentialsPreference.clear();
+                    mView.showLoginScreen();
+                });
     }
 
     protected void onError(Throwable error) {
-        mView.hideProgress();
         mView.showErrorDialog(R.string.error_default);
     }
 }

@@ -45,29 +45,17 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
       Provider<GetSurveyUsecase> getSurveyUsecaseProvider,
       Provider<SendSurveyUsecase> sendSurveyUsecaseProvider,
       Provider<GetWhiteLabelGroupConfigUsecase> getWhiteLabelGroupConfigUsecaseProvider) {
-    assert homePresenterMembersInjector != null;
     this.homePresenterMembersInjector = homePresenterMembersInjector;
-    assert getCustomerUsecaseProvider != null;
     this.getCustomerUsecaseProvider = getCustomerUsecaseProvider;
-    assert logoutUsecaseProvider != null;
     this.logoutUsecaseProvider = logoutUsecaseProvider;
-    assert createCustomerUsecaseProvider != null;
     this.createCustomerUsecaseProvider = createCustomerUsecaseProvider;
-    assert credentialsPreferenceProvider != null;
     this.credentialsPreferenceProvider = credentialsPreferenceProvider;
-    assert getMessagesUsecaseProvider != null;
     this.getMessagesUsecaseProvider = getMessagesUsecaseProvider;
-    assert getCouponsUsecaseProvider != null;
     this.getCouponsUsecaseProvider = getCouponsUsecaseProvider;
-    assert unregisterDeviceUsecaseProvider != null;
     this.unregisterDeviceUsecaseProvider = unregisterDeviceUsecaseProvider;
-    assert addCustomerToFranchiseUsecaseProvider != null;
     this.addCustomerToFranchiseUsecaseProvider = addCustomerToFranchiseUsecaseProvider;
-    assert getSurveyUsecaseProvider != null;
     this.getSurveyUsecaseProvider = getSurveyUsecaseProvider;
-    assert sendSurveyUsecaseProvider != null;
     this.sendSurveyUsecaseProvider = sendSurveyUsecaseProvider;
-    assert getWhiteLabelGroupConfigUsecaseProvider != null;
     this.getWhiteLabelGroupConfigUsecaseProvider = getWhiteLabelGroupConfigUsecaseProvider;
   }
 

@@ -3,8 +3,7 @@ package com.ixberio.klikinapp.mvp.presenters;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.bookings.GetBookingConfigUsecase;
 import com.ixberio.klikinapp.domain.points.GetPointsConfigUsecase;
-import com.ixberio.klikinapp.mvp.views.HowToGetKliksView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 

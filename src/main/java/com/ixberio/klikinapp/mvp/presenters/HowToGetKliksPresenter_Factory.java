@@ -18,11 +18,8 @@ public final class HowToGetKliksPresenter_Factory implements Factory<HowToGetKli
       MembersInjector<HowToGetKliksPresenter> howToGetKliksPresenterMembersInjector,
       Provider<GetPointsConfigUsecase> getPointsConfigUsecaseProvider,
       Provider<GetBookingConfigUsecase> getBookingConfigUsecaseProvider) {
-    assert howToGetKliksPresenterMembersInjector != null;
     this.howToGetKliksPresenterMembersInjector = howToGetKliksPresenterMembersInjector;
-    assert getPointsConfigUsecaseProvider != null;
     this.getPointsConfigUsecaseProvider = getPointsConfigUsecaseProvider;
-    assert getBookingConfigUsecaseProvider != null;
     this.getBookingConfigUsecaseProvider = getBookingConfigUsecaseProvider;
   }
 

@@ -209,12 +209,14 @@ public class LoginPresenter extends BasePresenter {
 
                     createAnswerEvent(mUser, "email", false);
 
-                    // A 400 response shows the login error text, other HTTP codes the default one.
-                    // Non-HTTP errors show an empty-message dialog.
+                    // Only a 400 response shows the login error text. Other HTTP codes just hide
+                    // the progress. Non-HTTP errors show an empty-message dialog.
                     if (error instanceof HttpException) {
                         HttpException e = (HttpException) error;
 
-                        mView.showErrorDialog(e.code() == 400 ? R.string.error_login : R.string.error_default);
+                        if (e.code() == 400) {
+                            mView.showErrorDialog(R.string.error_login);
+                        }
                     } else {
                         mView.showErrorDialog("");
                     }
@@ -309,9 +311,9 @@ public class LoginPresenter extends BasePresenter {
                         mView.showConfirmationAccountScreen(user, commerceDTO);
                     }
                 }, error -> {
-                    // On error the user stays on the login screen and is told.
+                    // On error only the progress is hidden, and the user stays on the login
+                    // screen.
                     mView.hideProgress();
-                    mView.showErrorDialog(R.string.error_default);
                 });
     }
 }

@@ -13,10 +13,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Factory injected by Dagger.
- *
- */
 public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
   private final MembersInjector<LoginPresenter> loginPresenterMembersInjector;
 
@@ -40,8 +36,6 @@ public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
       Provider<GetLopdInfoUsecase> getLopdInfoUsecaseProvider,
       Provider<CredentialsPreference> credentialsPreferenceProvider,
       Provider<GetCommercesByFranchiseUsecase> getCommercesByFranchiseUsecaseProvider) {
-    // These asserts only run when Java assertions are enabled. Otherwise a null provider fails
-    // later, in get().
     assert loginPresenterMembersInjector != null;
     this.loginPresenterMembersInjector = loginPresenterMembersInjector;
     assert loginUsecaseProvider != null;
@@ -58,14 +52,8 @@ public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
     this.getCommercesByFranchiseUsecaseProvider = getCommercesByFranchiseUsecaseProvider;
   }
 
-  /**
-   * Argument order must match the LoginPresenter constructor. Credentials come before the
-   * commerces use case.
-   */
   @Override
   public LoginPresenter get() {
-    // Each call builds a new LoginPresenter with fresh provider values, then runs member injection
-    // on it.
     return MembersInjectors.injectMembers(
         loginPresenterMembersInjector,
         new LoginPresenter(
@@ -77,9 +65,6 @@ public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
             getCommercesByFranchiseUsecaseProvider.get()));
   }
 
-  /**
-   * Static entry point. It is equivalent to calling the constructor with the same arguments.
-   */
   public static Factory<LoginPresenter> create(
       MembersInjector<LoginPresenter> loginPresenterMembersInjector,
       Provider<LoginUsecase> loginUsecaseProvider,

@@ -2,19 +2,16 @@ package com.ixberio.klikinapp.mvp.presenters;
 
 import android.support.v7.widget.SearchView;
 
-import com.ixberio.klikinapp.model.events.CommercesSearchEvent;
-import com.ixberio.klikinapp.model.events.CommercesSearchResetEvent;
-import com.ixberio.klikinapp.mvp.views.MapContainerView;
+import com.ixberio.klikinapp.model.events.*;
 import com.ixberio.klikinapp.mvp.views.View;
-
-import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 
+import de.greenrobot.event.EventBus;
+
+/** Hands the search box's queries and closing to the map by events. */
 public class MapContainerPresenter extends BasePresenter implements SearchView.OnQueryTextListener,
         SearchView.OnCloseListener {
-
-    private MapContainerView mView;
 
     @Inject
     public MapContainerPresenter() {
@@ -22,7 +19,6 @@ public class MapContainerPresenter extends BasePresenter implements SearchView.O
 
     @Override
     public void attachView(View view) {
-        mView = (MapContainerView) view;
     }
 
     @Override

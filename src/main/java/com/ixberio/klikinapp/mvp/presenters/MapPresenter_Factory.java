@@ -9,10 +9,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Factory injected by Dagger.
- *
- */
 public final class MapPresenter_Factory implements Factory<MapPresenter> {
   private final MembersInjector<MapPresenter> mapPresenterMembersInjector;
 
@@ -24,7 +20,6 @@ public final class MapPresenter_Factory implements Factory<MapPresenter> {
       MembersInjector<MapPresenter> mapPresenterMembersInjector,
       Provider<GetCommercesByFranchiseUsecase> getCommercesByFranchiseUsecaseProvider,
       Provider<SearchCommercesUsecase> searchCommercesUsecaseProvider) {
-    // Null checks run only with Java assertions enabled. Otherwise a null provider fails in get().
     assert mapPresenterMembersInjector != null;
     this.mapPresenterMembersInjector = mapPresenterMembersInjector;
     assert getCommercesByFranchiseUsecaseProvider != null;
@@ -35,17 +30,12 @@ public final class MapPresenter_Factory implements Factory<MapPresenter> {
 
   @Override
   public MapPresenter get() {
-    // Each call creates a new MapPresenter from the current provider values and then injects its
-    // members.
     return MembersInjectors.injectMembers(
         mapPresenterMembersInjector,
         new MapPresenter(
             getCommercesByFranchiseUsecaseProvider.get(), searchCommercesUsecaseProvider.get()));
   }
 
-  /**
-   * Static shortcut for the constructor. The argument order is the same.
-   */
   public static Factory<MapPresenter> create(
       MembersInjector<MapPresenter> mapPresenterMembersInjector,
       Provider<GetCommercesByFranchiseUsecase> getCommercesByFranchiseUsecaseProvider,

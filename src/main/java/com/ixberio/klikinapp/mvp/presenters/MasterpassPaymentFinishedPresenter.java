@@ -2,8 +2,7 @@ package com.ixberio.klikinapp.mvp.presenters;
 
 import android.net.Uri;
 
-import com.ixberio.klikinapp.mvp.views.MasterpassPaymentFinishedView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 

@@ -4,10 +4,6 @@ import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 
-/**
- * Factory injected by Dagger.
- *
- */
 public final class MasterpassPaymentFinishedPresenter_Factory
     implements Factory<MasterpassPaymentFinishedPresenter> {
   private final MembersInjector<MasterpassPaymentFinishedPresenter>
@@ -16,7 +12,6 @@ public final class MasterpassPaymentFinishedPresenter_Factory
   public MasterpassPaymentFinishedPresenter_Factory(
       MembersInjector<MasterpassPaymentFinishedPresenter>
           masterpassPaymentFinishedPresenterMembersInjector) {
-    // This only checks the injector when Java assertions are enabled.
     assert masterpassPaymentFinishedPresenterMembersInjector != null;
     this.masterpassPaymentFinishedPresenterMembersInjector =
         masterpassPaymentFinishedPresenterMembersInjector;
@@ -24,7 +19,6 @@ public final class MasterpassPaymentFinishedPresenter_Factory
 
   @Override
   public MasterpassPaymentFinishedPresenter get() {
-    // A new presenter is built and member-injected on every call. Nothing is shared between calls.
     return MembersInjectors.injectMembers(
         masterpassPaymentFinishedPresenterMembersInjector, new MasterpassPaymentFinishedPresenter());
   }

@@ -2,8 +2,7 @@ package com.ixberio.klikinapp.mvp.presenters;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.notifications.ReadMessageUsecase;
-import com.ixberio.klikinapp.mvp.views.MessageDetailsView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 

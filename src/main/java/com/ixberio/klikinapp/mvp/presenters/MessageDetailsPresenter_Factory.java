@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Factory injected by Dagger.
- *
- */
 public final class MessageDetailsPresenter_Factory implements Factory<MessageDetailsPresenter> {
   private final MembersInjector<MessageDetailsPresenter> messageDetailsPresenterMembersInjector;
 
@@ -20,8 +16,6 @@ public final class MessageDetailsPresenter_Factory implements Factory<MessageDet
   public MessageDetailsPresenter_Factory(
       MembersInjector<MessageDetailsPresenter> messageDetailsPresenterMembersInjector,
       Provider<ReadMessageUsecase> readMessageUsecaseProvider) {
-    // These null checks run only with Java assertions enabled. Otherwise a null provider fails in
-    // get().
     assert messageDetailsPresenterMembersInjector != null;
     this.messageDetailsPresenterMembersInjector = messageDetailsPresenterMembersInjector;
     assert readMessageUsecaseProvider != null;
@@ -30,8 +24,6 @@ public final class MessageDetailsPresenter_Factory implements Factory<MessageDet
 
   @Override
   public MessageDetailsPresenter get() {
-    // Builds a new MessageDetailsPresenter with a fresh ReadMessageUsecase from the provider, then
-    // injects its members.
     return MembersInjectors.injectMembers(
         messageDetailsPresenterMembersInjector,
         new MessageDetailsPresenter(readMessageUsecaseProvider.get()));

@@ -3,8 +3,7 @@ package com.ixberio.klikinapp.mvp.presenters;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.notifications.GetMessagesUsecase;
 import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.mvp.views.MessagesView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 

@@ -15,9 +15,7 @@ public final class MessagesPresenter_Factory implements Factory<MessagesPresente
   public MessagesPresenter_Factory(
       MembersInjector<MessagesPresenter> messagesPresenterMembersInjector,
       Provider<GetMessagesUsecase> getMessagesUsecaseProvider) {
-    assert messagesPresenterMembersInjector != null;
     this.messagesPresenterMembersInjector = messagesPresenterMembersInjector;
-    assert getMessagesUsecaseProvider != null;
     this.getMessagesUsecaseProvider = getMessagesUsecaseProvider;
   }
 

@@ -2,10 +2,8 @@ package com.ixberio.klikinapp.mvp.presenters;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.security.RemoveAccountUsecase;
-import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.model.entities.RemoveAccountRequestDTO;
-import com.ixberio.klikinapp.mvp.views.MyAccountView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.model.entities.*;
+import com.ixberio.klikinapp.mvp.views.*;
 import com.ixberio.klikinapp.utils.CredentialsPreference;
 
 import javax.inject.Inject;
@@ -35,16 +33,10 @@ public class MyAccountPresenter extends BasePresenter {
     public void removeAccount(String password) {
         RemoveAccountRequestDTO request = new RemoveAccountRequestDTO();
         request.setPassword(password);
-        mView.showProgress();
-        mSubscription = mRemoveAccountUsecase.execute(IxberioSession.getInstance().getId(), request)
-                .subscribe(result -> {
-                    mView.hideProgress();
-                    IxberioSession.getInstance().clear();
-                    mCredentialsPreference.clear();
-                    mView.showLoginScreen();
-                }, error -> {
-                    mView.hideProgress();
-                    mView.showErrorDialog(R.string.error_login);
-                });
+        mSubscription = mRemoveAccountUsecase.execute(IxberioSession.getInstance().getId(), request).subscribe(result -> {
+            IxberioSession.getInstance().clear();
+            mCredentialsPreference.clear();
+            mView.showLoginScreen();
+        }, error -> mView.showErrorDialog(R.string.error_login));
     }
 }

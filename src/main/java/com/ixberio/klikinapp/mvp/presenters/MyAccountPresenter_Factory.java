@@ -18,11 +18,8 @@ public final class MyAccountPresenter_Factory implements Factory<MyAccountPresen
       MembersInjector<MyAccountPresenter> myAccountPresenterMembersInjector,
       Provider<RemoveAccountUsecase> removeAccountUsecaseProvider,
       Provider<CredentialsPreference> credentialsPreferenceProvider) {
-    assert myAccountPresenterMembersInjector != null;
     this.myAccountPresenterMembersInjector = myAccountPresenterMembersInjector;
-    assert removeAccountUsecaseProvider != null;
     this.removeAccountUsecaseProvider = removeAccountUsecaseProvider;
-    assert credentialsPreferenceProvider != null;
     this.credentialsPreferenceProvider = credentialsPreferenceProvider;
   }
 

@@ -1,12 +1,9 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.domain.bookings.CancelBookingUsecase;
-import com.ixberio.klikinapp.domain.bookings.GetBookingsUsecase;
-import com.ixberio.klikinapp.model.entities.BookingDTO;
-import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.mvp.views.MyBookingsListView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.domain.bookings.*;
+import com.ixberio.klikinapp.model.entities.*;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import java.util.List;
 
@@ -35,7 +32,7 @@ public class MyBookingsListPresenter extends BasePresenter {
         mView.showProgress();
         mSubscription = mGetBookingsUsecase.execute(IxberioSession.getInstance().getCustomer().getId())
                 .doAfterTerminate(mView::hideProgress)
-                .subscribe(bookings -> mView.showBookings(mBookings = bookings), e -> mView.showErrorDialog(R.string.error_default));
+                .subscribe(bookings -> mView.showBookings(mBookings = bookings), error -> mView.showErrorDialog(R.string.error_default));
     }
 
     public void cancelBooking(int position) {
@@ -44,6 +41,6 @@ public class MyBookingsListPresenter extends BasePresenter {
                 .subscribe(booking -> {
                     mBookings.set(position, booking);
                     mView.showBookings(mBookings);
-                }, e -> mView.showErrorDialog(R.string.error_default));
+                }, error -> mView.showErrorDialog(R.string.error_default));
     }
 }

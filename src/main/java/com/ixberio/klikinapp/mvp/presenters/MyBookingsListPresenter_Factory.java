@@ -18,11 +18,8 @@ public final class MyBookingsListPresenter_Factory implements Factory<MyBookings
       MembersInjector<MyBookingsListPresenter> myBookingsListPresenterMembersInjector,
       Provider<GetBookingsUsecase> getBookingsUsecaseProvider,
       Provider<CancelBookingUsecase> cancelBookingUsecaseProvider) {
-    assert myBookingsListPresenterMembersInjector != null;
     this.myBookingsListPresenterMembersInjector = myBookingsListPresenterMembersInjector;
-    assert getBookingsUsecaseProvider != null;
     this.getBookingsUsecaseProvider = getBookingsUsecaseProvider;
-    assert cancelBookingUsecaseProvider != null;
     this.cancelBookingUsecaseProvider = cancelBookingUsecaseProvider;
   }
 

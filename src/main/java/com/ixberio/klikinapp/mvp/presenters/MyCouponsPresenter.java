@@ -3,8 +3,7 @@ package com.ixberio.klikinapp.mvp.presenters;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.promotions.GetCouponsUsecase;
 import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.mvp.views.MyCouponsView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
@@ -25,6 +24,6 @@ public class MyCouponsPresenter extends BasePresenter {
 
     public void getCoupons() {
         mSubscription = mGetCouponsUsecase.execute(IxberioSession.getInstance().getCustomer().getId())
-                .subscribe(mView::showPromotions, e -> mView.showErrorDialog(R.string.promotions_error));
+                .subscribe(mView::showPromotions, error -> mView.showErrorDialog(R.string.promotions_error));
     }
 }

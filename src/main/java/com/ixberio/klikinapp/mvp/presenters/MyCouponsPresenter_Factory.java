@@ -15,9 +15,7 @@ public final class MyCouponsPresenter_Factory implements Factory<MyCouponsPresen
   public MyCouponsPresenter_Factory(
       MembersInjector<MyCouponsPresenter> myCouponsPresenterMembersInjector,
       Provider<GetCouponsUsecase> getCouponsUsecaseProvider) {
-    assert myCouponsPresenterMembersInjector != null;
     this.myCouponsPresenterMembersInjector = myCouponsPresenterMembersInjector;
-    assert getCouponsUsecaseProvider != null;
     this.getCouponsUsecaseProvider = getCouponsUsecaseProvider;
   }
 

@@ -24,15 +24,10 @@ public final class MyOrdersListPresenter_Factory implements Factory<MyOrdersList
       Provider<GetOrderConfigUsecase> getOrderConfigUsecaseProvider,
       Provider<GetOrderPromotionsUsecase> getOrderPromotionsUsecaseProvider,
       Provider<GetPromotionsUsecase> getPromotionsUsecaseProvider) {
-    assert myOrdersListPresenterMembersInjector != null;
     this.myOrdersListPresenterMembersInjector = myOrdersListPresenterMembersInjector;
-    assert getOrdersUsecaseProvider != null;
     this.getOrdersUsecaseProvider = getOrdersUsecaseProvider;
-    assert getOrderConfigUsecaseProvider != null;
     this.getOrderConfigUsecaseProvider = getOrderConfigUsecaseProvider;
-    assert getOrderPromotionsUsecaseProvider != null;
     this.getOrderPromotionsUsecaseProvider = getOrderPromotionsUsecaseProvider;
-    assert getPromotionsUsecaseProvider != null;
     this.getPromotionsUsecaseProvider = getPromotionsUsecaseProvider;
   }
 

@@ -15,9 +15,7 @@ public final class MyPaymentsPresenter_Factory implements Factory<MyPaymentsPres
   public MyPaymentsPresenter_Factory(
       MembersInjector<MyPaymentsPresenter> myPaymentsPresenterMembersInjector,
       Provider<GetPaymentsUsecase> getPaymentsUsecaseProvider) {
-    assert myPaymentsPresenterMembersInjector != null;
     this.myPaymentsPresenterMembersInjector = myPaymentsPresenterMembersInjector;
-    assert getPaymentsUsecaseProvider != null;
     this.getPaymentsUsecaseProvider = getPaymentsUsecaseProvider;
   }
 

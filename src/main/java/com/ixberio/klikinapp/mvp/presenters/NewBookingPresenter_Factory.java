@@ -8,7 +8,6 @@ public final class NewBookingPresenter_Factory implements Factory<NewBookingPres
   private final MembersInjector<NewBookingPresenter> newBookingPresenterMembersInjector;
 
   public NewBookingPresenter_Factory(MembersInjector<NewBookingPresenter> newBookingPresenterMembersInjector) {
-    assert newBookingPresenterMembersInjector != null;
     this.newBookingPresenterMembersInjector = newBookingPresenterMembersInjector;
   }
 

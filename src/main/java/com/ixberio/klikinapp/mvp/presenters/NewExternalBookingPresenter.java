@@ -28,8 +28,7 @@ public class NewExternalBookingPresenter extends ServiceConfirmationPresenter {
         }
         BookingDTO booking = new BookingDTO();
         booking.commerceId = commerceId;
-        booking.date = fields.get(0);
-        booking.time = fields.get(1);
+        booking.time = fields.get(0) + " " + fields.get(1);
         booking.people = Integer.parseInt(fields.get(2));
         booking.name = fields.get(3).trim();
         booking.phone = fields.get(4);

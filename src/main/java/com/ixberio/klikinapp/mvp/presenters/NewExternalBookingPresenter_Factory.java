@@ -15,9 +15,7 @@ public final class NewExternalBookingPresenter_Factory implements Factory<NewExt
   public NewExternalBookingPresenter_Factory(
       MembersInjector<NewExternalBookingPresenter> newExternalBookingPresenterMembersInjector,
       Provider<CreateBookingUsecase> createBookingUsecaseProvider) {
-    assert newExternalBookingPresenterMembersInjector != null;
     this.newExternalBookingPresenterMembersInjector = newExternalBookingPresenterMembersInjector;
-    assert createBookingUsecaseProvider != null;
     this.createBookingUsecaseProvider = createBookingUsecaseProvider;
   }
 

@@ -4,14 +4,12 @@ import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.events.ProductAddedToCartEvent;
 import com.ixberio.klikinapp.mvp.views.*;
 
-import de.greenrobot.event.*;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import javax.inject.Inject;
 
-/** The cart, built from the products added to it. */
+import de.greenrobot.event.*;
+
 public class NewOrderPresenter extends BasePresenter {
 
     private NewOrderView mView;
@@ -65,12 +63,13 @@ public class NewOrderPresenter extends BasePresenter {
 
     public void setOrder(OrderDTO order) {
         mOrder = order;
+        mOrder.setProducts(mCart);
         update();
     }
 
     private void update() {
         mView.updateCounter(mCart.size());
-        mView.updatePrice(CartDetailsPresenter.subtotal(mCart), mConfig.getCurrency());
+        mView.updatePrice(mOrder.getSubtotal(), mConfig.getCurrency());
         if (mCart.isEmpty()) {
             mView.hideDetailsButton();
         } else {
@@ -79,7 +78,6 @@ public class NewOrderPresenter extends BasePresenter {
     }
 
     public void showCart() {
-        mOrder.setProducts(mCart);
         mView.showOrderDetails(mConfig, mOrder, mGiftPromotions, mRewardPromotions, mRegularPromotions, mFirstOrderPromotion);
     }
 

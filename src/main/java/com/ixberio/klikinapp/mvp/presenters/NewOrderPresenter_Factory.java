@@ -8,7 +8,6 @@ public final class NewOrderPresenter_Factory implements Factory<NewOrderPresente
   private final MembersInjector<NewOrderPresenter> newOrderPresenterMembersInjector;
 
   public NewOrderPresenter_Factory(MembersInjector<NewOrderPresenter> newOrderPresenterMembersInjector) {
-    assert newOrderPresenterMembersInjector != null;
     this.newOrderPresenterMembersInjector = newOrderPresenterMembersInjector;
   }
 

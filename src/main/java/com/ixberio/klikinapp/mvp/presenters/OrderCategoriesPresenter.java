@@ -9,7 +9,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/** The commerce's product categories, with the delivery minimums when the order is delivered. */
 public class OrderCategoriesPresenter extends BasePresenter {
 
     private final GetProductCategoriesUsecase mGetProductCategoriesUsecase;
@@ -39,9 +38,7 @@ public class OrderCategoriesPresenter extends BasePresenter {
     }
 
     public void setCommerceId(String commerceId) {
-        mView.showProgress();
         mSubscription = mGetProductCategoriesUsecase.execute(commerceId).subscribe(categories -> {
-            mView.hideProgress();
             mCategories = categories;
             mView.updateGrid(categories);
         }, OrderTypePresenter.error(mView));

@@ -15,9 +15,7 @@ public final class OrderCategoriesPresenter_Factory implements Factory<OrderCate
   public OrderCategoriesPresenter_Factory(
       MembersInjector<OrderCategoriesPresenter> orderCategoriesPresenterMembersInjector,
       Provider<GetProductCategoriesUsecase> getProductCategoriesUsecaseProvider) {
-    assert orderCategoriesPresenterMembersInjector != null;
     this.orderCategoriesPresenterMembersInjector = orderCategoriesPresenterMembersInjector;
-    assert getProductCategoriesUsecaseProvider != null;
     this.getProductCategoriesUsecaseProvider = getProductCategoriesUsecaseProvider;
   }
 

@@ -15,9 +15,7 @@ public final class OrderCategoryDetailsPresenter_Factory implements Factory<Orde
   public OrderCategoryDetailsPresenter_Factory(
       MembersInjector<OrderCategoryDetailsPresenter> orderCategoryDetailsPresenterMembersInjector,
       Provider<GetProductsByCategoryUsecase> getProductsByCategoryUsecaseProvider) {
-    assert orderCategoryDetailsPresenterMembersInjector != null;
     this.orderCategoryDetailsPresenterMembersInjector = orderCategoryDetailsPresenterMembersInjector;
-    assert getProductsByCategoryUsecaseProvider != null;
     this.getProductsByCategoryUsecaseProvider = getProductsByCategoryUsecaseProvider;
   }
 

@@ -9,7 +9,6 @@ public final class OrderConfirmationPresenter_Factory implements Factory<OrderCo
 
   public OrderConfirmationPresenter_Factory(
       MembersInjector<OrderConfirmationPresenter> orderConfirmationPresenterMembersInjector) {
-    assert orderConfirmationPresenterMembersInjector != null;
     this.orderConfirmationPresenterMembersInjector = orderConfirmationPresenterMembersInjector;
   }
 

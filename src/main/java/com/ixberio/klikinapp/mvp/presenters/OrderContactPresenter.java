@@ -35,8 +35,7 @@ public class OrderContactPresenter extends BasePresenter {
             mView.showErrorDialog(R.string.order_contact_required);
             return;
         }
-        order.setPhone(phone);
-        order.setAddress(address);
+        order.setContact(phone, address);
         CustomerDTO customer = IxberioSession.getInstance().getCustomer();
         customer.setPhone(phone);
         customer.setAddress(address);

@@ -21,13 +21,9 @@ public final class OrderContactPresenter_Factory implements Factory<OrderContact
       Provider<CreatePaymentUsecase> createPaymentUsecaseProvider,
       Provider<CreateOrderUsecase> createOrderUsecaseProvider,
       Provider<EditCustomerUsecase> editCustomerUsecaseProvider) {
-    assert orderContactPresenterMembersInjector != null;
     this.orderContactPresenterMembersInjector = orderContactPresenterMembersInjector;
-    assert createPaymentUsecaseProvider != null;
     this.createPaymentUsecaseProvider = createPaymentUsecaseProvider;
-    assert createOrderUsecaseProvider != null;
     this.createOrderUsecaseProvider = createOrderUsecaseProvider;
-    assert editCustomerUsecaseProvider != null;
     this.editCustomerUsecaseProvider = editCustomerUsecaseProvider;
   }
 

@@ -11,7 +11,8 @@ import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
-/** The order as it stands now, its payment when it has one; a finished or paid order can be repeated. */
+import rx.Observable;
+
 public class OrderDetailsPresenter extends BasePresenter {
 
     private final GetOrderByIdUsecase mGetOrderByIdUsecase;
@@ -37,7 +38,6 @@ public class OrderDetailsPresenter extends BasePresenter {
     }
 
     public void setCurrentOrder(Context context, OrderDTO order) {
-        mOrder = order;
         mSubscription = mGetOrderByIdUsecase.execute(order.getId()).subscribe(this::show, OrderTypePresenter.error(mView));
     }
 
@@ -69,8 +69,13 @@ public class OrderDetailsPresenter extends BasePresenter {
         }
     }
 
+    /** The order again, with the commerce's config and promotions of today. */
     public void startRepeatOrderFlow() {
-        mSubscription = MyOrdersListPresenter.repeat(mOrder, mGetOrderConfigUsecase, mGetOrderPromotionsUsecase, mGetPromotionsUsecase,
-                mView, mView::startRepeatOrderFlow);
+        String commerceId = mOrder.getCommerceId();
+        String customerId = OrderTypePresenter.customerId();
+        mSubscription = Observable.zip(mGetOrderConfigUsecase.execute(commerceId), mGetOrderPromotionsUsecase.execute(commerceId, customerId),
+                mGetPromotionsUsecase.execute(commerceId, customerId), (config, promotions, all) -> (Runnable) () -> mView.startRepeatOrderFlow(
+                        mOrder.repeat(), config, promotions.getGift(), promotions.getReward(), OrderTypePresenter.regular(all), promotions.getFirstOrder()))
+                .subscribe(Runnable::run, OrderTypePresenter.error(mView));
     }
 }

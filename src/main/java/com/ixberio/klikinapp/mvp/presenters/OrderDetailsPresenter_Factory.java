@@ -12,10 +12,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Builds a new OrderDetailsPresenter on every get(). Constructor arguments come from the five
- * providers, and the members injector then fills the injected fields and methods.
- */
 public final class OrderDetailsPresenter_Factory implements Factory<OrderDetailsPresenter> {
   private final MembersInjector<OrderDetailsPresenter> orderDetailsPresenterMembersInjector;
   private final Provider<GetOrderByIdUsecase> getOrderByIdUsecaseProvider;
@@ -31,8 +27,6 @@ public final class OrderDetailsPresenter_Factory implements Factory<OrderDetails
       Provider<GetOrderConfigUsecase> getOrderConfigUsecaseProvider,
       Provider<GetOrderPromotionsUsecase> getOrderPromotionsUsecaseProvider,
       Provider<GetPromotionsUsecase> getPromotionsUsecaseProvider) {
-    // These asserts run only when assertions are enabled. Otherwise a null is stored and fails
-    // only when get() first uses it.
     assert orderDetailsPresenterMembersInjector != null;
     this.orderDetailsPresenterMembersInjector = orderDetailsPresenterMembersInjector;
     assert getOrderByIdUsecaseProvider != null;
@@ -47,14 +41,8 @@ public final class OrderDetailsPresenter_Factory implements Factory<OrderDetails
     this.getPromotionsUsecaseProvider = getPromotionsUsecaseProvider;
   }
 
-  /**
-   * Every provider is asked again on each call. Whether presenters share a use case therefore
-   * depends on how the providers are bound.
-   */
   @Override
   public OrderDetailsPresenter get() {
-    // Arguments follow the OrderDetailsPresenter constructor order. The five use case types all
-    // differ, so a swapped pair would not compile.
     return MembersInjectors.injectMembers(
         orderDetailsPresenterMembersInjector,
         new OrderDetailsPresenter(
@@ -65,9 +53,6 @@ public final class OrderDetailsPresenter_Factory implements Factory<OrderDetails
             getPromotionsUsecaseProvider.get()));
   }
 
-  /**
-   * Static shorthand for the constructor.
-   */
   public static Factory<OrderDetailsPresenter> create(
       MembersInjector<OrderDetailsPresenter> orderDetailsPresenterMembersInjector,
       Provider<GetOrderByIdUsecase> getOrderByIdUsecaseProvider,

@@ -21,7 +21,7 @@ public class OrderTypePresenter extends BasePresenter {
     private final GetOrderSlotsUsecase mGetOrderSlotsUsecase;
     private final GetPromotionsUsecase mGetPromotionsUsecase;
     private OrderTypeView mView;
-    private String mCommerceId;
+    private OrderDTO mOrder = new OrderDTO();
     private OrderConfigDTO mConfig;
     private OrderPromotionsDTO mOrderPromotions;
     private List<PromotionDTO> mRegularPromotions;
@@ -55,8 +55,7 @@ public class OrderTypePresenter extends BasePresenter {
 
     /** This screen is given no use case for the config: it takes one on the app's repository. */
     public void setCommerceId(String commerceId) {
-        mCommerceId = commerceId;
-        mView.showProgress();
+        mOrder.setCommerceId(commerceId);
         mSubscription = Observable.zip(
                 new GetOrderConfigUsecase(IxberioApplication.getInstance().getAppComponent().ordersRepository()).execute(commerceId),
                 mGetOrderPromotionsUsecase.execute(commerceId, customerId()), mGetPromotionsUsecase.execute(commerceId, customerId()),
@@ -65,28 +64,23 @@ public class OrderTypePresenter extends BasePresenter {
                     mOrderPromotions = orderPromotions;
                     mRegularPromotions = regular(promotions);
                     return config.getTypes();
-                }).subscribe(types -> {
-                    mView.hideProgress();
-                    mView.showTypes(types);
-                }, error(mView));
+                }).subscribe(mView::showTypes, error(mView));
     }
 
     public void selectType(String type) {
-        mSubscription = mGetOrderSlotsUsecase.execute(mCommerceId, type).subscribe(slots -> {
+        mOrder.setDelivery(type);
+        mSubscription = mGetOrderSlotsUsecase.execute(mOrder.getCommerceId(), type).subscribe(slots -> {
             if (slots.isEmpty()) {
-                start(type, null);
+                start(null);
             } else {
-                mView.showSlots(type, slots);
+                mView.showSlots(slots);
             }
         }, error(mView));
     }
 
-    public void start(String type, String slot) {
-        OrderDTO order = new OrderDTO();
-        order.setCommerceId(mCommerceId);
-        order.setDelivery(type);
-        order.setSlot(slot);
-        mView.startOrder(order, mConfig, mOrderPromotions.getGift(), mOrderPromotions.getReward(), mRegularPromotions,
+    public void start(String slot) {
+        mOrder.setSlot(slot);
+        mView.startOrder(mOrder, mConfig, mOrderPromotions.getGift(), mOrderPromotions.getReward(), mRegularPromotions,
                 mOrderPromotions.getFirstOrder());
     }
 }

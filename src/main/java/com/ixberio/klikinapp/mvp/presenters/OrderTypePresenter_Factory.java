@@ -10,10 +10,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Creates a fresh OrderTypePresenter on each get() and passes it to the members injector for field
- * and method injection.
- */
 public final class OrderTypePresenter_Factory implements Factory<OrderTypePresenter> {
   private final MembersInjector<OrderTypePresenter> orderTypePresenterMembersInjector;
   private final Provider<GetOrderPromotionsUsecase> getOrderPromotionsUsecaseProvider;
@@ -25,8 +21,6 @@ public final class OrderTypePresenter_Factory implements Factory<OrderTypePresen
       Provider<GetOrderPromotionsUsecase> getOrderPromotionsUsecaseProvider,
       Provider<GetOrderSlotsUsecase> getOrderSlotsUsecaseProvider,
       Provider<GetPromotionsUsecase> getPromotionsUseCaseProvider) {
-    // These checks run only with assertions enabled. Otherwise a null reference surfaces when
-    // get() dereferences it.
     assert orderTypePresenterMembersInjector != null;
     this.orderTypePresenterMembersInjector = orderTypePresenterMembersInjector;
     assert getOrderPromotionsUsecaseProvider != null;
@@ -37,13 +31,8 @@ public final class OrderTypePresenter_Factory implements Factory<OrderTypePresen
     this.getPromotionsUseCaseProvider = getPromotionsUseCaseProvider;
   }
 
-  /**
-   * Providers are asked on every call, so instance sharing is decided by their bindings.
-   */
   @Override
   public OrderTypePresenter get() {
-    // Arguments follow the constructor order: order promotions, slots, then promotions. The two
-    // promotion use case types differ, so swapping them fails compilation.
     return MembersInjectors.injectMembers(
         orderTypePresenterMembersInjector,
         new OrderTypePresenter(
@@ -52,9 +41,6 @@ public final class OrderTypePresenter_Factory implements Factory<OrderTypePresen
             getPromotionsUseCaseProvider.get()));
   }
 
-  /**
-   * Static shorthand for the constructor.
-   */
   public static Factory<OrderTypePresenter> create(
       MembersInjector<OrderTypePresenter> orderTypePresenterMembersInjector,
       Provider<GetOrderPromotionsUsecase> getOrderPromotionsUsecaseProvider,

@@ -3,14 +3,10 @@ package com.ixberio.klikinapp.mvp.presenters;
 import android.widget.SeekBar;
 
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.domain.payments.CreatePaymentUsecase;
-import com.ixberio.klikinapp.domain.payments.GetPaymentConfigUsecase;
-import com.ixberio.klikinapp.domain.points.GetBalanceUseCase;
-import com.ixberio.klikinapp.domain.points.GetPointsConfigUsecase;
-import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.model.entities.PaymentDTO;
-import com.ixberio.klikinapp.mvp.views.PaymentOptionsView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.domain.payments.*;
+import com.ixberio.klikinapp.domain.points.*;
+import com.ixberio.klikinapp.model.entities.*;
+import com.ixberio.klikinapp.mvp.views.*;
 import com.ixberio.klikinapp.views.custom.NumberPicker;
 
 import javax.inject.Inject;
@@ -73,11 +69,11 @@ public class PaymentOptionsPresenter extends BasePresenter {
             }
 
             @Override
-            public void onStartTrackingTouch(SeekBar s) {
+            public void onStartTrackingTouch(SeekBar seekBar) {
             }
 
             @Override
-            public void onStopTrackingTouch(SeekBar s) {
+            public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
         String commerceId = mPayment.getCommerceId();
@@ -93,28 +89,27 @@ public class PaymentOptionsPresenter extends BasePresenter {
     }
 
     public void setTipPicker(NumberPicker picker) {
-        mTipPicker = picker;
-        picker.setMaxValue(25);
-        picker.setOnValueChangedListener((v, last) -> update());
+        mTipPicker = listen(picker, 0, 25);
     }
 
     public void setPeoplePicker(NumberPicker picker) {
-        mPeoplePicker = picker;
-        picker.setMinValue(1);
-        picker.setOnValueChangedListener((v, last) -> {
-            mPartsPicker.setMaxValue(v);
-            update();
-        });
+        mPeoplePicker = listen(picker, 1, Integer.MAX_VALUE);
     }
 
     public void setPartsPicker(NumberPicker picker) {
-        mPartsPicker = picker;
-        picker.setMinValue(1);
-        picker.setMaxValue(1);
-        picker.setOnValueChangedListener((v, last) -> update());
+        mPartsPicker = listen(picker, 1, 1);
     }
 
+    private NumberPicker listen(NumberPicker picker, int min, int max) {
+        picker.setMinValue(min);
+        picker.setMaxValue(max);
+        picker.setOnValueChangedListener((value, last) -> update());
+        return picker;
+    }
+
+    /** The parts paid are at most the people. */
     private void update() {
+        mPartsPicker.setMaxValue(mPeoplePicker.getValue());
         int share = mPayment.getAmount() * mPartsPicker.getValue() / mPeoplePicker.getValue();
         mTip = share * mTipPicker.getValue() / 100;
         if (mKlikValue > 0) {
@@ -129,12 +124,14 @@ public class PaymentOptionsPresenter extends BasePresenter {
         mView.enablePayButton(share > 0);
     }
 
+    /** A payment that the order flow created already goes on as it is. */
     public void createPayment() {
-        mPayment.setPeople(mPeoplePicker.getValue());
-        mPayment.setParts(mPartsPicker.getValue());
-        mPayment.setKliks(mSeekBar.getProgress());
-        mPayment.setTip(mTip);
-        mSubscription = mCreatePaymentUsecase.execute(mPayment).subscribe(payment -> {
+        Observable<PaymentDTO> created = Observable.just(mPayment);
+        if (mPayment.getId() == null) {
+            mPayment.setOptions(mPeoplePicker.getValue(), mPartsPicker.getValue(), mSeekBar.getProgress(), mTip);
+            created = mCreatePaymentUsecase.execute(mPayment);
+        }
+        mSubscription = created.subscribe(payment -> {
             if (payment.isPaid()) {
                 mView.showPaymentConfirmation(payment.getId());
             } else {

@@ -11,10 +11,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Supplies a new PaymentOptionsPresenter per get() from four use case providers. The members
- * injector runs after construction, so injected members are not yet set inside the constructor.
- */
 public final class PaymentOptionsPresenter_Factory implements Factory<PaymentOptionsPresenter> {
   private final MembersInjector<PaymentOptionsPresenter> paymentOptionsPresenterMembersInjector;
   private final Provider<GetBalanceUseCase> getBalanceUseCaseProvider;
@@ -28,8 +24,6 @@ public final class PaymentOptionsPresenter_Factory implements Factory<PaymentOpt
       Provider<CreatePaymentUsecase> createPaymentUsecaseProvider,
       Provider<GetPointsConfigUsecase> getPointsConfigUsecaseProvider,
       Provider<GetPaymentConfigUsecase> getPaymentConfigUsecaseProvider) {
-    // Enforced only when assertions are enabled. Otherwise a null provider fails at its first
-    // get().
     assert paymentOptionsPresenterMembersInjector != null;
     this.paymentOptionsPresenterMembersInjector = paymentOptionsPresenterMembersInjector;
     assert getBalanceUseCaseProvider != null;
@@ -42,14 +36,8 @@ public final class PaymentOptionsPresenter_Factory implements Factory<PaymentOpt
     this.getPaymentConfigUsecaseProvider = getPaymentConfigUsecaseProvider;
   }
 
-  /**
-   * Each call queries every provider again, so whether use cases are shared depends on their
-   * bindings.
-   */
   @Override
   public PaymentOptionsPresenter get() {
-    // Arguments follow the constructor order: balance, create payment, points config, payment
-    // config.
     return MembersInjectors.injectMembers(
         paymentOptionsPresenterMembersInjector,
         new PaymentOptionsPresenter(
@@ -59,9 +47,6 @@ public final class PaymentOptionsPresenter_Factory implements Factory<PaymentOpt
             getPaymentConfigUsecaseProvider.get()));
   }
 
-  /**
-   * Static shorthand for the constructor.
-   */
   public static Factory<PaymentOptionsPresenter> create(
       MembersInjector<PaymentOptionsPresenter> paymentOptionsPresenterMembersInjector,
       Provider<GetBalanceUseCase> getBalanceUseCaseProvider,

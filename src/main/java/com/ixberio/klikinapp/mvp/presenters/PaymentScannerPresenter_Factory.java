@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Supplies a new PaymentScannerPresenter built with a GetCommerceUsecase. Members injection
- * follows construction.
- */
 public final class PaymentScannerPresenter_Factory implements Factory<PaymentScannerPresenter> {
   private final MembersInjector<PaymentScannerPresenter> paymentScannerPresenterMembersInjector;
   private final Provider<GetCommerceUsecase> getCommerceUsecaseProvider;
@@ -19,7 +15,6 @@ public final class PaymentScannerPresenter_Factory implements Factory<PaymentSca
   public PaymentScannerPresenter_Factory(
       MembersInjector<PaymentScannerPresenter> paymentScannerPresenterMembersInjector,
       Provider<GetCommerceUsecase> getCommerceUsecaseProvider) {
-    // Checked only with assertions enabled. Otherwise a null fails later, inside get().
     assert paymentScannerPresenterMembersInjector != null;
     this.paymentScannerPresenterMembersInjector = paymentScannerPresenterMembersInjector;
     assert getCommerceUsecaseProvider != null;
@@ -28,15 +23,11 @@ public final class PaymentScannerPresenter_Factory implements Factory<PaymentSca
 
   @Override
   public PaymentScannerPresenter get() {
-    // The provider is asked on every call.
     return MembersInjectors.injectMembers(
         paymentScannerPresenterMembersInjector,
         new PaymentScannerPresenter(getCommerceUsecaseProvider.get()));
   }
 
-  /**
-   * Static shorthand for the constructor.
-   */
   public static Factory<PaymentScannerPresenter> create(
       MembersInjector<PaymentScannerPresenter> paymentScannerPresenterMembersInjector,
       Provider<GetCommerceUsecase> getCommerceUsecaseProvider) {

@@ -3,8 +3,7 @@ package com.ixberio.klikinapp.mvp.presenters;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.constants.PaymentMethod;
 import com.ixberio.klikinapp.model.entities.PaymentDTO;
-import com.ixberio.klikinapp.mvp.views.PaymentTypeView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
@@ -30,11 +29,10 @@ public class PaymentTypePresenter extends BasePresenter {
     }
 
     public void pay(String method, String amount) {
-        PaymentDTO payment = PaymentDTO.create(mCommerceId, method, amount);
-        if (payment == null) {
+        try {
+            mView.showPaymentOptions(PaymentDTO.create(mCommerceId, method, amount));
+        } catch (NumberFormatException e) {
             mView.showErrorDialog(R.string.payment_amount_error);
-        } else {
-            mView.showPaymentOptions(payment);
         }
     }
 }

@@ -4,16 +4,11 @@ import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 
-/**
- * PaymentTypePresenter has a no-argument constructor, so its only injected dependencies arrive
- * through the members injector.
- */
 public final class PaymentTypePresenter_Factory implements Factory<PaymentTypePresenter> {
   private final MembersInjector<PaymentTypePresenter> paymentTypePresenterMembersInjector;
 
   public PaymentTypePresenter_Factory(
       MembersInjector<PaymentTypePresenter> paymentTypePresenterMembersInjector) {
-    // Checked only with assertions enabled.
     assert paymentTypePresenterMembersInjector != null;
     this.paymentTypePresenterMembersInjector = paymentTypePresenterMembersInjector;
   }

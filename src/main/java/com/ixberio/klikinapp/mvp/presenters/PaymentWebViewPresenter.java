@@ -2,8 +2,7 @@ package com.ixberio.klikinapp.mvp.presenters;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.payments.VerifyPaymentUsecase;
-import com.ixberio.klikinapp.mvp.views.PaymentWebViewView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 

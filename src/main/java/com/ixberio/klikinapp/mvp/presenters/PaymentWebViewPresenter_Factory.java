@@ -8,10 +8,6 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-/**
- * Supplies a new PaymentWebViewPresenter built with a VerifyPaymentUsecase. Members injection
- * follows construction.
- */
 public final class PaymentWebViewPresenter_Factory implements Factory<PaymentWebViewPresenter> {
   private final MembersInjector<PaymentWebViewPresenter> paymentWebViewPresenterMembersInjector;
   private final Provider<VerifyPaymentUsecase> verifyPaymentUsecaseProvider;
@@ -19,7 +15,6 @@ public final class PaymentWebViewPresenter_Factory implements Factory<PaymentWeb
   public PaymentWebViewPresenter_Factory(
       MembersInjector<PaymentWebViewPresenter> paymentWebViewPresenterMembersInjector,
       Provider<VerifyPaymentUsecase> verifyPaymentUsecaseProvider) {
-    // Checked only with assertions enabled. Otherwise a null fails later, inside get().
     assert paymentWebViewPresenterMembersInjector != null;
     this.paymentWebViewPresenterMembersInjector = paymentWebViewPresenterMembersInjector;
     assert verifyPaymentUsecaseProvider != null;
@@ -28,15 +23,11 @@ public final class PaymentWebViewPresenter_Factory implements Factory<PaymentWeb
 
   @Override
   public PaymentWebViewPresenter get() {
-    // The provider is asked on every call.
     return MembersInjectors.injectMembers(
         paymentWebViewPresenterMembersInjector,
         new PaymentWebViewPresenter(verifyPaymentUsecaseProvider.get()));
   }
 
-  /**
-   * Static shorthand for the constructor.
-   */
   public static Factory<PaymentWebViewPresenter> create(
       MembersInjector<PaymentWebViewPresenter> paymentWebViewPresenterMembersInjector,
       Provider<VerifyPaymentUsecase> verifyPaymentUsecaseProvider) {

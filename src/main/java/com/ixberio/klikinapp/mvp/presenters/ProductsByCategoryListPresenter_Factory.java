@@ -15,9 +15,7 @@ public final class ProductsByCategoryListPresenter_Factory implements Factory<Pr
   public ProductsByCategoryListPresenter_Factory(
       MembersInjector<ProductsByCategoryListPresenter> productsByCategoryListPresenterMembersInjector,
       Provider<GetProductsByCategoryUsecase> getProductsByCategoryUsecaseProvider) {
-    assert productsByCategoryListPresenterMembersInjector != null;
     this.productsByCategoryListPresenterMembersInjector = productsByCategoryListPresenterMembersInjector;
-    assert getProductsByCategoryUsecaseProvider != null;
     this.getProductsByCategoryUsecaseProvider = getProductsByCategoryUsecaseProvider;
   }
 

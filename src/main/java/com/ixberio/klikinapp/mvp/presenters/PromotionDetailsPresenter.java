@@ -1,11 +1,9 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.domain.promotions.GetQrCodeUsecase;
-import com.ixberio.klikinapp.domain.promotions.RedeemPromotionUsecase;
+import com.ixberio.klikinapp.domain.promotions.*;
 import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.mvp.views.PromotionDetailsView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
@@ -28,18 +26,12 @@ public class PromotionDetailsPresenter extends BasePresenter {
 
     public void getQrCode(String promotionId) {
         mSubscription = mGetQrCodeUsecase.execute(promotionId, IxberioSession.getInstance().getCustomer().getId())
-                .subscribe(qrCode -> mView.showQrCode(qrCode.getCode()), e -> mView.showErrorDialog(R.string.promotions_error));
+                .subscribe(qrCode -> mView.showQrCode(qrCode.getCode()),
+                        error -> mView.showErrorDialog(R.string.promotions_error));
     }
 
     public void redeemPromotion(String promotionId) {
-        mView.showProgress();
         mSubscription = mRedeemPromotionUsecase.execute(promotionId, IxberioSession.getInstance().getCustomer().getId())
-                .subscribe(coupon -> {
-                    mView.hideProgress();
-                    mView.showRedeemed(coupon);
-                }, e -> {
-                    mView.hideProgress();
-                    mView.showErrorDialog(R.string.promotion_refused);
-                });
+                .subscribe(mView::showRedeemed, error -> mView.showErrorDialog(R.string.promotion_refused));
     }
 }

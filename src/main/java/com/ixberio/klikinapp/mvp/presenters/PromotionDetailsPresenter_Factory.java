@@ -18,11 +18,8 @@ public final class PromotionDetailsPresenter_Factory implements Factory<Promotio
       MembersInjector<PromotionDetailsPresenter> promotionDetailsPresenterMembersInjector,
       Provider<RedeemPromotionUsecase> redeemPromotionUsecaseProvider,
       Provider<GetQrCodeUsecase> getQrCodeUsecaseProvider) {
-    assert promotionDetailsPresenterMembersInjector != null;
     this.promotionDetailsPresenterMembersInjector = promotionDetailsPresenterMembersInjector;
-    assert redeemPromotionUsecaseProvider != null;
     this.redeemPromotionUsecaseProvider = redeemPromotionUsecaseProvider;
-    assert getQrCodeUsecaseProvider != null;
     this.getQrCodeUsecaseProvider = getQrCodeUsecaseProvider;
   }
 

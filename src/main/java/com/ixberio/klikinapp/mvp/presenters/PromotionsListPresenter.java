@@ -1,13 +1,10 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
 import com.annimon.stream.Stream;
-import com.ixberio.klikinapp.IxberioApplication;
-import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.*;
 import com.ixberio.klikinapp.domain.promotions.GetPromotionsUsecase;
-import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
-import com.ixberio.klikinapp.mvp.views.PromotionsListView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.model.entities.*;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
@@ -30,9 +27,10 @@ public class PromotionsListPresenter extends BasePresenter {
     }
 
     public void getPromotions(String commerceId) {
-        mSubscription = new GetPromotionsUsecase(IxberioApplication.getInstance().getAppComponent().promotionsRepository())
-                .execute(commerceId, IxberioSession.getInstance().getCustomer().getId())
+        GetPromotionsUsecase usecase = new GetPromotionsUsecase(IxberioApplication.getInstance().getAppComponent()
+                .promotionsRepository());
+        mSubscription = usecase.execute(commerceId, IxberioSession.getInstance().getCustomer().getId())
                 .subscribe(promotions -> mView.showPromotions(Stream.of(promotions).filter(this::shows).toList()),
-                        e -> mView.showErrorDialog(R.string.promotions_error));
+                        error -> mView.showErrorDialog(R.string.promotions_error));
     }
 }

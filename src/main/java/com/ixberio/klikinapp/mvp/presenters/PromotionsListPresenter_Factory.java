@@ -9,7 +9,6 @@ public final class PromotionsListPresenter_Factory implements Factory<Promotions
 
   public PromotionsListPresenter_Factory(
       MembersInjector<PromotionsListPresenter> promotionsListPresenterMembersInjector) {
-    assert promotionsListPresenterMembersInjector != null;
     this.promotionsListPresenterMembersInjector = promotionsListPresenterMembersInjector;
   }
 

@@ -3,10 +3,8 @@ package com.ixberio.klikinapp.mvp.presenters;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.customers.EditCustomerUsecase;
 import com.ixberio.klikinapp.domain.points.AddWhiteLabelLoginTransactionUsecase;
-import com.ixberio.klikinapp.model.entities.CustomerDTO;
-import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.mvp.views.RegistrationConfirmationView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.model.entities.*;
+import com.ixberio.klikinapp.mvp.views.*;
 import com.ixberio.klikinapp.utils.ValidationUtils;
 
 import javax.inject.Inject;
@@ -31,9 +29,8 @@ public class RegistrationConfirmationPresenter extends BasePresenter {
     }
 
     public void confirm(String name, String commerceId) {
-        boolean invalid = ValidationUtils.isEmpty(name);
-        mView.showNameError(invalid);
-        if (invalid) {
+        if (ValidationUtils.isEmpty(name)) {
+            mView.showErrorDialog(R.string.signin_error_name);
             return;
         }
         CustomerDTO customer = IxberioSession.getInstance().getCustomer();
@@ -41,12 +38,8 @@ public class RegistrationConfirmationPresenter extends BasePresenter {
         customer.setFavoriteCommerceId(commerceId);
         mView.showProgress();
         mSubscription = mEditCustomerUsecase.execute(customer)
-                .flatMap(edited -> {
-                    IxberioSession.getInstance().setCustomer(edited);
-                    // A franchise without commerces has no sign-up kliks to credit.
-                    return commerceId == null ? Observable.just(null)
-                            : mAddWhiteLabelLoginTransactionUsecase.execute("5a3ad5fe084c0600057ba7a2", edited.getId(), commerceId);
-                })
+                .flatMap(edited -> commerceId == null ? Observable.just(null)
+                        : mAddWhiteLabelLoginTransactionUsecase.execute("5a3ad5fe084c0600057ba7a2", customer.getId(), commerceId))
                 .subscribe(transaction -> {
                     mView.hideProgress();
                     mView.showHomeScreen();

@@ -18,11 +18,8 @@ public final class RegistrationConfirmationPresenter_Factory implements Factory<
       MembersInjector<RegistrationConfirmationPresenter> registrationConfirmationPresenterMembersInjector,
       Provider<EditCustomerUsecase> editCustomerUsecaseProvider,
       Provider<AddWhiteLabelLoginTransactionUsecase> addWhiteLabelLoginTransactionUsecaseProvider) {
-    assert registrationConfirmationPresenterMembersInjector != null;
     this.registrationConfirmationPresenterMembersInjector = registrationConfirmationPresenterMembersInjector;
-    assert editCustomerUsecaseProvider != null;
     this.editCustomerUsecaseProvider = editCustomerUsecaseProvider;
-    assert addWhiteLabelLoginTransactionUsecaseProvider != null;
     this.addWhiteLabelLoginTransactionUsecaseProvider = addWhiteLabelLoginTransactionUsecaseProvider;
   }
 

@@ -1,16 +1,11 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.domain.commerces.GetCommercesByFranchiseUsecase;
-import com.ixberio.klikinapp.domain.commerces.GetFranchisePublicInfoUsecase;
+import com.ixberio.klikinapp.domain.commerces.*;
 import com.ixberio.klikinapp.domain.security.RegistrationUsecase;
-import com.ixberio.klikinapp.model.entities.CustomerDTO;
-import com.ixberio.klikinapp.model.entities.EmailRegistrationDTO;
-import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.utils.CredentialsPreference;
-import com.ixberio.klikinapp.utils.ValidationUtils;
-import com.ixberio.klikinapp.mvp.views.RegistrationView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.model.entities.*;
+import com.ixberio.klikinapp.mvp.views.*;
+import com.ixberio.klikinapp.utils.*;
 
 import javax.inject.Inject;
 
@@ -40,28 +35,24 @@ public class RegistrationPresenter extends BasePresenter {
     @Override
     public void onResume() {
         mSubscription = mGetFranchisePublicInfoUsecase.execute("5a3ad5fe084c0600057ba7a2")
-                .subscribe(info -> mView.showTerms(info.isDoubleLopd() ? info.getName() : null), error -> { });
+                .filter(FranchisePublicInfoDTO::isDoubleLopd)
+                .subscribe(info -> mView.showDoubleTerms(info.getName()), error -> { });
     }
 
-    /** Checks the email, then the password, then the terms, showing the first error only. */
+    /** Checks the email, then the password, then the terms; then goes on as a new Facebook user does. */
     public void registerByEmail(String email, String password, boolean termsAccepted) {
-        boolean badEmail = !ValidationUtils.isValidEmail(email);
-        boolean badPassword = !badEmail && ValidationUtils.isEmpty(password);
-        boolean badTerms = !badEmail && !badPassword && !termsAccepted;
-        mView.showFieldErrors(badEmail, badPassword, badTerms);
-        if (badEmail || badPassword || badTerms) {
+        int fieldError = !ValidationUtils.isValidEmail(email) ? R.string.signin_error_email
+                : ValidationUtils.isEmpty(password) ? R.string.signin_error_password
+                : !termsAccepted ? R.string.signin_error_terms : 0;
+        if (fieldError != 0) {
+            mView.showErrorDialog(fieldError);
             return;
         }
-        EmailRegistrationDTO registration = new EmailRegistrationDTO();
-        registration.setEmail(email);
-        registration.setPassword(password);
-        registration.setWhiteLabelGroupId("5a3ad5fe084c0600057ba7a2");
         mView.showProgress();
-        mSubscription = mRegistrationUsecase.executeByEmail(registration)
+        mSubscription = mRegistrationUsecase.executeByEmail(new EmailRegistrationDTO(email, password, "5a3ad5fe084c0600057ba7a2"))
                 .flatMap(result -> {
                     CustomerDTO customer = new CustomerDTO();
                     customer.setId(result.getCustomerId());
-                    customer.setUserId(result.getId());
                     IxberioSession.getInstance().setId(result.getId());
                     IxberioSession.getInstance().setToken(result.getToken());
                     IxberioSession.getInstance().setEmail(email);
@@ -69,12 +60,10 @@ public class RegistrationPresenter extends BasePresenter {
                     mCredentialsPreference.setToken(result.getToken());
                     mCredentialsPreference.setId(result.getId());
                     mCredentialsPreference.setEmail(email);
-                    mCredentialsPreference.setCustomer(customer);
                     return mGetCommercesByFranchiseUsecase.execute("5a3ad5fe084c0600057ba7a2", customer.getId());
                 })
                 .subscribe(commerces -> {
                     mView.hideProgress();
-                    // Several commerces to choose a favourite from, else the confirmation with the one (or none).
                     if (commerces.size() > 1) {
                         mView.showFavouriteCommerceScreen();
                     } else {

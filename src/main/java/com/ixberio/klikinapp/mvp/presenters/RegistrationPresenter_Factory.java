@@ -24,15 +24,10 @@ public final class RegistrationPresenter_Factory implements Factory<Registration
       Provider<GetFranchisePublicInfoUsecase> getFranchisePublicInfoUsecaseProvider,
       Provider<CredentialsPreference> credentialsPreferenceProvider,
       Provider<GetCommercesByFranchiseUsecase> getCommercesByFranchiseUsecaseProvider) {
-    assert registrationPresenterMembersInjector != null;
     this.registrationPresenterMembersInjector = registrationPresenterMembersInjector;
-    assert registrationUsecaseProvider != null;
     this.registrationUsecaseProvider = registrationUsecaseProvider;
-    assert getFranchisePublicInfoUsecaseProvider != null;
     this.getFranchisePublicInfoUsecaseProvider = getFranchisePublicInfoUsecaseProvider;
-    assert credentialsPreferenceProvider != null;
     this.credentialsPreferenceProvider = credentialsPreferenceProvider;
-    assert getCommercesByFranchiseUsecaseProvider != null;
     this.getCommercesByFranchiseUsecaseProvider = getCommercesByFranchiseUsecaseProvider;
   }
 

@@ -2,9 +2,7 @@ package com.ixberio.klikinapp.mvp.presenters;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.security.RememberPasswordUsecase;
-import com.ixberio.klikinapp.mvp.views.ReminderView;
-import com.ixberio.klikinapp.mvp.views.View;
-import com.ixberio.klikinapp.utils.ValidationUtils;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
@@ -26,11 +24,6 @@ public class ReminderPresenter extends BasePresenter {
     }
 
     public void rememberPassword(String email) {
-        boolean invalid = !ValidationUtils.isValidEmail(email);
-        mView.showEmailError(invalid);
-        if (invalid) {
-            return;
-        }
         mView.showProgress();
         mSubscription = mRememberPasswordUsecase.execute(email)
                 .subscribe(result -> {

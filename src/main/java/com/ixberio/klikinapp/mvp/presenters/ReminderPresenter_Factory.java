@@ -15,9 +15,7 @@ public final class ReminderPresenter_Factory implements Factory<ReminderPresente
   public ReminderPresenter_Factory(
       MembersInjector<ReminderPresenter> reminderPresenterMembersInjector,
       Provider<RememberPasswordUsecase> rememberPasswordUsecaseProvider) {
-    assert reminderPresenterMembersInjector != null;
     this.reminderPresenterMembersInjector = reminderPresenterMembersInjector;
-    assert rememberPasswordUsecaseProvider != null;
     this.rememberPasswordUsecaseProvider = rememberPasswordUsecaseProvider;
   }
 

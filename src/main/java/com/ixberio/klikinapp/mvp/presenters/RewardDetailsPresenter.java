@@ -1,7 +1,6 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
-import com.ixberio.klikinapp.domain.promotions.GetQrCodeUsecase;
-import com.ixberio.klikinapp.domain.promotions.RedeemPromotionUsecase;
+import com.ixberio.klikinapp.domain.promotions.*;
 
 import javax.inject.Inject;
 

@@ -18,11 +18,8 @@ public final class RewardDetailsPresenter_Factory implements Factory<RewardDetai
       MembersInjector<RewardDetailsPresenter> rewardDetailsPresenterMembersInjector,
       Provider<RedeemPromotionUsecase> redeemPromotionUsecaseProvider,
       Provider<GetQrCodeUsecase> getQrCodeUsecaseProvider) {
-    assert rewardDetailsPresenterMembersInjector != null;
     this.rewardDetailsPresenterMembersInjector = rewardDetailsPresenterMembersInjector;
-    assert redeemPromotionUsecaseProvider != null;
     this.redeemPromotionUsecaseProvider = redeemPromotionUsecaseProvider;
-    assert getQrCodeUsecaseProvider != null;
     this.getQrCodeUsecaseProvider = getQrCodeUsecaseProvider;
   }
 

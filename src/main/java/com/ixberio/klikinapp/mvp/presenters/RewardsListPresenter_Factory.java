@@ -8,7 +8,6 @@ public final class RewardsListPresenter_Factory implements Factory<RewardsListPr
   private final MembersInjector<RewardsListPresenter> rewardsListPresenterMembersInjector;
 
   public RewardsListPresenter_Factory(MembersInjector<RewardsListPresenter> rewardsListPresenterMembersInjector) {
-    assert rewardsListPresenterMembersInjector != null;
     this.rewardsListPresenterMembersInjector = rewardsListPresenterMembersInjector;
   }
 

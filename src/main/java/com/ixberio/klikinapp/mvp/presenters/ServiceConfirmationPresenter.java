@@ -3,14 +3,12 @@ package com.ixberio.klikinapp.mvp.presenters;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.bookings.CreateBookingUsecase;
 import com.ixberio.klikinapp.model.entities.BookingDTO;
-import com.ixberio.klikinapp.mvp.views.ServiceConfirmationView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
-/** Creates a booking; a taken time is said. */
 public class ServiceConfirmationPresenter extends BasePresenter {
 
     private final CreateBookingUsecase mCreateBookingUsecase;
@@ -29,8 +27,8 @@ public class ServiceConfirmationPresenter extends BasePresenter {
     public void createBooking(BookingDTO booking) {
         mView.showProgress();
         mSubscription = mCreateBookingUsecase.execute(booking).doAfterTerminate(mView::hideProgress)
-                .subscribe(created -> mView.showCreated(), e -> mView.showErrorDialog(
-                        e instanceof HttpException && ((HttpException) e).code() == 400
+                .subscribe(created -> mView.showCreated(), error -> mView.showErrorDialog(
+                        error instanceof HttpException && ((HttpException) error).code() == 400
                                 ? R.string.booking_taken : R.string.error_default));
     }
 }

@@ -15,9 +15,7 @@ public final class ServiceConfirmationPresenter_Factory implements Factory<Servi
   public ServiceConfirmationPresenter_Factory(
       MembersInjector<ServiceConfirmationPresenter> serviceConfirmationPresenterMembersInjector,
       Provider<CreateBookingUsecase> createBookingUsecaseProvider) {
-    assert serviceConfirmationPresenterMembersInjector != null;
     this.serviceConfirmationPresenterMembersInjector = serviceConfirmationPresenterMembersInjector;
-    assert createBookingUsecaseProvider != null;
     this.createBookingUsecaseProvider = createBookingUsecaseProvider;
   }
 

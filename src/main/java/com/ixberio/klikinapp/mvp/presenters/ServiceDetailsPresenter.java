@@ -2,8 +2,7 @@ package com.ixberio.klikinapp.mvp.presenters;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.bookings.GetResourcesUsecase;
-import com.ixberio.klikinapp.mvp.views.ServiceDetailsView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
@@ -25,6 +24,6 @@ public class ServiceDetailsPresenter extends BasePresenter {
     public void getResources(String commerceId, String serviceId) {
         mView.showProgress();
         mSubscription = mGetResourcesUsecase.execute(commerceId, serviceId).doAfterTerminate(mView::hideProgress)
-                .subscribe(mView::showResources, e -> mView.showErrorDialog(R.string.error_default));
+                .subscribe(mView::showResources, error -> mView.showErrorDialog(R.string.error_default));
     }
 }

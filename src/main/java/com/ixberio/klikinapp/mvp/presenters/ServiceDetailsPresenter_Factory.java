@@ -15,9 +15,7 @@ public final class ServiceDetailsPresenter_Factory implements Factory<ServiceDet
   public ServiceDetailsPresenter_Factory(
       MembersInjector<ServiceDetailsPresenter> serviceDetailsPresenterMembersInjector,
       Provider<GetResourcesUsecase> getResourcesUsecaseProvider) {
-    assert serviceDetailsPresenterMembersInjector != null;
     this.serviceDetailsPresenterMembersInjector = serviceDetailsPresenterMembersInjector;
-    assert getResourcesUsecaseProvider != null;
     this.getResourcesUsecaseProvider = getResourcesUsecaseProvider;
   }
 

@@ -2,8 +2,7 @@ package com.ixberio.klikinapp.mvp.presenters;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.bookings.GetServicesUsecase;
-import com.ixberio.klikinapp.mvp.views.ServicesView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
@@ -25,6 +24,6 @@ public class ServicesPresenter extends BasePresenter {
     public void getServices(String commerceId) {
         mView.showProgress();
         mSubscription = mGetServicesUsecase.execute(commerceId).doAfterTerminate(mView::hideProgress)
-                .subscribe(mView::showServices, e -> mView.showErrorDialog(R.string.error_default));
+                .subscribe(mView::showServices, error -> mView.showErrorDialog(R.string.error_default));
     }
 }

@@ -15,9 +15,7 @@ public final class ServicesPresenter_Factory implements Factory<ServicesPresente
   public ServicesPresenter_Factory(
       MembersInjector<ServicesPresenter> servicesPresenterMembersInjector,
       Provider<GetServicesUsecase> getServicesUsecaseProvider) {
-    assert servicesPresenterMembersInjector != null;
     this.servicesPresenterMembersInjector = servicesPresenterMembersInjector;
-    assert getServicesUsecaseProvider != null;
     this.getServicesUsecaseProvider = getServicesUsecaseProvider;
   }
 

@@ -4,8 +4,7 @@ import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.commerces.GetCommerceUsecase;
 import com.ixberio.klikinapp.domain.orders.GetOrderConfigUsecase;
 import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.mvp.views.SimpleCommerceDetailsView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
@@ -29,8 +28,7 @@ public class SimpleCommerceDetailsPresenter extends BasePresenter {
     public void load(String id) {
         mGetCommerceUsecase.execute(id, IxberioSession.getInstance().getCustomer().getId())
                 .subscribe(mView::showCommerce, error -> mView.showErrorDialog(R.string.error_default));
-        mSubscription = mGetOrderConfigUsecase.execute(id).subscribe(
-                config -> mView.showOrdering(!config.getTypes().isEmpty()),
-                error -> mView.showOrdering(false));
+        mSubscription = mGetOrderConfigUsecase.execute(id).filter(config -> !config.getTypes().isEmpty())
+                .subscribe(config -> mView.showOrdering(), error -> { });
     }
 }

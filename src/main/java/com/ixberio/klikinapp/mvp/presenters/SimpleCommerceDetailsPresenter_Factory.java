@@ -18,11 +18,8 @@ public final class SimpleCommerceDetailsPresenter_Factory implements Factory<Sim
       MembersInjector<SimpleCommerceDetailsPresenter> simpleCommerceDetailsPresenterMembersInjector,
       Provider<GetCommerceUsecase> getCommerceUsecaseProvider,
       Provider<GetOrderConfigUsecase> getOrderConfigUsecaseProvider) {
-    assert simpleCommerceDetailsPresenterMembersInjector != null;
     this.simpleCommerceDetailsPresenterMembersInjector = simpleCommerceDetailsPresenterMembersInjector;
-    assert getCommerceUsecaseProvider != null;
     this.getCommerceUsecaseProvider = getCommerceUsecaseProvider;
-    assert getOrderConfigUsecaseProvider != null;
     this.getOrderConfigUsecaseProvider = getOrderConfigUsecaseProvider;
   }
 

@@ -1,26 +1,18 @@
 package com.ixberio.klikinapp.mvp.presenters;
 
 import com.ixberio.klikinapp.domain.commerces.GetCommerceUsecase;
-import com.ixberio.klikinapp.domain.customers.CreateCustomerUsecase;
-import com.ixberio.klikinapp.domain.customers.GetCustomerUsecase;
-import com.ixberio.klikinapp.domain.notifications.GetMessagesUsecase;
-import com.ixberio.klikinapp.domain.notifications.GetSurveyUsecase;
-import com.ixberio.klikinapp.domain.notifications.SendSurveyUsecase;
-import com.ixberio.klikinapp.domain.notifications.UnregisterDeviceUsecase;
+import com.ixberio.klikinapp.domain.customers.*;
+import com.ixberio.klikinapp.domain.notifications.*;
 import com.ixberio.klikinapp.domain.points.AddCustomerToFranchiseUsecase;
-import com.ixberio.klikinapp.domain.promotions.GetCheckinPromotionUsecase;
-import com.ixberio.klikinapp.domain.promotions.GetCouponsUsecase;
-import com.ixberio.klikinapp.domain.promotions.GetPromotionsUsecase;
+import com.ixberio.klikinapp.domain.promotions.*;
 import com.ixberio.klikinapp.domain.security.LogoutUsecase;
 import com.ixberio.klikinapp.domain.whitelabel.GetWhiteLabelGroupConfigUsecase;
 import com.ixberio.klikinapp.model.entities.CustomerDTO;
-import com.ixberio.klikinapp.mvp.views.SingleHomeView;
-import com.ixberio.klikinapp.mvp.views.View;
+import com.ixberio.klikinapp.mvp.views.*;
 import com.ixberio.klikinapp.utils.CredentialsPreference;
 
 import javax.inject.Inject;
 
-/** The home, plus the franchise's one commerce, its promotions and check-in promotion. */
 public class SingleHomePresenter extends HomePresenter {
 
     private final GetCommerceUsecase mGetCommerceUsecase;
@@ -46,10 +38,9 @@ public class SingleHomePresenter extends HomePresenter {
     protected void onCustomer(CustomerDTO customer) {
         super.onCustomer(customer);
         String id = mView.getCommerceId();
-        mView.showCommerceDetails(id);
+        mView.showCommerceDetails();
         mGetCommerceUsecase.execute(id, customer.getId()).subscribe(mView::showCommerce, this::onError);
         mGetPromotionsUsecase.execute(id, customer.getId()).subscribe(mView::showPromotions, this::onError);
-        mSubscription = mGetCheckinPromotionUsecase.execute(id, customer.getId())
-                .subscribe(mView::showCheckinPromotion, error -> { });
+        mGetCheckinPromotionUsecase.execute(id, customer.getId()).subscribe(mView::showCheckinPromotion, error -> { });
     }
 }

@@ -54,35 +54,20 @@ public final class SingleHomePresenter_Factory implements Factory<SingleHomePres
       Provider<GetSurveyUsecase> getSurveyUsecaseProvider,
       Provider<SendSurveyUsecase> sendSurveyUsecaseProvider,
       Provider<GetWhiteLabelGroupConfigUsecase> getWhiteLabelGroupConfigUsecaseProvider) {
-    assert singleHomePresenterMembersInjector != null;
     this.singleHomePresenterMembersInjector = singleHomePresenterMembersInjector;
-    assert getCustomerUsecaseProvider != null;
     this.getCustomerUsecaseProvider = getCustomerUsecaseProvider;
-    assert createCustomerUsecaseProvider != null;
     this.createCustomerUsecaseProvider = createCustomerUsecaseProvider;
-    assert logoutUsecaseProvider != null;
     this.logoutUsecaseProvider = logoutUsecaseProvider;
-    assert getMessagesUsecaseProvider != null;
     this.getMessagesUsecaseProvider = getMessagesUsecaseProvider;
-    assert credentialsPreferenceProvider != null;
     this.credentialsPreferenceProvider = credentialsPreferenceProvider;
-    assert getCommerceUsecaseProvider != null;
     this.getCommerceUsecaseProvider = getCommerceUsecaseProvider;
-    assert getCheckinPromotionUsecaseProvider != null;
     this.getCheckinPromotionUsecaseProvider = getCheckinPromotionUsecaseProvider;
-    assert getPromotionsUsecaseProvider != null;
     this.getPromotionsUsecaseProvider = getPromotionsUsecaseProvider;
-    assert getCouponsUsecaseProvider != null;
     this.getCouponsUsecaseProvider = getCouponsUsecaseProvider;
-    assert unregisterDeviceUsecaseProvider != null;
     this.unregisterDeviceUsecaseProvider = unregisterDeviceUsecaseProvider;
-    assert addCustomerToFranchiseUsecaseProvider != null;
     this.addCustomerToFranchiseUsecaseProvider = addCustomerToFranchiseUsecaseProvider;
-    assert getSurveyUsecaseProvider != null;
     this.getSurveyUsecaseProvider = getSurveyUsecaseProvider;
-    assert sendSurveyUsecaseProvider != null;
     this.sendSurveyUsecaseProvider = sendSurveyUsecaseProvider;
-    assert getWhiteLabelGroupConfigUsecaseProvider != null;
     this.getWhiteLabelGroupConfigUsecaseProvider = getWhiteLabelGroupConfigUsecaseProvider;
   }
 

@@ -21,13 +21,9 @@ public final class SplashPresenter_Factory implements Factory<SplashPresenter> {
       Provider<CredentialsPreference> credentialsPreferenceProvider,
       Provider<RefreshTokenUsecase> refreshTokenUsecaseProvider,
       Provider<GetCommercesByFranchiseUsecase> getCommercesByFranchiseUsecaseProvider) {
-    assert splashPresenterMembersInjector != null;
     this.splashPresenterMembersInjector = splashPresenterMembersInjector;
-    assert credentialsPreferenceProvider != null;
     this.credentialsPreferenceProvider = credentialsPreferenceProvider;
-    assert refreshTokenUsecaseProvider != null;
     this.refreshTokenUsecaseProvider = refreshTokenUsecaseProvider;
-    assert getCommercesByFranchiseUsecaseProvider != null;
     this.getCommercesByFranchiseUsecaseProvider = getCommercesByFranchiseUsecaseProvider;
   }
 

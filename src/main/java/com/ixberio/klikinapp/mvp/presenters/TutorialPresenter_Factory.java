@@ -8,7 +8,6 @@ public final class TutorialPresenter_Factory implements Factory<TutorialPresente
   private final MembersInjector<TutorialPresenter> tutorialPresenterMembersInjector;
 
   public TutorialPresenter_Factory(MembersInjector<TutorialPresenter> tutorialPresenterMembersInjector) {
-    assert tutorialPresenterMembersInjector != null;
     this.tutorialPresenterMembersInjector = tutorialPresenterMembersInjector;
   }
 

@@ -6,11 +6,11 @@ import java.util.List;
 
 public interface CartDetailsView extends View {
 
-    void showCommerce(String name);
+    void setTitle(CharSequence title);
 
     void showLines(List<ProductRequestDTO> lines, int subtotal, int delivery, String currency);
 
-    void showSlots(List<String> slots, String slot);
+    void showSlot(String slot);
 
     void setPromotions(OrderPromotionsDTO promotions);
 

@@ -1,7 +1,6 @@
 package com.ixberio.klikinapp.mvp.views;
 
 import com.ixberio.klikinapp.model.entities.CommerceDTO;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
 
 public interface CommerceDetailsView extends View {
 
@@ -9,17 +8,12 @@ public interface CommerceDetailsView extends View {
 
     void showExternalCommerce(CommerceDTO commerce);
 
-    void showBalance(int kliks);
+    /** Adds a line, the string format with its value, to the commerce's info. */
+    void showInfo(int format, Object value);
 
-    void showCheckinPromotion(PromotionDTO promotion);
-
-    void showPromotions(int count);
-
-    void showOrdering();
+    void showAction(int buttonId);
 
     void showBooking(String kind);
-
-    void showPaying();
 
     void showFavorite();
 }

@@ -1,17 +1,12 @@
 package com.ixberio.klikinapp.mvp.views;
 
-import com.ixberio.klikinapp.model.entities.OrderConfigDTO;
-import com.ixberio.klikinapp.model.entities.OrderDTO;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 
 public interface GenericScannerView extends View {
 
-    void showKliks(int kliks);
+    void showResult(int message, Object value);
 
-    void showRedeemed(String promotionName);
-
-    void showNewOrder(OrderDTO order, OrderConfigDTO config, List<PromotionDTO> giftPromotions,
-            List<PromotionDTO> rewardPromotions, List<PromotionDTO> regularPromotions, PromotionDTO firstOrderPromotion);
+    void showNewOrder(OrderDTO order, OrderConfigDTO config, OrderPromotionsDTO promotions, List<PromotionDTO> regular);
 }

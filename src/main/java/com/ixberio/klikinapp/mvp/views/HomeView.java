@@ -1,15 +1,12 @@
 package com.ixberio.klikinapp.mvp.views;
 
-import com.ixberio.klikinapp.model.entities.SurveyDTO;
-import com.ixberio.klikinapp.model.entities.WhiteLabelGroupConfigDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
 public interface HomeView extends View {
 
     void applyConfig(WhiteLabelGroupConfigDTO config);
 
-    void showUnreadMessages(int count);
-
-    void showCoupons(int count);
+    void showCount(int format, int count);
 
     void askSurvey(SurveyDTO survey);
 

@@ -1,8 +1,8 @@
 package com.ixberio.klikinapp.mvp.views;
 
-import java.util.List;
+import com.ixberio.klikinapp.model.entities.BookingConfigDTO;
 
 public interface NewBookingView extends View {
 
-    void showOptions(List<String> days, List<String> times, List<Integer> people);
+    void showConfig(BookingConfigDTO config);
 }

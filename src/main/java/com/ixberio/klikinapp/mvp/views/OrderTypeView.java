@@ -8,7 +8,7 @@ public interface OrderTypeView extends View {
 
     void showTypes(List<String> types);
 
-    void showSlots(String type, List<String> slots);
+    void showSlots(List<String> slots);
 
     void startOrder(OrderDTO order, OrderConfigDTO config, List<PromotionDTO> giftPromotions, List<PromotionDTO> rewardPromotions,
             List<PromotionDTO> regularPromotions, PromotionDTO firstOrderPromotion);

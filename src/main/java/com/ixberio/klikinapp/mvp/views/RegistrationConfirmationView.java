@@ -2,7 +2,5 @@ package com.ixberio.klikinapp.mvp.views;
 
 public interface RegistrationConfirmationView extends View {
 
-    void showNameError(boolean show);
-
     void showHomeScreen();
 }

@@ -4,9 +4,7 @@ import com.ixberio.klikinapp.model.entities.CommerceDTO;
 
 public interface RegistrationView extends View {
 
-    void showTerms(String doubleLopdFranchiseName);
-
-    void showFieldErrors(boolean email, boolean password, boolean terms);
+    void showDoubleTerms(String franchiseName);
 
     void showFavouriteCommerceScreen();
 

@@ -2,7 +2,5 @@ package com.ixberio.klikinapp.mvp.views;
 
 public interface ReminderView extends View {
 
-    void showEmailError(boolean show);
-
     void showReminderSent();
 }

@@ -6,5 +6,5 @@ public interface SimpleCommerceDetailsView extends View {
 
     void showCommerce(CommerceDTO commerce);
 
-    void showOrdering(boolean shown);
+    void showOrdering();
 }

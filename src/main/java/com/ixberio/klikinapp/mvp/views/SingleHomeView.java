@@ -1,7 +1,6 @@
 package com.ixberio.klikinapp.mvp.views;
 
-import com.ixberio.klikinapp.model.entities.CommerceDTO;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 
@@ -9,7 +8,7 @@ public interface SingleHomeView extends HomeView {
 
     String getCommerceId();
 
-    void showCommerceDetails(String commerceId);
+    void showCommerceDetails();
 
     void showCommerce(CommerceDTO commerce);
 

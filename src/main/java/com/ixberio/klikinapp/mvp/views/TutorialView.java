@@ -1,8 +1,4 @@
 package com.ixberio.klikinapp.mvp.views;
 
 public interface TutorialView extends View {
-
-    void showPage(int textResId);
-
-    void close();
 }

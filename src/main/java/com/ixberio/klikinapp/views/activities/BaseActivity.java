@@ -4,10 +4,8 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.ixberio.klikinapp.IxberioApplication;
-import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.injector.components.ActivitiesComponent;
-import com.ixberio.klikinapp.injector.components.DaggerActivitiesComponent;
+import com.ixberio.klikinapp.*;
+import com.ixberio.klikinapp.injector.components.*;
 import com.ixberio.klikinapp.injector.modules.ActivityModule;
 import com.ixberio.klikinapp.mvp.presenters.BasePresenter;
 import com.ixberio.klikinapp.utils.CredentialsPreference;

@@ -1,8 +1,8 @@
 package com.ixberio.klikinapp.views.activities;
 
-import android.view.View;
 import android.widget.*;
 
+import com.annimon.stream.Stream;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.constants.PaymentMethod;
 import com.ixberio.klikinapp.mvp.presenters.CartCheckoutPresenter;
@@ -17,7 +17,6 @@ public class CartCheckoutActivity extends OrderFlowActivity implements CartCheck
     @Inject
     CartCheckoutPresenter mPresenter;
 
-    private RadioGroup mMethods;
     private TextView mKliks;
 
     @Override
@@ -27,12 +26,7 @@ public class CartCheckoutActivity extends OrderFlowActivity implements CartCheck
 
     @Override
     void initPresenter() {
-        mMethods = add(new RadioGroup(this));
         mKliks = add(new TextView(this));
-        button(R.string.order_continue, v -> {
-            View checked = findViewById(mMethods.getCheckedRadioButtonId());
-            mPresenter.checkout(checked == null ? null : (String) checked.getTag());
-        });
         mPresenter.attachView(this);
         mPresenter.onCreate();
         mPresenter.setOrder(mOrder, mConfig);
@@ -45,12 +39,9 @@ public class CartCheckoutActivity extends OrderFlowActivity implements CartCheck
 
     @Override
     public void showMethods(List<String> methods) {
-        for (String method : methods) {
-            RadioButton button = new RadioButton(this);
-            button.setText(new PaymentMethod(method).getLocaleValue(this));
-            button.setTag(method);
-            mMethods.addView(button);
-        }
+        list(Stream.of(methods).map(method -> new PaymentMethod(method).getLocaleValue(this)).toList(),
+                android.R.layout.simple_list_item_single_choice);
+        button(R.string.order_continue, v -> mPresenter.checkout(methods.get(mList.getCheckedItemPosition())));
     }
 
     @Override

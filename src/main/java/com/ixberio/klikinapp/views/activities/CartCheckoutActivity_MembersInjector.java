@@ -14,9 +14,7 @@ public final class CartCheckoutActivity_MembersInjector implements MembersInject
   public CartCheckoutActivity_MembersInjector(
       Provider<CredentialsPreference> mCredentialsPreferenceProvider,
       Provider<CartCheckoutPresenter> mPresenterProvider) {
-    assert mCredentialsPreferenceProvider != null;
     this.mCredentialsPreferenceProvider = mCredentialsPreferenceProvider;
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

@@ -1,10 +1,8 @@
 package com.ixberio.klikinapp.views.activities;
 
 import android.content.*;
-import android.view.View;
-import android.widget.Button;
+import android.widget.TextView;
 
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.annimon.stream.Stream;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.constants.Currency;
@@ -16,18 +14,26 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/** The cart: a long press removes a line. */
+/** The cart: a long press removes a line. Its order promotions are refreshed, the regular ones kept. */
 public class CartDetailsActivity extends OrderFlowActivity implements CartDetailsView {
-
-    static final String GIFT = "extras.gift";
-    static final String REWARD = "extras.reward";
-    static final String REGULAR = "extras.regular";
-    static final String FIRST = "extras.first";
 
     @Inject
     CartDetailsPresenter mPresenter;
 
-    private Button mSlot;
+    private TextView mSlot;
+
+    public static Intent createIntent(Context context, OrderDTO order, OrderConfigDTO config,
+            List<PromotionDTO> giftPromotions, List<PromotionDTO> rewardPromotions,
+            List<PromotionDTO> regularPromotions, PromotionDTO firstOrderPromotion, boolean repeat) {
+        return new Intent(context, CartDetailsActivity.class).putExtra(ORDER, GSON.toJson(order)).putExtra(CONFIG, GSON.toJson(config))
+                .putExtra("extras.regular", GSON.toJson(regularPromotions)).putExtra("extras.repeat", repeat)
+                .putExtra(PROMOTIONS, promotions(giftPromotions, rewardPromotions, regularPromotions, firstOrderPromotion));
+    }
+
+    private static String promotions(List<PromotionDTO> gift, List<PromotionDTO> reward, List<PromotionDTO> regular, PromotionDTO firstOrder) {
+        return GSON.toJson(Stream.concat(Stream.concat(Stream.ofNullable(gift), Stream.ofNullable(reward)),
+                Stream.concat(Stream.ofNullable(regular), Stream.ofNullable(firstOrder))).toList());
+    }
 
     @Override
     void initInjector() {
@@ -36,7 +42,7 @@ public class CartDetailsActivity extends OrderFlowActivity implements CartDetail
 
     @Override
     void initPresenter() {
-        mSlot = add(new Button(this));
+        mSlot = add(new TextView(this));
         mList.setOnItemLongClickListener((parent, view, i, id) -> {
             mPresenter.removeLine(i);
             return true;
@@ -52,40 +58,23 @@ public class CartDetailsActivity extends OrderFlowActivity implements CartDetail
         return mPresenter;
     }
 
-    public static Intent createIntent(Context context, OrderDTO order, OrderConfigDTO config,
-            List<PromotionDTO> giftPromotions, List<PromotionDTO> rewardPromotions,
-            List<PromotionDTO> regularPromotions, PromotionDTO firstOrderPromotion, boolean repeat) {
-        return new Intent(context, CartDetailsActivity.class).putExtra(ORDER, GSON.toJson(order)).putExtra(CONFIG, GSON.toJson(config))
-                .putExtra(GIFT, GSON.toJson(giftPromotions)).putExtra(REWARD, GSON.toJson(rewardPromotions))
-                .putExtra(REGULAR, GSON.toJson(regularPromotions)).putExtra(FIRST, GSON.toJson(firstOrderPromotion))
-                .putExtra("extras.repeat", repeat);
-    }
-
-    @Override
-    public void showCommerce(String name) {
-        setTitle(name);
-    }
-
     @Override
     public void showLines(List<ProductRequestDTO> lines, int subtotal, int delivery, String currency) {
-        list(Stream.of(lines).map(l -> getString(R.string.order_line, l.getName(),
-                (l.getPrice() + l.getOptionsPrices() + l.getExtrasPrices()) * .01f)).toList(), android.R.layout.simple_list_item_1);
+        list(Stream.of(lines).map(line -> getString(R.string.order_line, line.getName(), line.getLinePrice() * .01f)).toList(),
+                android.R.layout.simple_list_item_1);
         mText.setText(getString(R.string.cart_totals, subtotal * .01f, delivery * .01f, (subtotal + delivery) * .01f,
                 new Currency(currency).getLocaleValue(this)));
     }
 
     @Override
-    public void showSlots(List<String> slots, String slot) {
-        mSlot.setVisibility(slots.isEmpty() ? View.GONE : View.VISIBLE);
+    public void showSlot(String slot) {
         mSlot.setText(slot);
-        mSlot.setOnClickListener(v -> new MaterialDialog.Builder(this).items(slots)
-                .itemsCallback((d, view, i, text) -> mPresenter.setSlot(text.toString())).show());
     }
 
     @Override
     public void setPromotions(OrderPromotionsDTO promotions) {
-        getIntent().putExtra(GIFT, GSON.toJson(promotions.getGift())).putExtra(REWARD, GSON.toJson(promotions.getReward()))
-                .putExtra(FIRST, GSON.toJson(promotions.getFirstOrder()));
+        getIntent().putExtra(PROMOTIONS, promotions(promotions.getGift(), promotions.getReward(),
+                GSON.fromJson(getIntent().getStringExtra("extras.regular"), PROMOTION_LIST), promotions.getFirstOrder()));
     }
 
     @Override

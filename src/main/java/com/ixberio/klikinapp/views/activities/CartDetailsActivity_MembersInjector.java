@@ -14,9 +14,7 @@ public final class CartDetailsActivity_MembersInjector implements MembersInjecto
   public CartDetailsActivity_MembersInjector(
       Provider<CredentialsPreference> mCredentialsPreferenceProvider,
       Provider<CartDetailsPresenter> mPresenterProvider) {
-    assert mCredentialsPreferenceProvider != null;
     this.mCredentialsPreferenceProvider = mCredentialsPreferenceProvider;
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

@@ -1,14 +1,9 @@
 package com.ixberio.klikinapp.views.activities;
 
-import android.widget.ListView;
-
-import com.google.gson.reflect.TypeToken;
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
 import com.ixberio.klikinapp.mvp.presenters.CartPromotionsPresenter;
 import com.ixberio.klikinapp.mvp.views.CartPromotionsView;
 
-import java.lang.reflect.Type;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -25,17 +20,11 @@ public class CartPromotionsActivity extends OrderFlowActivity implements CartPro
 
     @Override
     void initPresenter() {
-        mList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         button(R.string.order_place, v -> mPresenter.placeOrder(mList.getCheckedItemPosition()));
         mPresenter.attachView(this);
         mPresenter.onCreate();
-        Type list = new TypeToken<List<PromotionDTO>>() {}.getType();
-        mPresenter.setOrder(mOrder, CartPromotionsPresenter.applicable(
-                GSON.fromJson(getIntent().getStringExtra(CartDetailsActivity.GIFT), list),
-                GSON.fromJson(getIntent().getStringExtra(CartDetailsActivity.REWARD), list),
-                GSON.fromJson(getIntent().getStringExtra(CartDetailsActivity.REGULAR), list),
-                GSON.fromJson(getIntent().getStringExtra(CartDetailsActivity.FIRST), PromotionDTO.class),
-                getIntent().getIntExtra("extras.kliks", 0)));
+        mPresenter.setOrder(mOrder, GSON.fromJson(getIntent().getStringExtra(PROMOTIONS), PROMOTION_LIST),
+                getIntent().getIntExtra("extras.kliks", 0));
     }
 
     @Override
@@ -46,7 +35,6 @@ public class CartPromotionsActivity extends OrderFlowActivity implements CartPro
     @Override
     public void showPromotions(List<String> names) {
         list(names, android.R.layout.simple_list_item_single_choice);
-        mList.setItemChecked(0, true);
     }
 
     @Override

@@ -14,9 +14,7 @@ public final class CartPromotionsActivity_MembersInjector implements MembersInje
   public CartPromotionsActivity_MembersInjector(
       Provider<CredentialsPreference> mCredentialsPreferenceProvider,
       Provider<CartPromotionsPresenter> mPresenterProvider) {
-    assert mCredentialsPreferenceProvider != null;
     this.mCredentialsPreferenceProvider = mCredentialsPreferenceProvider;
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

@@ -1,12 +1,12 @@
 package com.ixberio.klikinapp.views.activities;
 
-import butterknife.ButterKnife;
-
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.mvp.presenters.FavoriteCommercesPresenter;
 import com.ixberio.klikinapp.mvp.views.FavoriteCommercesView;
 
 import javax.inject.Inject;
+
+import butterknife.ButterKnife;
 
 public class FavoriteCommercesActivity extends BaseActivity implements FavoriteCommercesView {
 

@@ -1,43 +1,29 @@
 package com.ixberio.klikinapp.views.activities;
 
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.support.v4.app.Fragment;
-import android.view.Menu;
-import android.view.MenuItem;
+import android.view.*;
 import android.widget.TextView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.model.entities.SurveyDTO;
-import com.ixberio.klikinapp.model.entities.WhiteLabelGroupConfigDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.presenters.HomePresenter;
 import com.ixberio.klikinapp.mvp.views.HomeView;
-import com.ixberio.klikinapp.views.fragments.GenericScannerFragment;
-import com.ixberio.klikinapp.views.fragments.MessagesFragment;
-import com.ixberio.klikinapp.views.fragments.MyAccountFragment;
-import com.ixberio.klikinapp.views.fragments.MyBookingsListFragment;
-import com.ixberio.klikinapp.views.fragments.MyCouponsFragment;
-import com.ixberio.klikinapp.views.fragments.MyOrdersListFragment;
-import com.ixberio.klikinapp.views.fragments.MyPaymentsFragment;
-import com.ixberio.klikinapp.views.fragments.TutorialFragment;
+import com.ixberio.klikinapp.views.fragments.*;
 
 import javax.inject.Inject;
 
+import butterknife.*;
+
+/** The home; SingleHomeActivity injects its own presenter into mPresenter. */
 public class HomeActivity extends BaseActivity implements HomeView {
 
     @Inject
     HomePresenter mPresenter;
 
-    @BindView(R.id.home_messages)
-    TextView mMessages;
-
-    @BindView(R.id.home_coupons)
-    TextView mCoupons;
+    @BindView(R.id.home_counts)
+    TextView mCounts;
 
     @Override
     void initUi() {
@@ -52,8 +38,8 @@ public class HomeActivity extends BaseActivity implements HomeView {
 
     @Override
     void initPresenter() {
-        getPresenter().attachView(this);
-        getPresenter().onCreate();
+        mPresenter.attachView(this);
+        mPresenter.onCreate();
     }
 
     @Override
@@ -61,10 +47,8 @@ public class HomeActivity extends BaseActivity implements HomeView {
         return mPresenter;
     }
 
-    /** Shows the fragment in the home's container, on the back stack. */
     public void showFragment(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.home_container, fragment)
-                .addToBackStack(null).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.home_container, fragment).addToBackStack(null).commit();
     }
 
     @Override
@@ -89,11 +73,10 @@ public class HomeActivity extends BaseActivity implements HomeView {
         } else if (id == R.id.menu_commerces) {
             startActivity(new Intent(this, MapContainerActivity.class));
         } else if (id == R.id.menu_kliks) {
-            startActivity(new Intent(this, HowToGetKliksActivity.class));
+            startActivity(new Intent(this, HowToGetKliksActivity.class).putExtra(CommerceDetailsFragment.EXTRA_COMMERCE_ID,
+                    IxberioSession.getInstance().getCustomer().getFavoriteCommerceId()));
         } else if (id == R.id.menu_logout) {
-            getPresenter().logout();
-        } else {
-            return super.onOptionsItemSelected(item);
+            mPresenter.logout();
         }
         return true;
     }
@@ -101,24 +84,18 @@ public class HomeActivity extends BaseActivity implements HomeView {
     @Override
     public void applyConfig(WhiteLabelGroupConfigDTO config) {
         setTitle(config.getName());
-        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor(config.getColor())));
     }
 
     @Override
-    public void showUnreadMessages(int count) {
-        mMessages.setText(getString(R.string.home_unread_messages, count));
-    }
-
-    @Override
-    public void showCoupons(int count) {
-        mCoupons.setText(getString(R.string.home_coupons, count));
+    public void showCount(int format, int count) {
+        mCounts.append(getString(format, count) + "\n");
     }
 
     @Override
     public void askSurvey(SurveyDTO survey) {
         new MaterialDialog.Builder(this)
                 .title(survey.getQuestion())
-                .input(null, null, (dialog, input) -> getPresenter().sendSurvey(survey, input.toString()))
+                .input(null, null, (dialog, input) -> mPresenter.sendSurvey(survey, input.toString()))
                 .positiveText(R.string.accept)
                 .negativeText(R.string.cancel)
                 .show();

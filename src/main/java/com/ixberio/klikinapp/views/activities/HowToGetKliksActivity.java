@@ -2,9 +2,6 @@ package com.ixberio.klikinapp.views.activities;
 
 import android.widget.TextView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.mvp.presenters.HowToGetKliksPresenter;
 import com.ixberio.klikinapp.mvp.views.HowToGetKliksView;
@@ -12,18 +9,20 @@ import com.ixberio.klikinapp.views.fragments.CommerceDetailsFragment;
 
 import javax.inject.Inject;
 
+import butterknife.*;
+
 /** What spending and booking earn at the commerce that extras.commerce_id names. */
 public class HowToGetKliksActivity extends BaseActivity implements HowToGetKliksView {
 
     @Inject
     HowToGetKliksPresenter mPresenter;
 
-    @BindView(R.id.how_to_get_kliks_text)
+    @BindView(R.id.info_text)
     TextView mTextView;
 
     @Override
     void initUi() {
-        setContentView(R.layout.activity_how_to_get_kliks);
+        setContentView(R.layout.info_text);
         ButterKnife.bind(this);
     }
 
@@ -35,7 +34,6 @@ public class HowToGetKliksActivity extends BaseActivity implements HowToGetKliks
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
         mPresenter.load(getIntent().getStringExtra(CommerceDetailsFragment.EXTRA_COMMERCE_ID));
     }
 

@@ -1,21 +1,12 @@
 package com.ixberio.klikinapp.views.activities;
 
 import android.content.Intent;
-import android.text.Html;
-import android.text.Spanned;
+import android.text.*;
 import android.widget.EditText;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.facebook.CallbackManager;
-import com.facebook.FacebookCallback;
-import com.facebook.FacebookException;
-import com.facebook.GraphRequest;
-import com.facebook.login.LoginManager;
-import com.facebook.login.LoginResult;
+import com.facebook.*;
+import com.facebook.login.*;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.mvp.presenters.LoginPresenter;
@@ -24,6 +15,8 @@ import com.ixberio.klikinapp.mvp.views.LoginView;
 import java.util.Collections;
 
 import javax.inject.Inject;
+
+import butterknife.*;
 
 public class LoginActivity extends BaseActivity implements LoginView, FacebookCallback<LoginResult> {
 
@@ -140,19 +133,21 @@ public class LoginActivity extends BaseActivity implements LoginView, FacebookCa
 
     @Override
     public void showHomeScreen() {
-        startActivity(new Intent(this, HomeActivity.class));
-        finish();
+        open(new Intent(this, HomeActivity.class));
     }
 
     @Override
     public void showFavouriteCommerceScreen(String user) {
-        startActivity(new Intent(this, FavoriteCommercesActivity.class));
-        finish();
+        open(new Intent(this, FavoriteCommercesActivity.class));
     }
 
     @Override
     public void showConfirmationAccountScreen(String user, CommerceDTO commerce) {
-        startActivity(RegistrationConfirmationActivity.newIntent(this, commerce));
+        open(RegistrationConfirmationActivity.newIntent(this, commerce));
+    }
+
+    private void open(Intent intent) {
+        startActivity(intent);
         finish();
     }
 }

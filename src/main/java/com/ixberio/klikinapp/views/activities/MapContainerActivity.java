@@ -2,15 +2,14 @@ package com.ixberio.klikinapp.views.activities;
 
 import android.support.v7.widget.SearchView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.mvp.presenters.MapContainerPresenter;
 import com.ixberio.klikinapp.mvp.views.MapContainerView;
 import com.ixberio.klikinapp.views.fragments.MapFragment;
 
 import javax.inject.Inject;
+
+import butterknife.*;
 
 public class MapContainerActivity extends BaseActivity implements MapContainerView {
 
@@ -37,7 +36,6 @@ public class MapContainerActivity extends BaseActivity implements MapContainerVi
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
         mSearchView.setOnQueryTextListener(mPresenter);
         mSearchView.setOnCloseListener(mPresenter);
     }

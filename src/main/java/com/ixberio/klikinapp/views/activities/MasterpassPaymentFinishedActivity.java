@@ -2,14 +2,13 @@ package com.ixberio.klikinapp.views.activities;
 
 import android.widget.TextView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.mvp.presenters.MasterpassPaymentFinishedPresenter;
 import com.ixberio.klikinapp.mvp.views.MasterpassPaymentFinishedView;
 
 import javax.inject.Inject;
+
+import butterknife.*;
 
 public class MasterpassPaymentFinishedActivity extends BaseActivity implements MasterpassPaymentFinishedView {
 
@@ -21,7 +20,7 @@ public class MasterpassPaymentFinishedActivity extends BaseActivity implements M
 
     @Override
     void initUi() {
-        setContentView(R.layout.activity_masterpass_payment_finished);
+        setContentView(R.layout.activity_payment_success);
         ButterKnife.bind(this);
     }
 

@@ -3,7 +3,7 @@ package com.ixberio.klikinapp.views.activities;
 import android.content.*;
 
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.model.constants.*;
+import com.ixberio.klikinapp.model.constants.Currency;
 import com.ixberio.klikinapp.model.entities.OrderDTO;
 import com.ixberio.klikinapp.mvp.presenters.OrderConfirmationPresenter;
 import com.ixberio.klikinapp.mvp.views.OrderConfirmationView;
@@ -38,8 +38,7 @@ public class OrderConfirmationActivity extends OrderFlowActivity implements Orde
 
     @Override
     public void showOrder(OrderDTO order) {
-        mText.setText(getString(R.string.order_confirmation, order.getCommerceName(), order.getId(),
-                new OrderType(order.getDelivery()).getLocaleValue(this), order.getSlot() == null ? "" : order.getSlot(),
-                order.getTotal() * .01f, new Currency(order.getCurrency()).getLocaleValue(this)));
+        mText.setText(getString(R.string.order_confirmation, order.getCommerceName(), order.getId(), order.getTotal() * .01f,
+                new Currency(order.getCurrency()).getLocaleValue(this)));
     }
 }

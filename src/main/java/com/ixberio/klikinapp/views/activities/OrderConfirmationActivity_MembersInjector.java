@@ -7,17 +7,11 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Fills the two injected fields of OrderConfirmationActivity. Each injectMembers call asks both
- * providers again, so any sharing of instances depends on how the providers are scoped.
- */
 public final class OrderConfirmationActivity_MembersInjector implements MembersInjector<OrderConfirmationActivity> {
     private final Provider<CredentialsPreference> mCredentialsPreferenceProvider;
     private final Provider<OrderConfirmationPresenter> mPresenterProvider;
 
     public OrderConfirmationActivity_MembersInjector(Provider<CredentialsPreference> mCredentialsPreferenceProvider, Provider<OrderConfirmationPresenter> mPresenterProvider) {
-        // This check only runs when assertions are enabled. Otherwise a null provider is stored
-        // and fails with a NullPointerException at get() during injection.
         assert mCredentialsPreferenceProvider != null;
         this.mCredentialsPreferenceProvider = mCredentialsPreferenceProvider;
         assert mPresenterProvider != null;
@@ -30,7 +24,6 @@ public final class OrderConfirmationActivity_MembersInjector implements MembersI
 
     @Override
     public void injectMembers(OrderConfirmationActivity instance) {
-        // A null target throws instead of being skipped silently.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
@@ -39,9 +32,6 @@ public final class OrderConfirmationActivity_MembersInjector implements MembersI
         }
     }
 
-    /**
-     * Sets only the presenter and leaves mCredentialsPreference untouched.
-     */
     public static void injectMPresenter(OrderConfirmationActivity instance, Provider<OrderConfirmationPresenter> mPresenterProvider) {
         instance.mPresenter = mPresenterProvider.get();
     }

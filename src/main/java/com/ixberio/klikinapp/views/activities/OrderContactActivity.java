@@ -9,7 +9,6 @@ import com.ixberio.klikinapp.mvp.views.OrderContactView;
 
 import javax.inject.Inject;
 
-/** The phone and address that a delivery needs, as the customer left them last. */
 public class OrderContactActivity extends OrderFlowActivity implements OrderContactView {
 
     @Inject

@@ -1,24 +1,27 @@
 package com.ixberio.klikinapp.views.activities;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.*;
 
-import butterknife.*;
-
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.*;
 
+import java.lang.reflect.Type;
 import java.util.List;
+
+import butterknife.*;
 
 /** A step of an order: the order and config travel in the intent, and a placed order closes every step. */
 abstract class OrderFlowActivity extends BaseActivity {
 
     static final Gson GSON = new Gson();
+    static final Type PROMOTION_LIST = new TypeToken<List<PromotionDTO>>() {}.getType();
     static final String ORDER = "extras.order";
     static final String CONFIG = "extras.config";
+    static final String PROMOTIONS = "extras.promotions";
 
     OrderDTO mOrder;
     OrderConfigDTO mConfig;
@@ -29,14 +32,9 @@ abstract class OrderFlowActivity extends BaseActivity {
     @BindView(R.id.order_button) Button mButton;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    void initUi() {
         mOrder = GSON.fromJson(getIntent().getStringExtra(ORDER), OrderDTO.class);
         mConfig = GSON.fromJson(getIntent().getStringExtra(CONFIG), OrderConfigDTO.class);
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    void initUi() {
         setContentView(R.layout.order_step);
         ButterKnife.bind(this);
     }
@@ -52,8 +50,10 @@ abstract class OrderFlowActivity extends BaseActivity {
         return view;
     }
 
+    /** The list's first item starts chosen. */
     void list(List<String> items, int layout) {
         mList.setAdapter(new ArrayAdapter<>(this, layout, items));
+        mList.setItemChecked(0, true);
     }
 
     void next(Class<?> step) {

@@ -11,7 +11,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/** The order types that the commerce allows, then a slot. */
 public class OrderTypeActivity extends OrderFlowActivity implements OrderTypeView {
 
     @Inject
@@ -41,8 +40,8 @@ public class OrderTypeActivity extends OrderFlowActivity implements OrderTypeVie
     }
 
     @Override
-    public void showSlots(String type, List<String> slots) {
-        new MaterialDialog.Builder(this).items(slots).itemsCallback((d, v, i, slot) -> mPresenter.start(type, slot.toString())).show();
+    public void showSlots(List<String> slots) {
+        new MaterialDialog.Builder(this).items(slots).itemsCallback((dialog, view, i, slot) -> mPresenter.start(slot.toString())).show();
     }
 
     @Override

@@ -7,17 +7,11 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Fills the two injected fields of OrderTypeActivity. Each injectMembers call asks both providers
- * again, so any sharing of instances depends on provider scoping.
- */
 public final class OrderTypeActivity_MembersInjector implements MembersInjector<OrderTypeActivity> {
     private final Provider<CredentialsPreference> mCredentialsPreferenceProvider;
     private final Provider<OrderTypePresenter> mPresenterProvider;
 
     public OrderTypeActivity_MembersInjector(Provider<CredentialsPreference> mCredentialsPreferenceProvider, Provider<OrderTypePresenter> mPresenterProvider) {
-        // This check only runs when assertions are enabled. Otherwise a null provider is kept and
-        // fails at get() during injection.
         assert mCredentialsPreferenceProvider != null;
         this.mCredentialsPreferenceProvider = mCredentialsPreferenceProvider;
         assert mPresenterProvider != null;
@@ -30,7 +24,6 @@ public final class OrderTypeActivity_MembersInjector implements MembersInjector<
 
     @Override
     public void injectMembers(OrderTypeActivity instance) {
-        // A null target throws instead of being skipped silently.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
@@ -39,9 +32,6 @@ public final class OrderTypeActivity_MembersInjector implements MembersInjector<
         }
     }
 
-    /**
-     * Sets only the presenter and leaves mCredentialsPreference untouched.
-     */
     public static void injectMPresenter(OrderTypeActivity instance, Provider<OrderTypePresenter> mPresenterProvider) {
         instance.mPresenter = mPresenterProvider.get();
     }

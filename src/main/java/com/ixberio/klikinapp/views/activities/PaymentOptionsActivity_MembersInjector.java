@@ -7,17 +7,11 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Fills the two injected fields of PaymentOptionsActivity. Each injectMembers call asks both
- * providers again, so any sharing of instances depends on provider scoping.
- */
 public final class PaymentOptionsActivity_MembersInjector implements MembersInjector<PaymentOptionsActivity> {
     private final Provider<CredentialsPreference> mCredentialsPreferenceProvider;
     private final Provider<PaymentOptionsPresenter> mPresenterProvider;
 
     public PaymentOptionsActivity_MembersInjector(Provider<CredentialsPreference> mCredentialsPreferenceProvider, Provider<PaymentOptionsPresenter> mPresenterProvider) {
-        // This check only runs when assertions are enabled. Otherwise a null provider is stored
-        // and fails at get() during injection.
         assert mCredentialsPreferenceProvider != null;
         this.mCredentialsPreferenceProvider = mCredentialsPreferenceProvider;
         assert mPresenterProvider != null;
@@ -30,7 +24,6 @@ public final class PaymentOptionsActivity_MembersInjector implements MembersInje
 
     @Override
     public void injectMembers(PaymentOptionsActivity instance) {
-        // A null target throws instead of being skipped silently.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
@@ -39,9 +32,6 @@ public final class PaymentOptionsActivity_MembersInjector implements MembersInje
         }
     }
 
-    /**
-     * Sets only the presenter and leaves mCredentialsPreference untouched.
-     */
     public static void injectMPresenter(PaymentOptionsActivity instance, Provider<PaymentOptionsPresenter> mPresenterProvider) {
         instance.mPresenter = mPresenterProvider.get();
     }

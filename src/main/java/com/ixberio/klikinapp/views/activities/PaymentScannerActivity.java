@@ -2,9 +2,6 @@ package com.ixberio.klikinapp.views.activities;
 
 import android.content.Intent;
 
-import butterknife.ButterKnife;
-
-import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.mvp.presenters.PaymentScannerPresenter;
 import com.ixberio.klikinapp.mvp.views.PaymentScannerView;
 
@@ -18,8 +15,6 @@ public class PaymentScannerActivity extends BaseActivity implements PaymentScann
 
     @Override
     void initUi() {
-        setContentView(R.layout.activity_payment_scanner);
-        ButterKnife.bind(this);
     }
 
     @Override

@@ -7,17 +7,11 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Fills the two injected fields of PaymentScannerActivity. Each injectMembers call asks both
- * providers again, so any sharing of instances depends on provider scoping.
- */
 public final class PaymentScannerActivity_MembersInjector implements MembersInjector<PaymentScannerActivity> {
     private final Provider<CredentialsPreference> mCredentialsPreferenceProvider;
     private final Provider<PaymentScannerPresenter> mPresenterProvider;
 
     public PaymentScannerActivity_MembersInjector(Provider<CredentialsPreference> mCredentialsPreferenceProvider, Provider<PaymentScannerPresenter> mPresenterProvider) {
-        // This check only runs when assertions are enabled. Otherwise a null provider is stored
-        // and fails at get() during injection.
         assert mCredentialsPreferenceProvider != null;
         this.mCredentialsPreferenceProvider = mCredentialsPreferenceProvider;
         assert mPresenterProvider != null;
@@ -30,7 +24,6 @@ public final class PaymentScannerActivity_MembersInjector implements MembersInje
 
     @Override
     public void injectMembers(PaymentScannerActivity instance) {
-        // A null target throws instead of being skipped silently.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
@@ -39,9 +32,6 @@ public final class PaymentScannerActivity_MembersInjector implements MembersInje
         }
     }
 
-    /**
-     * Sets only the presenter and leaves mCredentialsPreference untouched.
-     */
     public static void injectMPresenter(PaymentScannerActivity instance, Provider<PaymentScannerPresenter> mPresenterProvider) {
         instance.mPresenter = mPresenterProvider.get();
     }

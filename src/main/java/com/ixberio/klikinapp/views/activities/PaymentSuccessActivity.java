@@ -1,12 +1,8 @@
 package com.ixberio.klikinapp.views.activities;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.widget.TextView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
 import com.ixberio.klikinapp.R;
@@ -16,12 +12,14 @@ import com.ixberio.klikinapp.mvp.views.PaymentSuccessView;
 
 import javax.inject.Inject;
 
+import butterknife.*;
+
 public class PaymentSuccessActivity extends BaseActivity implements PaymentSuccessView {
 
     @Inject
     PaymentSuccessPresenter mPresenter;
 
-    @BindView(R.id.payment_balance)
+    @BindView(R.id.payment_outcome)
     TextView mBalance;
 
     @Override
@@ -49,7 +47,7 @@ public class PaymentSuccessActivity extends BaseActivity implements PaymentSucce
         return mPresenter;
     }
 
-    /** From a payment screen, whose extra "extras.payment" names the commerce of the balance shown. */
+    /** From a payment screen: its "extras.payment" names the commerce of the balance. */
     public static Intent newIntent(Context context, String paymentId) {
         return new Intent(context, PaymentSuccessActivity.class).putExtras(((Activity) context).getIntent());
     }

@@ -1,12 +1,7 @@
 package com.ixberio.klikinapp.views.activities;
 
 import android.content.Intent;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
+import android.widget.*;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.constants.PaymentMethod;
@@ -15,6 +10,8 @@ import com.ixberio.klikinapp.mvp.presenters.PaymentTypePresenter;
 import com.ixberio.klikinapp.mvp.views.PaymentTypeView;
 
 import javax.inject.Inject;
+
+import butterknife.*;
 
 /** Pays at the commerce "extras.commerce_id"; "extras.qr" true where its QR code was read. */
 public class PaymentTypeActivity extends BaseActivity implements PaymentTypeView {

@@ -7,17 +7,11 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Fills the two injected fields of PaymentTypeActivity. Each injectMembers call asks both
- * providers again, so any sharing of instances depends on provider scoping.
- */
 public final class PaymentTypeActivity_MembersInjector implements MembersInjector<PaymentTypeActivity> {
     private final Provider<CredentialsPreference> mCredentialsPreferenceProvider;
     private final Provider<PaymentTypePresenter> mPresenterProvider;
 
     public PaymentTypeActivity_MembersInjector(Provider<CredentialsPreference> mCredentialsPreferenceProvider, Provider<PaymentTypePresenter> mPresenterProvider) {
-        // This check only runs when assertions are enabled. Otherwise a null provider is kept and
-        // fails at get() during injection.
         assert mCredentialsPreferenceProvider != null;
         this.mCredentialsPreferenceProvider = mCredentialsPreferenceProvider;
         assert mPresenterProvider != null;
@@ -30,7 +24,6 @@ public final class PaymentTypeActivity_MembersInjector implements MembersInjecto
 
     @Override
     public void injectMembers(PaymentTypeActivity instance) {
-        // A null target throws instead of being skipped silently.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
@@ -39,9 +32,6 @@ public final class PaymentTypeActivity_MembersInjector implements MembersInjecto
         }
     }
 
-    /**
-     * Sets only the presenter and leaves mCredentialsPreference untouched.
-     */
     public static void injectMPresenter(PaymentTypeActivity instance, Provider<PaymentTypePresenter> mPresenterProvider) {
         instance.mPresenter = mPresenterProvider.get();
     }

@@ -1,16 +1,10 @@
 package com.ixberio.klikinapp.views.activities;
 
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.net.Uri;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
+import android.webkit.*;
 
 import com.google.gson.Gson;
-import com.ixberio.klikinapp.IxberioApplication;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.PaymentDTO;
 import com.ixberio.klikinapp.mvp.presenters.PaymentWebViewPresenter;
@@ -18,18 +12,18 @@ import com.ixberio.klikinapp.mvp.views.PaymentWebViewView;
 
 import javax.inject.Inject;
 
-import okhttp3.HttpUrl;
+import butterknife.*;
 
-/** The gateway page; its return to ixberio:// (through the Masterpass screen for ixberio://masterpass) verifies the payment. */
+/** The gateway page; its return to ixberio:// verifies the payment (after the Masterpass screen for ixberio://masterpass). */
 public class PaymentWebViewActivity extends BaseActivity implements PaymentWebViewView {
 
     @Inject
     PaymentWebViewPresenter mPresenter;
 
-    private PaymentDTO mPayment;
-
     @BindView(R.id.payment_web_view)
     WebView mWebView;
+
+    private PaymentDTO mPayment;
 
     @Override
     void initUi() {
@@ -53,15 +47,12 @@ public class PaymentWebViewActivity extends BaseActivity implements PaymentWebVi
                 if (url.startsWith("ixberio://masterpass")) {
                     startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), 1);
                 } else if (url.startsWith("ixberio:")) {
-                    onActivityResult(1, RESULT_OK, null);
-                } else {
-                    return false;
+                    mPresenter.verifyPayment(mPayment.getId());
                 }
-                return true;
+                return url.startsWith("ixberio:");
             }
         });
-        mWebView.loadUrl(HttpUrl.parse(IxberioApplication.getInstance().getApiUrl())
-                .resolve(mPayment.getGatewayUrl()).toString());
+        mWebView.loadUrl(mPayment.getGatewayUrl());
     }
 
     @Override

@@ -11,7 +11,6 @@ import com.ixberio.klikinapp.views.custom.NumberPicker;
 
 import javax.inject.Inject;
 
-/** A product: one option when it has some, extras, quantity and comments. */
 public class ProductDetailsActivity extends OrderFlowActivity implements ProductDetailsView {
 
     @Inject
@@ -32,39 +31,35 @@ public class ProductDetailsActivity extends OrderFlowActivity implements Product
 
     @Override
     void initPresenter() {
-        mPresenter.attachView(this);
-        mPresenter.onCreate();
         ProductDTO product = GSON.fromJson(getIntent().getStringExtra("extras.product"), ProductDTO.class);
         setTitle(product.getName());
+        mPresenter.attachView(this);
+        mPresenter.onCreate();
         mPresenter.setDeliveryType(getIntent().getStringExtra("extras.type"));
         mPresenter.setReferenceProduct(product);
         mOptions = add(new RadioGroup(this));
-        if (product.getOptions() != null) {
-            for (OptionDTO option : product.getOptions()) {
-                RadioButton button = new RadioButton(this);
-                button.setText(getString(R.string.order_line, option.getName(), option.getPrice() * .01f));
-                button.setOnCheckedChangeListener((view, checked) -> {
+        for (OptionDTO option : product.getOptions()) {
+            RadioButton button = new RadioButton(this);
+            button.setText(getString(R.string.order_line, option.getName(), option.getPrice() * .01f));
+            button.setOnCheckedChangeListener((view, checked) -> {
+                if (checked) {
+                    mPresenter.removeAllOptions(product.getOptions());
+                    mPresenter.addOption(option);
+                }
+            });
+            mOptions.addView(button);
+        }
+        for (ExtraDTO extra : product.getExtras()) {
+            for (IngredientDTO ingredient : extra.getIngredients()) {
+                CheckBox box = add(new CheckBox(this));
+                box.setText(getString(R.string.order_line, ingredient.getName(), ingredient.getPrice() * .01f));
+                box.setOnCheckedChangeListener((view, checked) -> {
                     if (checked) {
-                        mPresenter.removeAllOptions(product.getOptions());
-                        mPresenter.addOption(option);
+                        mPresenter.addExtra(ingredient);
+                    } else {
+                        mPresenter.removeExtra(ingredient);
                     }
                 });
-                mOptions.addView(button);
-            }
-        }
-        if (product.getExtras() != null) {
-            for (ExtraDTO extra : product.getExtras()) {
-                for (IngredientDTO ingredient : extra.getIngredients()) {
-                    CheckBox box = add(new CheckBox(this));
-                    box.setText(getString(R.string.order_line, ingredient.getName(), ingredient.getPrice() * .01f));
-                    box.setOnCheckedChangeListener((view, checked) -> {
-                        if (checked) {
-                            mPresenter.addExtra(ingredient);
-                        } else {
-                            mPresenter.removeExtra(ingredient);
-                        }
-                    });
-                }
             }
         }
         mPresenter.setPicker(add(new NumberPicker(this, null)));

@@ -14,9 +14,7 @@ public final class ProductDetailsActivity_MembersInjector implements MembersInje
   public ProductDetailsActivity_MembersInjector(
       Provider<CredentialsPreference> mCredentialsPreferenceProvider,
       Provider<ProductDetailsPresenter> mPresenterProvider) {
-    assert mCredentialsPreferenceProvider != null;
     this.mCredentialsPreferenceProvider = mCredentialsPreferenceProvider;
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

@@ -2,12 +2,7 @@ package com.ixberio.klikinapp.views.activities;
 
 import android.content.Intent;
 import android.text.Html;
-import android.widget.CheckBox;
-import android.widget.EditText;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
+import android.widget.*;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.CommerceDTO;
@@ -16,15 +11,17 @@ import com.ixberio.klikinapp.mvp.views.RegistrationView;
 
 import javax.inject.Inject;
 
+import butterknife.*;
+
 public class RegistrationActivity extends BaseActivity implements RegistrationView {
 
     @Inject
     RegistrationPresenter mPresenter;
 
-    @BindView(R.id.registration_email_edit_text)
+    @BindView(R.id.login_email_edit_text)
     EditText mEmailEditText;
 
-    @BindView(R.id.registration_password_edit_text)
+    @BindView(R.id.login_password_edit_text)
     EditText mPasswordEditText;
 
     @BindView(R.id.registration_terms_check_box)
@@ -59,18 +56,9 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
     }
 
     @Override
-    public void showTerms(String doubleLopdFranchiseName) {
-        if (doubleLopdFranchiseName != null) {
-            mTermsCheckBox.setText(Html.fromHtml(getString(R.string.registration_accept_double_terms_label,
-                    doubleLopdFranchiseName, "5a3ad5fe084c0600057ba7a2")));
-        }
-    }
-
-    @Override
-    public void showFieldErrors(boolean email, boolean password, boolean terms) {
-        mEmailEditText.setError(email ? getString(R.string.signin_error_email) : null);
-        mPasswordEditText.setError(password ? getString(R.string.signin_error_password) : null);
-        mTermsCheckBox.setError(terms ? getString(R.string.signin_error_terms) : null);
+    public void showDoubleTerms(String franchiseName) {
+        mTermsCheckBox.setText(Html.fromHtml(getString(R.string.registration_accept_double_terms_label,
+                franchiseName, "5a3ad5fe084c0600057ba7a2")));
     }
 
     @Override

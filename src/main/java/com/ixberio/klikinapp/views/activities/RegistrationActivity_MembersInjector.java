@@ -14,9 +14,7 @@ public final class RegistrationActivity_MembersInjector implements MembersInject
   public RegistrationActivity_MembersInjector(
       Provider<CredentialsPreference> mCredentialsPreferenceProvider,
       Provider<RegistrationPresenter> mPresenterProvider) {
-    assert mCredentialsPreferenceProvider != null;
     this.mCredentialsPreferenceProvider = mCredentialsPreferenceProvider;
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

@@ -1,12 +1,7 @@
 package com.ixberio.klikinapp.views.activities;
 
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.widget.EditText;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.CommerceDTO;
@@ -15,6 +10,8 @@ import com.ixberio.klikinapp.mvp.views.RegistrationConfirmationView;
 
 import javax.inject.Inject;
 
+import butterknife.*;
+
 public class RegistrationConfirmationActivity extends BaseActivity implements RegistrationConfirmationView {
 
     private static final String EXTRA_COMMERCE = "extras.commerce";
@@ -22,10 +19,9 @@ public class RegistrationConfirmationActivity extends BaseActivity implements Re
     @Inject
     RegistrationConfirmationPresenter mPresenter;
 
-    @BindView(R.id.registration_confirmation_name_edit_text)
+    @BindView(R.id.single_field_edit_text)
     EditText mNameEditText;
 
-    /** The commerce is the new customer's favourite, or null when the franchise has none. */
     public static Intent newIntent(Context context, CommerceDTO commerce) {
         return new Intent(context, RegistrationConfirmationActivity.class)
                 .putExtra(EXTRA_COMMERCE, commerce == null ? null : commerce.getId());
@@ -33,8 +29,9 @@ public class RegistrationConfirmationActivity extends BaseActivity implements Re
 
     @Override
     void initUi() {
-        setContentView(R.layout.activity_registration_confirmation);
+        setContentView(R.layout.activity_single_field);
         ButterKnife.bind(this);
+        mNameEditText.setHint(R.string.signin_name);
     }
 
     @Override
@@ -53,14 +50,9 @@ public class RegistrationConfirmationActivity extends BaseActivity implements Re
         return mPresenter;
     }
 
-    @OnClick(R.id.registration_confirmation_button)
+    @OnClick(R.id.single_field_button)
     void onConfirmClick() {
         mPresenter.confirm(mNameEditText.getText().toString(), getIntent().getStringExtra(EXTRA_COMMERCE));
-    }
-
-    @Override
-    public void showNameError(boolean show) {
-        mNameEditText.setError(show ? getString(R.string.signin_error_name) : null);
     }
 
     @Override

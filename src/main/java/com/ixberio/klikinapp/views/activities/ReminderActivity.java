@@ -1,30 +1,28 @@
 package com.ixberio.klikinapp.views.activities;
 
-import android.widget.EditText;
+import android.widget.*;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.mvp.presenters.ReminderPresenter;
 import com.ixberio.klikinapp.mvp.views.ReminderView;
 
 import javax.inject.Inject;
 
+import butterknife.*;
+
 public class ReminderActivity extends BaseActivity implements ReminderView {
 
     @Inject
     ReminderPresenter mPresenter;
 
-    @BindView(R.id.reminder_email_edit_text)
+    @BindView(R.id.single_field_edit_text)
     EditText mEmailEditText;
 
     @Override
     void initUi() {
-        setContentView(R.layout.activity_reminder);
+        setContentView(R.layout.activity_single_field);
         ButterKnife.bind(this);
+        mEmailEditText.setHint(R.string.signin_email);
     }
 
     @Override
@@ -43,22 +41,14 @@ public class ReminderActivity extends BaseActivity implements ReminderView {
         return mPresenter;
     }
 
-    @OnClick(R.id.reminder_button)
+    @OnClick(R.id.single_field_button)
     void onRememberClick() {
         mPresenter.rememberPassword(mEmailEditText.getText().toString());
     }
 
     @Override
-    public void showEmailError(boolean show) {
-        mEmailEditText.setError(show ? getString(R.string.signin_error_email) : null);
-    }
-
-    @Override
     public void showReminderSent() {
-        new MaterialDialog.Builder(this)
-                .content(R.string.signin_reminder_sent)
-                .positiveText(R.string.accept)
-                .dismissListener(dialog -> finish())
-                .show();
+        Toast.makeText(this, R.string.signin_reminder_sent, Toast.LENGTH_LONG).show();
+        finish();
     }
 }

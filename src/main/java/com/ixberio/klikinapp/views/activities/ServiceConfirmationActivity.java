@@ -1,20 +1,16 @@
 package com.ixberio.klikinapp.views.activities;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
+import android.widget.*;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-
-import com.google.gson.Gson;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.BookingDTO;
 import com.ixberio.klikinapp.mvp.presenters.ServiceConfirmationPresenter;
 import com.ixberio.klikinapp.mvp.views.ServiceConfirmationView;
 
 import javax.inject.Inject;
+
+import butterknife.*;
 
 public class ServiceConfirmationActivity extends BaseActivity implements ServiceConfirmationView {
 
@@ -55,7 +51,7 @@ public class ServiceConfirmationActivity extends BaseActivity implements Service
 
     @OnClick(R.id.booking_confirm)
     void onConfirm() {
-        mPresenter.createBooking(new Gson().fromJson(getIntent().getStringExtra(EXTRA_BOOKING), BookingDTO.class));
+        mPresenter.createBooking((BookingDTO) getIntent().getSerializableExtra(EXTRA_BOOKING));
     }
 
     @Override

@@ -1,20 +1,10 @@
 package com.ixberio.klikinapp.views.activities;
 
 import android.content.Intent;
-import android.widget.ArrayAdapter;
-import android.widget.Spinner;
-import android.widget.TextView;
+import android.widget.*;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-import butterknife.OnItemSelected;
-
-import com.google.gson.Gson;
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.model.entities.BookingDTO;
-import com.ixberio.klikinapp.model.entities.ResourceDTO;
-import com.ixberio.klikinapp.model.entities.ServiceDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.presenters.ServiceDetailsPresenter;
 import com.ixberio.klikinapp.mvp.views.ServiceDetailsView;
 
@@ -22,15 +12,14 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import butterknife.*;
+
 public class ServiceDetailsActivity extends BaseActivity implements ServiceDetailsView {
 
     static final String EXTRA_SERVICE = "extras.service";
 
     @Inject
     ServiceDetailsPresenter mPresenter;
-
-    @BindView(R.id.service_name)
-    TextView mName;
 
     @BindView(R.id.service_resources)
     Spinner mResources;
@@ -44,8 +33,8 @@ public class ServiceDetailsActivity extends BaseActivity implements ServiceDetai
     void initUi() {
         setContentView(R.layout.activity_service_details);
         ButterKnife.bind(this);
-        mService = new Gson().fromJson(getIntent().getStringExtra(EXTRA_SERVICE), ServiceDTO.class);
-        mName.setText(mService.name);
+        mService = (ServiceDTO) getIntent().getSerializableExtra(EXTRA_SERVICE);
+        setTitle(mService.name);
     }
 
     @Override
@@ -77,20 +66,15 @@ public class ServiceDetailsActivity extends BaseActivity implements ServiceDetai
 
     @OnClick(R.id.service_next)
     void onNext() {
-        if (mTimes.getSelectedItem() == null) {
-            return;
-        }
-        String[] time = mTimes.getSelectedItem().toString().split(" ");
         BookingDTO booking = new BookingDTO();
         booking.commerceId = getIntent().getStringExtra(ServicesActivity.EXTRA_COMMERCE_ID);
         booking.serviceId = mService.id;
         booking.resourceId = ((ResourceDTO) mResources.getSelectedItem()).id;
-        booking.date = time[0];
-        booking.time = time[1];
+        booking.time = (String) mTimes.getSelectedItem();
         booking.people = 1;
         startActivity(new Intent(this, ServiceConfirmationActivity.class)
-                .putExtra(ServiceConfirmationActivity.EXTRA_BOOKING, new Gson().toJson(booking))
+                .putExtra(ServiceConfirmationActivity.EXTRA_BOOKING, booking)
                 .putExtra(ServiceConfirmationActivity.EXTRA_SUMMARY, getString(R.string.service_summary,
-                        mService.name, mResources.getSelectedItem(), time[0], time[1])));
+                        mService.name, mResources.getSelectedItem(), booking.time)));
     }
 }

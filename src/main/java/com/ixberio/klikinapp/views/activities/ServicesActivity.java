@@ -1,13 +1,8 @@
 package com.ixberio.klikinapp.views.activities;
 
 import android.content.Intent;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.widget.*;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
-import com.google.gson.Gson;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.ServiceDTO;
 import com.ixberio.klikinapp.mvp.presenters.ServicesPresenter;
@@ -16,6 +11,8 @@ import com.ixberio.klikinapp.mvp.views.ServicesView;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import butterknife.*;
 
 public class ServicesActivity extends BaseActivity implements ServicesView {
 
@@ -53,6 +50,6 @@ public class ServicesActivity extends BaseActivity implements ServicesView {
     public void showServices(List<ServiceDTO> services) {
         mList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, services));
         mList.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, ServiceDetailsActivity.class)
-                .putExtras(getIntent()).putExtra(ServiceDetailsActivity.EXTRA_SERVICE, new Gson().toJson(services.get(position)))));
+                .putExtras(getIntent()).putExtra(ServiceDetailsActivity.EXTRA_SERVICE, services.get(position))));
     }
 }

@@ -1,31 +1,20 @@
 package com.ixberio.klikinapp.views.activities;
 
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
+import android.text.TextUtils;
 
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.model.entities.CommerceDTO;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
-import com.ixberio.klikinapp.mvp.presenters.SingleHomePresenter;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.views.SingleHomeView;
-import com.ixberio.klikinapp.views.fragments.SimpleCommerceDetailsFragment;
+import com.ixberio.klikinapp.views.fragments.*;
 
 import java.util.List;
 
-import javax.inject.Inject;
-
 public class SingleHomeActivity extends HomeActivity implements SingleHomeView {
 
-    private static final String EXTRA_COMMERCE_ID = "extras.commerce_id";
-
     public static Intent newIntent(Context context, String commerceId) {
-        Intent intent = new Intent(context, SingleHomeActivity.class);
-        intent.putExtra(EXTRA_COMMERCE_ID, commerceId);
-        return intent;
+        return new Intent(context, SingleHomeActivity.class).putExtra(CommerceDetailsFragment.EXTRA_COMMERCE_ID, commerceId);
     }
-
-    @Inject
-    SingleHomePresenter mPresenter;
 
     private SimpleCommerceDetailsFragment mDetails;
 
@@ -35,18 +24,13 @@ public class SingleHomeActivity extends HomeActivity implements SingleHomeView {
     }
 
     @Override
-    SingleHomePresenter getPresenter() {
-        return mPresenter;
-    }
-
-    @Override
     public String getCommerceId() {
-        return getIntent().getStringExtra(EXTRA_COMMERCE_ID);
+        return getIntent().getStringExtra(CommerceDetailsFragment.EXTRA_COMMERCE_ID);
     }
 
     @Override
-    public void showCommerceDetails(String commerceId) {
-        mDetails = SimpleCommerceDetailsFragment.newInstance(commerceId);
+    public void showCommerceDetails() {
+        mDetails = new SimpleCommerceDetailsFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.home_container, mDetails).commitNow();
     }
 
@@ -57,11 +41,11 @@ public class SingleHomeActivity extends HomeActivity implements SingleHomeView {
 
     @Override
     public void showPromotions(List<PromotionDTO> promotions) {
-        mDetails.showPromotions(promotions);
+        mDetails.append(TextUtils.join("\n", promotions));
     }
 
     @Override
     public void showCheckinPromotion(PromotionDTO promotion) {
-        mDetails.showCheckinPromotion(promotion);
+        mDetails.append(getString(R.string.commerce_checkin, promotion.getName()));
     }
 }

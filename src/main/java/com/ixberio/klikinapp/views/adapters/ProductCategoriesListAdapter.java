@@ -10,7 +10,7 @@ import com.ixberio.klikinapp.mvp.presenters.OrderCategoriesPresenter;
 
 import java.util.List;
 
-public class ProductCategoriesListAdapter extends RecyclerView.Adapter<ProductCategoriesListAdapter.ViewHolder> {
+public class ProductCategoriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final Context mContext;
     private List<ProductCategoryDTO> mProductCategories;
@@ -28,28 +28,19 @@ public class ProductCategoriesListAdapter extends RecyclerView.Adapter<ProductCa
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(new TextView(mContext));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(new TextView(mContext)) {};
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductCategoryDTO category = mProductCategories.get(position);
-        holder.mNameTextView.setText(category.getName());
+        ((TextView) holder.itemView).setText(category.getName());
         holder.itemView.setOnClickListener(v -> mPresenter.selectCategory(category));
     }
 
     @Override
     public int getItemCount() {
-        return mProductCategories == null ? 0 : mProductCategories.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final TextView mNameTextView;
-
-        ViewHolder(TextView itemView) {
-            super(itemView);
-            mNameTextView = itemView;
-        }
+        return mProductCategories.size();
     }
 }

@@ -11,7 +11,7 @@ import com.ixberio.klikinapp.model.entities.ProductRequestDTO;
 
 import java.util.List;
 
-public class ProductsListAdapter extends RecyclerView.Adapter<ProductsListAdapter.ViewHolder> {
+public class ProductsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final Context mContext;
     private List<ProductRequestDTO> mProducts;
@@ -28,28 +28,19 @@ public class ProductsListAdapter extends RecyclerView.Adapter<ProductsListAdapte
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(new TextView(mContext));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(new TextView(mContext)) {};
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductRequestDTO line = mProducts.get(position);
-        holder.mNameTextView.setText(line.getName() + "  " + mContext.getString(R.string.set_price,
-                (line.getPrice() + line.getOptionsPrices() + line.getExtrasPrices()) * .01f, new Currency(mCurrency).getLocaleValue(mContext)));
+        ((TextView) holder.itemView).setText(line.getName() + "  "
+                + mContext.getString(R.string.set_price, line.getLinePrice() * .01f, new Currency(mCurrency).getLocaleValue(mContext)));
     }
 
     @Override
     public int getItemCount() {
-        return mProducts == null ? 0 : mProducts.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final TextView mNameTextView;
-
-        ViewHolder(TextView itemView) {
-            super(itemView);
-            mNameTextView = itemView;
-        }
+        return mProducts.size();
     }
 }

@@ -3,9 +3,7 @@ package com.ixberio.klikinapp.views.custom;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.*;
 
 /**
  * A value between a minimum and a maximum, changed one step at a time by its minus and plus

@@ -2,18 +2,15 @@ package com.ixberio.klikinapp.views.fragments;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import butterknife.ButterKnife;
+import android.view.*;
 
 import com.ixberio.klikinapp.IxberioApplication;
-import com.ixberio.klikinapp.injector.components.DaggerFragmentsComponent;
-import com.ixberio.klikinapp.injector.components.FragmentsComponent;
+import com.ixberio.klikinapp.injector.components.*;
 import com.ixberio.klikinapp.injector.modules.ActivityModule;
 import com.ixberio.klikinapp.mvp.presenters.BasePresenter;
 import com.ixberio.klikinapp.views.activities.BaseActivity;
+
+import butterknife.ButterKnife;
 
 /**
  * Injects the fragment, binds its layout, then hands it to its presenter, which follows the

@@ -1,26 +1,21 @@
 package com.ixberio.klikinapp.views.fragments;
 
 import android.os.Bundle;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import butterknife.BindView;
-import butterknife.OnClick;
+import android.widget.*;
 
 import com.google.gson.Gson;
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.model.entities.CouponDTO;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.presenters.PromotionDetailsPresenter;
 import com.ixberio.klikinapp.mvp.views.PromotionDetailsView;
+
+import butterknife.*;
 
 /** A promotion's details, the QR code to show at its commerce, and redeeming it. */
 public abstract class BasePromotionDetailsFragment extends BaseFragment implements PromotionDetailsView {
 
     @BindView(R.id.name)
     TextView mName;
-    @BindView(R.id.description)
-    TextView mDescription;
     @BindView(R.id.kliks)
     TextView mKliks;
     @BindView(R.id.qr_code)
@@ -47,8 +42,7 @@ public abstract class BasePromotionDetailsFragment extends BaseFragment implemen
     void initPresenter() {
         PromotionDTO promotion = new Gson().fromJson(getArguments().getString("promotion"), PromotionDTO.class);
         mName.setText(promotion.getName());
-        mDescription.setText(promotion.getDescription());
-        mKliks.setText(getString(R.string.promotion_kliks, promotion.getKliks()));
+        mKliks.setText(getString(R.string.promotion_kliks, promotion.getDescription(), promotion.getKliks()));
         getPresenter().attachView(this);
         getPresenter().getQrCode(getArguments().getString("promotionId"));
     }
@@ -65,6 +59,7 @@ public abstract class BasePromotionDetailsFragment extends BaseFragment implemen
 
     @Override
     public void showRedeemed(CouponDTO coupon) {
-        Toast.makeText(getActivity(), getString(R.string.promotion_redeemed, coupon.getName()), Toast.LENGTH_LONG).show();
+        String message = getString(R.string.promotion_redeemed, coupon.getName());
+        Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
     }
 }

@@ -2,17 +2,15 @@ package com.ixberio.klikinapp.views.fragments;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.view.View;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
-
-import butterknife.BindView;
+import android.widget.*;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.PromotionDTO;
 import com.ixberio.klikinapp.mvp.views.PromotionsListView;
 
 import java.util.List;
+
+import butterknife.BindView;
 
 /** A list of promotions by name; a chosen one opens its details in the list's place. */
 public abstract class BasePromotionsListFragment extends BaseFragment implements PromotionsListView {
@@ -39,10 +37,7 @@ public abstract class BasePromotionsListFragment extends BaseFragment implements
     @Override
     public void showPromotions(List<? extends PromotionDTO> promotions) {
         mList.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, promotions.toArray()));
-        mList.setOnItemClickListener((parent, view, position, id) -> getActivity().getSupportFragmentManager()
-                .beginTransaction()
-                .replace(((View) getView().getParent()).getId(), details(promotions.get(position)))
-                .addToBackStack(null)
-                .commit());
+        mList.setOnItemClickListener((parent, view, position, id) ->
+                CommerceDetailsFragment.open(this, details(promotions.get(position))));
     }
 }

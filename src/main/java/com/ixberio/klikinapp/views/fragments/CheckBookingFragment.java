@@ -1,20 +1,16 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
+import android.widget.*;
 
-import butterknife.BindView;
-import butterknife.OnClick;
-
-import com.google.gson.Gson;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.BookingDTO;
 import com.ixberio.klikinapp.mvp.presenters.CheckBookingPresenter;
 import com.ixberio.klikinapp.mvp.views.CheckBookingView;
 
 import javax.inject.Inject;
+
+import butterknife.*;
 
 public class CheckBookingFragment extends BaseFragment implements CheckBookingView {
 
@@ -32,11 +28,7 @@ public class CheckBookingFragment extends BaseFragment implements CheckBookingVi
     private BookingDTO mBooking;
 
     public static CheckBookingFragment newInstance(BookingDTO booking) {
-        CheckBookingFragment fragment = new CheckBookingFragment();
-        Bundle args = new Bundle();
-        args.putString(ARG_BOOKING, new Gson().toJson(booking));
-        fragment.setArguments(args);
-        return fragment;
+        return CommerceDetailsFragment.with(new CheckBookingFragment(), ARG_BOOKING, booking);
     }
 
     @Override
@@ -47,8 +39,8 @@ public class CheckBookingFragment extends BaseFragment implements CheckBookingVi
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mBooking = new Gson().fromJson(getArguments().getString(ARG_BOOKING), BookingDTO.class);
-        mSummary.setText(getString(R.string.booking_summary, mBooking.date, mBooking.time, mBooking.people));
+        mBooking = (BookingDTO) getArguments().getSerializable(ARG_BOOKING);
+        mSummary.setText(getString(R.string.booking_summary, mBooking.time, mBooking.people));
     }
 
     @Override

@@ -10,7 +10,6 @@ public final class CheckBookingFragment_MembersInjector implements MembersInject
   private final Provider<CheckBookingPresenter> mPresenterProvider;
 
   public CheckBookingFragment_MembersInjector(Provider<CheckBookingPresenter> mPresenterProvider) {
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

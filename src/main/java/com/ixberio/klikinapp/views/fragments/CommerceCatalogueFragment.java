@@ -2,11 +2,8 @@ package com.ixberio.klikinapp.views.fragments;
 
 import android.widget.TextView;
 
-import butterknife.BindView;
-
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.model.entities.ProductCategoryDTO;
-import com.ixberio.klikinapp.model.entities.ProductDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.presenters.CommerceCataloguePresenter;
 import com.ixberio.klikinapp.mvp.views.CommerceCatalogueView;
 
@@ -14,13 +11,14 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/** The menu of the commerce that its activity's extras.commerce_id names, read only. */
+import butterknife.BindView;
+
 public class CommerceCatalogueFragment extends BaseFragment implements CommerceCatalogueView {
 
     @Inject
     CommerceCataloguePresenter mPresenter;
 
-    @BindView(R.id.catalogue_text)
+    @BindView(R.id.info_text)
     TextView mTextView;
 
     @Override
@@ -31,13 +29,12 @@ public class CommerceCatalogueFragment extends BaseFragment implements CommerceC
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
         mPresenter.loadMenu(getActivity().getIntent().getStringExtra(CommerceDetailsFragment.EXTRA_COMMERCE_ID));
     }
 
     @Override
     int getFragmentLayout() {
-        return R.layout.fragment_commerce_catalogue;
+        return R.layout.info_text;
     }
 
     @Override

@@ -10,7 +10,6 @@ public final class CommerceCatalogueFragment_MembersInjector implements MembersI
   private final Provider<CommerceCataloguePresenter> mPresenterProvider;
 
   public CommerceCatalogueFragment_MembersInjector(Provider<CommerceCataloguePresenter> mPresenterProvider) {
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

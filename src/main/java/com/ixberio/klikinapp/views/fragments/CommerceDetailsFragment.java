@@ -6,23 +6,17 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.BindView;
-import butterknife.OnClick;
-
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.CommerceDTO;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
 import com.ixberio.klikinapp.mvp.presenters.CommerceDetailsPresenter;
 import com.ixberio.klikinapp.mvp.views.CommerceDetailsView;
-import com.ixberio.klikinapp.views.activities.CommerceCatalogueActivity;
-import com.ixberio.klikinapp.views.activities.HowToGetKliksActivity;
-import com.ixberio.klikinapp.views.activities.OrderTypeActivity;
-import com.ixberio.klikinapp.views.activities.PaymentTypeActivity;
-import com.ixberio.klikinapp.views.activities.ServicesActivity;
+import com.ixberio.klikinapp.views.activities.*;
 
 import java.io.Serializable;
 
 import javax.inject.Inject;
+
+import butterknife.*;
 
 public class CommerceDetailsFragment extends BaseFragment implements CommerceDetailsView {
 
@@ -33,9 +27,6 @@ public class CommerceDetailsFragment extends BaseFragment implements CommerceDet
 
     @BindView(R.id.commerce_details_info)
     TextView mInfoTextView;
-
-    @BindView(R.id.commerce_details_promotions)
-    TextView mPromotionsButton;
 
     private CommerceDTO mCommerce;
     private String mBookingKind;
@@ -64,7 +55,6 @@ public class CommerceDetailsFragment extends BaseFragment implements CommerceDet
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
     }
 
     @Override
@@ -87,10 +77,6 @@ public class CommerceDetailsFragment extends BaseFragment implements CommerceDet
         return getArguments().getString(EXTRA_COMMERCE_ID);
     }
 
-    private void show(int id) {
-        getView().findViewById(id).setVisibility(View.VISIBLE);
-    }
-
     private void start(Class<?> activity) {
         startActivity(new Intent(getContext(), activity).putExtra(EXTRA_COMMERCE_ID, commerceId()));
     }
@@ -99,7 +85,6 @@ public class CommerceDetailsFragment extends BaseFragment implements CommerceDet
     public void showCommerce(CommerceDTO commerce) {
         mCommerce = commerce;
         mInfoTextView.setText(commerce.getName() + "\n" + commerce.getShortDescription());
-        getView().findViewById(R.id.commerce_details_favorite).setEnabled(!commerce.isFavorite());
     }
 
     /** Takes this screen's place. */
@@ -110,35 +95,19 @@ public class CommerceDetailsFragment extends BaseFragment implements CommerceDet
     }
 
     @Override
-    public void showBalance(int kliks) {
-        mInfoTextView.append("\n" + getString(R.string.payment_options_kliks, kliks));
+    public void showInfo(int format, Object value) {
+        mInfoTextView.append("\n" + getString(format, value));
     }
 
     @Override
-    public void showCheckinPromotion(PromotionDTO promotion) {
-        mInfoTextView.append("\n" + getString(R.string.commerce_checkin, promotion.getName()));
-    }
-
-    @Override
-    public void showPromotions(int count) {
-        mPromotionsButton.setText(getString(R.string.commerce_promotions, count));
-        show(R.id.commerce_details_promotions);
-    }
-
-    @Override
-    public void showOrdering() {
-        show(R.id.commerce_details_order);
+    public void showAction(int buttonId) {
+        getView().findViewById(buttonId).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void showBooking(String kind) {
         mBookingKind = kind;
-        show(R.id.commerce_details_book);
-    }
-
-    @Override
-    public void showPaying() {
-        show(R.id.commerce_details_pay);
+        showAction(R.id.commerce_details_book);
     }
 
     @Override
@@ -177,7 +146,7 @@ public class CommerceDetailsFragment extends BaseFragment implements CommerceDet
 
     @OnClick(R.id.commerce_details_favorite)
     void onFavorite() {
-        mPresenter.setFavorite();
+        mPresenter.setFavorite(commerceId());
     }
 
     @OnClick(R.id.commerce_details_more_info)

@@ -10,7 +10,6 @@ public final class CommerceDetailsFragment_MembersInjector implements MembersInj
   private final Provider<CommerceDetailsPresenter> mPresenterProvider;
 
   public CommerceDetailsFragment_MembersInjector(Provider<CommerceDetailsPresenter> mPresenterProvider) {
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

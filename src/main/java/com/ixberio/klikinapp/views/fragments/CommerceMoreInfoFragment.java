@@ -2,10 +2,7 @@ package com.ixberio.klikinapp.views.fragments;
 
 import android.widget.TextView;
 
-import butterknife.BindView;
-
-import com.annimon.stream.Collectors;
-import com.annimon.stream.Stream;
+import com.annimon.stream.*;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.mvp.presenters.CommerceMoreInfoPresenter;
@@ -13,13 +10,14 @@ import com.ixberio.klikinapp.mvp.views.CommerceMoreInfoView;
 
 import javax.inject.Inject;
 
-/** The commerce's address, hours and contact. */
+import butterknife.BindView;
+
 public class CommerceMoreInfoFragment extends BaseFragment implements CommerceMoreInfoView {
 
     @Inject
     CommerceMoreInfoPresenter mPresenter;
 
-    @BindView(R.id.more_info_text)
+    @BindView(R.id.info_text)
     TextView mTextView;
 
     public static CommerceMoreInfoFragment newInstance(CommerceDTO commerce) {
@@ -34,15 +32,14 @@ public class CommerceMoreInfoFragment extends BaseFragment implements CommerceMo
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
-        CommerceDTO c = (CommerceDTO) getArguments().getSerializable("commerce");
-        mTextView.setText(Stream.of(c.getAddress(), c.getSchedule(), c.getPhone(), c.getEmail())
+        CommerceDTO commerce = (CommerceDTO) getArguments().getSerializable("commerce");
+        mTextView.setText(Stream.of(commerce.getAddress(), commerce.getSchedule(), commerce.getPhone(), commerce.getEmail())
                 .filter(line -> line != null).collect(Collectors.joining("\n")));
     }
 
     @Override
     int getFragmentLayout() {
-        return R.layout.fragment_commerce_more_info;
+        return R.layout.info_text;
     }
 
     @Override

@@ -10,7 +10,6 @@ public final class CommerceMoreInfoFragment_MembersInjector implements MembersIn
   private final Provider<CommerceMoreInfoPresenter> mPresenterProvider;
 
   public CommerceMoreInfoFragment_MembersInjector(Provider<CommerceMoreInfoPresenter> mPresenterProvider) {
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

@@ -3,14 +3,9 @@ package com.ixberio.klikinapp.views.fragments;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
+import android.location.*;
 import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.SearchView;
-
-import butterknife.BindView;
+import android.support.v7.widget.*;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.ixberio.klikinapp.R;
@@ -22,6 +17,8 @@ import com.ixberio.klikinapp.views.adapters.CommerceAdapter;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import butterknife.BindView;
 
 public class CommercesListFragment extends BaseFragment implements CommercesListView {
 
@@ -44,14 +41,15 @@ public class CommercesListFragment extends BaseFragment implements CommercesList
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
         mAdapter = new CommerceAdapter(getContext(), null, mPresenter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(mAdapter);
         mSearchView.setOnQueryTextListener(mPresenter);
         mSearchView.setOnCloseListener(mPresenter);
+        requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
     }
 
+    /** Nearest first when the position is known; coming back from the permission dialog resumes it. */
     @Override
     public void onResume() {
         super.onResume();

@@ -10,7 +10,6 @@ public final class CommercesListFragment_MembersInjector implements MembersInjec
   private final Provider<CommercesListPresenter> mPresenterProvider;
 
   public CommercesListFragment_MembersInjector(Provider<CommercesListPresenter> mPresenterProvider) {
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

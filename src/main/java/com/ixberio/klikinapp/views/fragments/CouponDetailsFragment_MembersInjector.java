@@ -10,7 +10,6 @@ public final class CouponDetailsFragment_MembersInjector implements MembersInjec
   private final Provider<CouponDetailsPresenter> mPresenterProvider;
 
   public CouponDetailsFragment_MembersInjector(Provider<CouponDetailsPresenter> mPresenterProvider) {
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

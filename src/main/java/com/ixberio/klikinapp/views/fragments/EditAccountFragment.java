@@ -2,15 +2,14 @@ package com.ixberio.klikinapp.views.fragments;
 
 import android.widget.EditText;
 
-import butterknife.BindView;
-import butterknife.OnClick;
-
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.CustomerDTO;
 import com.ixberio.klikinapp.mvp.presenters.EditAccountPresenter;
 import com.ixberio.klikinapp.mvp.views.EditAccountView;
 
 import javax.inject.Inject;
+
+import butterknife.*;
 
 public class EditAccountFragment extends BaseFragment implements EditAccountView {
 
@@ -56,12 +55,12 @@ public class EditAccountFragment extends BaseFragment implements EditAccountView
 
     @OnClick(R.id.edit_save)
     void save() {
-        mPresenter.save(mName.getText().toString(), mEmail.getText().toString(), mPhone.getText().toString().trim());
+        mPresenter.save(mName.getText().toString().trim(), mEmail.getText().toString().trim(), mPhone.getText().toString().trim());
     }
 
     @Override
     public void showFieldErrors(boolean name, boolean email, boolean phone) {
-        String error = getString(R.string.error_field);
+        String error = getString(R.string.booking_field_error);
         mName.setError(name ? error : null);
         mEmail.setError(email ? error : null);
         mPhone.setError(phone ? error : null);

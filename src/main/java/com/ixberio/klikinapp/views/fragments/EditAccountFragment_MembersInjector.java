@@ -10,7 +10,6 @@ public final class EditAccountFragment_MembersInjector implements MembersInjecto
   private final Provider<EditAccountPresenter> mPresenterProvider;
 
   public EditAccountFragment_MembersInjector(Provider<EditAccountPresenter> mPresenterProvider) {
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

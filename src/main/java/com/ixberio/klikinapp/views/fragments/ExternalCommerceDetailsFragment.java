@@ -2,15 +2,14 @@ package com.ixberio.klikinapp.views.fragments;
 
 import android.widget.TextView;
 
-import butterknife.BindView;
-import butterknife.OnClick;
-
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.mvp.presenters.ExternalCommerceDetailsPresenter;
 import com.ixberio.klikinapp.mvp.views.ExternalCommerceDetailsView;
 
 import javax.inject.Inject;
+
+import butterknife.*;
 
 /** A commerce that is not on the platform: it only takes external bookings. */
 public class ExternalCommerceDetailsFragment extends BaseFragment implements ExternalCommerceDetailsView {
@@ -37,7 +36,6 @@ public class ExternalCommerceDetailsFragment extends BaseFragment implements Ext
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
         mTextView.setText(commerce().getName() + "\n" + commerce().getAddress());
     }
 

@@ -10,7 +10,6 @@ public final class ExternalCommerceDetailsFragment_MembersInjector implements Me
   private final Provider<ExternalCommerceDetailsPresenter> mPresenterProvider;
 
   public ExternalCommerceDetailsFragment_MembersInjector(Provider<ExternalCommerceDetailsPresenter> mPresenterProvider) {
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

@@ -1,30 +1,29 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.SearchView;
+import android.support.v7.widget.*;
 
-import butterknife.BindView;
-
-import java.util.List;
-import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.R;
+import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.mvp.presenters.FavoriteCommercesListPresenter;
 import com.ixberio.klikinapp.mvp.views.FavoriteCommercesListView;
 import com.ixberio.klikinapp.views.activities.RegistrationConfirmationActivity;
 import com.ixberio.klikinapp.views.adapters.CommerceAdapter;
 
+import java.util.List;
+
 import javax.inject.Inject;
+
+import butterknife.BindView;
 
 public class FavoriteCommercesListFragment extends BaseFragment implements FavoriteCommercesListView {
 
     @Inject
     FavoriteCommercesListPresenter mPresenter;
 
-    @BindView(R.id.favorite_commerces_search_view)
+    @BindView(R.id.commerces_list_search)
     SearchView mSearchView;
 
-    @BindView(R.id.favorite_commerces_recycler_view)
+    @BindView(R.id.commerces_list_recycler)
     RecyclerView mRecyclerView;
 
     private CommerceAdapter mAdapter;
@@ -48,7 +47,7 @@ public class FavoriteCommercesListFragment extends BaseFragment implements Favor
 
     @Override
     int getFragmentLayout() {
-        return R.layout.fragment_favorite_commerces_list;
+        return R.layout.fragment_commerces_list;
     }
 
     @Override
@@ -64,7 +63,6 @@ public class FavoriteCommercesListFragment extends BaseFragment implements Favor
     @Override
     public void setCommerces(List<CommerceDTO> commerces) {
         mAdapter.setCommerces(commerces);
-        mAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -10,7 +10,6 @@ public final class FavoriteCommercesListFragment_MembersInjector implements Memb
   private final Provider<FavoriteCommercesListPresenter> mPresenterProvider;
 
   public FavoriteCommercesListFragment_MembersInjector(Provider<FavoriteCommercesListPresenter> mPresenterProvider) {
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

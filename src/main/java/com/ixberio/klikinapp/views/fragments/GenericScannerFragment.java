@@ -4,13 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import butterknife.BindView;
-import butterknife.OnClick;
-
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.model.entities.OrderConfigDTO;
-import com.ixberio.klikinapp.model.entities.OrderDTO;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.presenters.GenericScannerPresenter;
 import com.ixberio.klikinapp.mvp.views.GenericScannerView;
 import com.ixberio.klikinapp.views.activities.NewOrderActivity;
@@ -18,6 +13,8 @@ import com.ixberio.klikinapp.views.activities.NewOrderActivity;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import butterknife.*;
 
 public class GenericScannerFragment extends BaseFragment implements GenericScannerView {
 
@@ -55,25 +52,19 @@ public class GenericScannerFragment extends BaseFragment implements GenericScann
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK) {
             mPresenter.checkQr(data.getStringExtra("SCAN_RESULT"));
         }
     }
 
     @Override
-    public void showKliks(int kliks) {
-        mResultTextView.setText(getString(R.string.scanner_kliks, kliks));
+    public void showResult(int message, Object value) {
+        mResultTextView.setText(getString(message, value));
     }
 
     @Override
-    public void showRedeemed(String promotionName) {
-        mResultTextView.setText(getString(R.string.scanner_redeemed, promotionName));
-    }
-
-    @Override
-    public void showNewOrder(OrderDTO order, OrderConfigDTO config, List<PromotionDTO> giftPromotions,
-            List<PromotionDTO> rewardPromotions, List<PromotionDTO> regularPromotions, PromotionDTO firstOrderPromotion) {
-        startActivity(NewOrderActivity.createIntent(getContext(), order, config, giftPromotions, rewardPromotions,
-                regularPromotions, firstOrderPromotion));
+    public void showNewOrder(OrderDTO order, OrderConfigDTO config, OrderPromotionsDTO promotions, List<PromotionDTO> regular) {
+        startActivity(NewOrderActivity.createIntent(getContext(), order, config, promotions.getGift(), promotions.getReward(),
+                regular, promotions.getFirstOrder()));
     }
 }

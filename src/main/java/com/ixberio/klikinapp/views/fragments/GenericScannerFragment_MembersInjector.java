@@ -10,7 +10,6 @@ public final class GenericScannerFragment_MembersInjector implements MembersInje
   private final Provider<GenericScannerPresenter> mPresenterProvider;
 
   public GenericScannerFragment_MembersInjector(Provider<GenericScannerPresenter> mPresenterProvider) {
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

@@ -1,11 +1,7 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import butterknife.BindView;
-import butterknife.OnClick;
-
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.*;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.mvp.presenters.MapPresenter;
@@ -14,6 +10,8 @@ import com.ixberio.klikinapp.mvp.views.MapView;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import butterknife.*;
 
 public class MapFragment extends BaseFragment implements MapView {
 

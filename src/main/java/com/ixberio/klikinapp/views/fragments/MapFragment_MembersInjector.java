@@ -10,7 +10,6 @@ public final class MapFragment_MembersInjector implements MembersInjector<MapFra
   private final Provider<MapPresenter> mPresenterProvider;
 
   public MapFragment_MembersInjector(Provider<MapPresenter> mPresenterProvider) {
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

@@ -3,8 +3,6 @@ package com.ixberio.klikinapp.views.fragments;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import butterknife.BindView;
-
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.MessageDTO;
 import com.ixberio.klikinapp.mvp.presenters.MessageDetailsPresenter;
@@ -12,15 +10,14 @@ import com.ixberio.klikinapp.mvp.views.MessageDetailsView;
 
 import javax.inject.Inject;
 
+import butterknife.BindView;
+
 public class MessageDetailsFragment extends BaseFragment implements MessageDetailsView {
 
     private static final String EXTRA_MESSAGE_ID = "extras.message_id";
 
     @Inject
     MessageDetailsPresenter mPresenter;
-
-    @BindView(R.id.message_title)
-    TextView mTitle;
 
     @BindView(R.id.message_text)
     TextView mText;
@@ -56,7 +53,6 @@ public class MessageDetailsFragment extends BaseFragment implements MessageDetai
 
     @Override
     public void showMessage(MessageDTO message) {
-        mTitle.setText(message.getTitle());
-        mText.setText(message.getText());
+        mText.setText(message.getTitle() + "\n\n" + message.getText());
     }
 }

@@ -10,7 +10,6 @@ public final class MessageDetailsFragment_MembersInjector implements MembersInje
   private final Provider<MessageDetailsPresenter> mPresenterProvider;
 
   public MessageDetailsFragment_MembersInjector(Provider<MessageDetailsPresenter> mPresenterProvider) {
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

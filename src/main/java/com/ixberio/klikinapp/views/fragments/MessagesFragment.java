@@ -1,9 +1,6 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import butterknife.BindView;
+import android.widget.*;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.MessageDTO;
@@ -14,6 +11,8 @@ import com.ixberio.klikinapp.views.activities.HomeActivity;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import butterknife.BindView;
 
 public class MessagesFragment extends BaseFragment implements MessagesView {
 
@@ -48,8 +47,7 @@ public class MessagesFragment extends BaseFragment implements MessagesView {
     public void showMessages(List<MessageDTO> messages) {
         for (MessageDTO message : messages) {
             TextView item = new TextView(getContext());
-            item.setPadding(0, 24, 0, 24);
-            item.setText(message.isRead() ? message.getTitle() : getString(R.string.message_unread, message.getTitle()));
+            item.setText((message.isRead() ? "" : "● ") + message.getTitle());
             item.setOnClickListener(v -> ((HomeActivity) getActivity()).showFragment(MessageDetailsFragment.newInstance(message.getId())));
             mList.addView(item);
         }

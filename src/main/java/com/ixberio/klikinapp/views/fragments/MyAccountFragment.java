@@ -1,24 +1,19 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import android.content.Intent;
-import android.text.InputType;
-import android.text.TextUtils;
+import android.text.*;
 import android.widget.TextView;
 
-import butterknife.BindView;
-import butterknife.OnClick;
-
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.annimon.stream.Collectors;
-import com.annimon.stream.Stream;
+import com.annimon.stream.*;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.CustomerDTO;
 import com.ixberio.klikinapp.mvp.presenters.MyAccountPresenter;
 import com.ixberio.klikinapp.mvp.views.MyAccountView;
 import com.ixberio.klikinapp.views.activities.HomeActivity;
-import com.ixberio.klikinapp.views.activities.LoginActivity;
 
 import javax.inject.Inject;
+
+import butterknife.*;
 
 public class MyAccountFragment extends BaseFragment implements MyAccountView {
 
@@ -51,7 +46,8 @@ public class MyAccountFragment extends BaseFragment implements MyAccountView {
 
     @Override
     public void showCustomer(CustomerDTO customer) {
-        mData.setText(Stream.of(customer.getName(), customer.getEmail(), customer.getPhone()).filterNot(TextUtils::isEmpty).collect(Collectors.joining("\n")));
+        mData.setText(Stream.of(customer.getName(), customer.getEmail(), customer.getPhone())
+                .filterNot(TextUtils::isEmpty).collect(Collectors.joining("\n")));
     }
 
     @OnClick(R.id.account_edit)
@@ -64,7 +60,7 @@ public class MyAccountFragment extends BaseFragment implements MyAccountView {
         new MaterialDialog.Builder(getActivity())
                 .title(R.string.account_remove)
                 .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
-                .input(R.string.account_password, 0, (dialog, input) -> mPresenter.removeAccount(input.toString()))
+                .input(R.string.signin_password, 0, (dialog, input) -> mPresenter.removeAccount(input.toString()))
                 .positiveText(R.string.accept)
                 .negativeText(R.string.cancel)
                 .show();
@@ -72,7 +68,6 @@ public class MyAccountFragment extends BaseFragment implements MyAccountView {
 
     @Override
     public void showLoginScreen() {
-        startActivity(new Intent(getActivity(), LoginActivity.class));
-        getActivity().finish();
+        ((HomeActivity) getActivity()).showLoginScreen();
     }
 }

@@ -6,15 +6,10 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Fills the presenter field of a MyAccountFragment from a single provider.
- */
 public final class MyAccountFragment_MembersInjector implements MembersInjector<MyAccountFragment> {
   private final Provider<MyAccountPresenter> mPresenterProvider;
 
   public MyAccountFragment_MembersInjector(Provider<MyAccountPresenter> mPresenterProvider) {
-    // Runs only with assertions enabled; without them a null provider is stored and fails at the
-    // first get().
     assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
@@ -32,9 +27,6 @@ public final class MyAccountFragment_MembersInjector implements MembersInjector<
     instance.mPresenter = mPresenterProvider.get();
   }
 
-  /**
-   * Has no explicit null check, so a null instance fails on the assignment.
-   */
   public static void injectMPresenter(
       MyAccountFragment instance, Provider<MyAccountPresenter> mPresenterProvider) {
     instance.mPresenter = mPresenterProvider.get();

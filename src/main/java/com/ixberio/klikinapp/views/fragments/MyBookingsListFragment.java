@@ -1,10 +1,6 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
-
-import butterknife.BindView;
-import butterknife.OnItemClick;
+import android.widget.*;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.annimon.stream.Stream;
@@ -16,6 +12,8 @@ import com.ixberio.klikinapp.mvp.views.MyBookingsListView;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import butterknife.*;
 
 public class MyBookingsListFragment extends BaseFragment implements MyBookingsListView {
 
@@ -53,7 +51,8 @@ public class MyBookingsListFragment extends BaseFragment implements MyBookingsLi
         mBookings = bookings;
         String[] states = getResources().getStringArray(R.array.booking_states);
         mList.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, Stream.of(bookings)
-                .map(b -> getString(R.string.booking_line, b.date, b.time, b.people, states[b.status.ordinal()])).toList()));
+                .map(booking -> getString(R.string.booking_summary, booking.time, booking.people) + " · " + states[booking.status.ordinal()])
+                .toList()));
     }
 
     @OnItemClick(R.id.bookings_list)

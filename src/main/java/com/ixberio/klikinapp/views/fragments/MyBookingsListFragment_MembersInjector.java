@@ -6,17 +6,12 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Fills the presenter field of a MyBookingsListFragment from the provider held here.
- */
 public final class MyBookingsListFragment_MembersInjector
     implements MembersInjector<MyBookingsListFragment> {
   private final Provider<MyBookingsListPresenter> mPresenterProvider;
 
   public MyBookingsListFragment_MembersInjector(
       Provider<MyBookingsListPresenter> mPresenterProvider) {
-    // This check runs only with assertions enabled; a null provider otherwise slips through to
-    // injectMembers.
     assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
@@ -29,7 +24,6 @@ public final class MyBookingsListFragment_MembersInjector
   @Override
   public void injectMembers(MyBookingsListFragment instance) {
     if (instance == null) {
-      // Rejects null here so the failure names the cause, not just the field write.
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     instance.mPresenter = mPresenterProvider.get();

@@ -2,8 +2,7 @@ package com.ixberio.klikinapp.views.fragments;
 
 import android.support.v4.app.Fragment;
 
-import com.ixberio.klikinapp.model.entities.CouponDTO;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.presenters.MyCouponsPresenter;
 import com.ixberio.klikinapp.mvp.views.MyCouponsView;
 

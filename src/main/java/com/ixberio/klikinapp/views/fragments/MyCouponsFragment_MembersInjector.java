@@ -6,15 +6,11 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Fills the presenter field of a MyCouponsFragment from one provider.
- */
 public final class MyCouponsFragment_MembersInjector
     implements MembersInjector<MyCouponsFragment> {
   private final Provider<MyCouponsPresenter> mPresenterProvider;
 
   public MyCouponsFragment_MembersInjector(Provider<MyCouponsPresenter> mPresenterProvider) {
-    // Runs only with assertions enabled; otherwise a null provider is kept and fails at get().
     assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
@@ -32,9 +28,6 @@ public final class MyCouponsFragment_MembersInjector
     instance.mPresenter = mPresenterProvider.get();
   }
 
-  /**
-   * Injects without the instance null check that injectMembers does.
-   */
   public static void injectMPresenter(
       MyCouponsFragment instance, Provider<MyCouponsPresenter> mPresenterProvider) {
     instance.mPresenter = mPresenterProvider.get();

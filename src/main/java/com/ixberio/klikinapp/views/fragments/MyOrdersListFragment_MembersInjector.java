@@ -6,16 +6,11 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Fills the presenter field of a MyOrdersListFragment from the provider held here.
- */
 public final class MyOrdersListFragment_MembersInjector
     implements MembersInjector<MyOrdersListFragment> {
   private final Provider<MyOrdersListPresenter> mPresenterProvider;
 
   public MyOrdersListFragment_MembersInjector(Provider<MyOrdersListPresenter> mPresenterProvider) {
-    // This check runs only with assertions enabled; a null provider otherwise fails later at
-    // get().
     assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
@@ -30,7 +25,6 @@ public final class MyOrdersListFragment_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // Each injection calls get() again and overwrites any earlier presenter.
     instance.mPresenter = mPresenterProvider.get();
   }
 

@@ -1,9 +1,6 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
-
-import butterknife.BindView;
+import android.widget.*;
 
 import com.annimon.stream.Stream;
 import com.ixberio.klikinapp.R;
@@ -15,6 +12,8 @@ import com.ixberio.klikinapp.mvp.views.MyPaymentsView;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import butterknife.BindView;
 
 public class MyPaymentsFragment extends BaseFragment implements MyPaymentsView {
 

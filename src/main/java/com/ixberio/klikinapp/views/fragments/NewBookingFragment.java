@@ -1,21 +1,15 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.ArrayAdapter;
-import android.widget.Spinner;
-
-import butterknife.BindView;
-import butterknife.OnClick;
+import android.widget.*;
 
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.model.entities.BookingDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.presenters.NewBookingPresenter;
 import com.ixberio.klikinapp.mvp.views.NewBookingView;
 
-import java.util.List;
-
 import javax.inject.Inject;
+
+import butterknife.*;
 
 public class NewBookingFragment extends BaseFragment implements NewBookingView {
 
@@ -24,21 +18,14 @@ public class NewBookingFragment extends BaseFragment implements NewBookingView {
     @Inject
     NewBookingPresenter mPresenter;
 
-    @BindView(R.id.booking_day)
-    Spinner mDay;
-
     @BindView(R.id.booking_time)
     Spinner mTime;
 
     @BindView(R.id.booking_people)
-    Spinner mPeople;
+    NumberPicker mPeople;
 
     public static NewBookingFragment newInstance(String commerceId) {
-        NewBookingFragment fragment = new NewBookingFragment();
-        Bundle args = new Bundle();
-        args.putString(ARG_COMMERCE_ID, commerceId);
-        fragment.setArguments(args);
-        return fragment;
+        return CommerceDetailsFragment.with(new NewBookingFragment(), ARG_COMMERCE_ID, commerceId);
     }
 
     @Override
@@ -49,7 +36,7 @@ public class NewBookingFragment extends BaseFragment implements NewBookingView {
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.getOptions(getArguments().getString(ARG_COMMERCE_ID));
+        mPresenter.getConfig(getArguments().getString(ARG_COMMERCE_ID));
     }
 
     @Override
@@ -63,20 +50,18 @@ public class NewBookingFragment extends BaseFragment implements NewBookingView {
     }
 
     @Override
-    public void showOptions(List<String> days, List<String> times, List<Integer> people) {
-        mDay.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, days));
-        mTime.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, times));
-        mPeople.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, people));
+    public void showConfig(BookingConfigDTO config) {
+        mTime.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, config.times));
+        mPeople.setMinValue(1);
+        mPeople.setMaxValue(config.maxPeople);
     }
 
     @OnClick(R.id.booking_next)
     void onNext() {
         BookingDTO booking = new BookingDTO();
         booking.commerceId = getArguments().getString(ARG_COMMERCE_ID);
-        booking.date = (String) mDay.getSelectedItem();
         booking.time = (String) mTime.getSelectedItem();
-        booking.people = (Integer) mPeople.getSelectedItem();
-        getFragmentManager().beginTransaction().replace(((View) getView().getParent()).getId(),
-                CheckBookingFragment.newInstance(booking)).addToBackStack(null).commit();
+        booking.people = mPeople.getValue();
+        CommerceDetailsFragment.open(this, CheckBookingFragment.newInstance(booking));
     }
 }

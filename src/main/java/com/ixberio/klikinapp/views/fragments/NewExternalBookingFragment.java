@@ -1,10 +1,6 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import android.os.Bundle;
 import android.widget.EditText;
-
-import butterknife.BindViews;
-import butterknife.OnClick;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.annimon.stream.Stream;
@@ -16,6 +12,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import butterknife.*;
+
 public class NewExternalBookingFragment extends BaseFragment implements NewExternalBookingView {
 
     @Inject
@@ -25,11 +23,7 @@ public class NewExternalBookingFragment extends BaseFragment implements NewExter
     List<EditText> mFields;
 
     public static NewExternalBookingFragment newInstance(String commerceId) {
-        NewExternalBookingFragment fragment = new NewExternalBookingFragment();
-        Bundle args = new Bundle();
-        args.putString(NewBookingFragment.ARG_COMMERCE_ID, commerceId);
-        fragment.setArguments(args);
-        return fragment;
+        return CommerceDetailsFragment.with(new NewExternalBookingFragment(), NewBookingFragment.ARG_COMMERCE_ID, commerceId);
     }
 
     @Override

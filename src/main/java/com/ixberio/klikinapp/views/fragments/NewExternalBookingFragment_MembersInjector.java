@@ -6,17 +6,12 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Fills the presenter field of a NewExternalBookingFragment from the provider held here.
- */
 public final class NewExternalBookingFragment_MembersInjector
     implements MembersInjector<NewExternalBookingFragment> {
   private final Provider<NewExternalBookingPresenter> mPresenterProvider;
 
   public NewExternalBookingFragment_MembersInjector(
       Provider<NewExternalBookingPresenter> mPresenterProvider) {
-    // This check runs only with assertions enabled; without them a null provider is stored and
-    // fails at get().
     assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
@@ -36,7 +31,6 @@ public final class NewExternalBookingFragment_MembersInjector
 
   public static void injectMPresenter(
       NewExternalBookingFragment instance, Provider<NewExternalBookingPresenter> mPresenterProvider) {
-    // Unlike injectMembers, a null instance is not checked first.
     instance.mPresenter = mPresenterProvider.get();
   }
 }

@@ -12,36 +12,10 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/** A category: its title, and its products below. */
 public class OrderCategoryDetailsFragment extends BaseFragment implements OrderCategoryDetailsView {
 
     @Inject
     OrderCategoryDetailsPresenter mPresenter;
-
-    @Override
-    void initInjector() {
-        getComponent().inject(this);
-    }
-
-    @Override
-    void initPresenter() {
-        mPresenter.attachView(this);
-        mPresenter.onCreate();
-        Bundle args = getArguments();
-        mPresenter.setCategory(args.getString("commerce"), args.getString("id"), args.getString("name"));
-        getChildFragmentManager().beginTransaction().replace(R.id.order_category_products, ProductsByCategoryListFragment
-                .newInstance(args.getString("commerce"), args.getString("id"), args.getString("type"))).commit();
-    }
-
-    @Override
-    int getFragmentLayout() {
-        return R.layout.fragment_order_category_details;
-    }
-
-    @Override
-    OrderCategoryDetailsPresenter getPresenter() {
-        return mPresenter;
-    }
 
     public static OrderCategoryDetailsFragment newInstance(String categoryId, String categoryName, String orderType,
             List<ProductCategoryDTO> productCategories) {
@@ -53,6 +27,32 @@ public class OrderCategoryDetailsFragment extends BaseFragment implements OrderC
         OrderCategoryDetailsFragment fragment = new OrderCategoryDetailsFragment();
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    void initInjector() {
+        getComponent().inject(this);
+    }
+
+    @Override
+    void initPresenter() {
+        Bundle args = getArguments();
+        mPresenter.attachView(this);
+        mPresenter.onCreate();
+        mPresenter.setCategory(args.getString("commerce"), args.getString("id"), args.getString("name"));
+        ProductsByCategoryListFragment products = new ProductsByCategoryListFragment();
+        products.setArguments(args);
+        getChildFragmentManager().beginTransaction().replace(R.id.order_category_products, products).commit();
+    }
+
+    @Override
+    int getFragmentLayout() {
+        return R.layout.fragment_order_category_details;
+    }
+
+    @Override
+    OrderCategoryDetailsPresenter getPresenter() {
+        return mPresenter;
     }
 
     @Override

@@ -6,17 +6,12 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Fills the presenter field of an OrderCategoryDetailsFragment from the provider held here.
- */
 public final class OrderCategoryDetailsFragment_MembersInjector
     implements MembersInjector<OrderCategoryDetailsFragment> {
   private final Provider<OrderCategoryDetailsPresenter> mPresenterProvider;
 
   public OrderCategoryDetailsFragment_MembersInjector(
       Provider<OrderCategoryDetailsPresenter> mPresenterProvider) {
-    // Only checked with assertions enabled; without them a null provider is stored and fails when
-    // injection calls get().
     assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
@@ -34,9 +29,6 @@ public final class OrderCategoryDetailsFragment_MembersInjector
     instance.mPresenter = mPresenterProvider.get();
   }
 
-  /**
-   * Skips the instance null check that injectMembers performs.
-   */
   public static void injectMPresenter(
       OrderCategoryDetailsFragment instance,
       Provider<OrderCategoryDetailsPresenter> mPresenterProvider) {

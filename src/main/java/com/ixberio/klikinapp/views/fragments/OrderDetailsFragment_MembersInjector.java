@@ -6,16 +6,10 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Sets the presenter field of OrderDetailsFragment from the provider. Each injection calls get()
- * again, so whether instances are shared depends on the provider's scope.
- */
 public final class OrderDetailsFragment_MembersInjector implements MembersInjector<OrderDetailsFragment> {
   private final Provider<OrderDetailsPresenter> mPresenterProvider;
 
   public OrderDetailsFragment_MembersInjector(Provider<OrderDetailsPresenter> mPresenterProvider) {  
-    // Checked only when assertions are enabled. Otherwise a null provider fails at the first
-    // injection.
     assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
@@ -32,9 +26,6 @@ public final class OrderDetailsFragment_MembersInjector implements MembersInject
     instance.mPresenter = mPresenterProvider.get();
   }
 
-  /**
-   * Unlike injectMembers, this does not check instance for null.
-   */
   public static void injectMPresenter(OrderDetailsFragment instance, Provider<OrderDetailsPresenter> mPresenterProvider) {  
     instance.mPresenter = mPresenterProvider.get();
   }

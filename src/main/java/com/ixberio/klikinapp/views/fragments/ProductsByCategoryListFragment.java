@@ -1,6 +1,5 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import android.os.Bundle;
 import android.widget.*;
 
 import com.annimon.stream.Stream;
@@ -14,20 +13,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+/** Takes the arguments of its OrderCategoryDetailsFragment. */
 public class ProductsByCategoryListFragment extends BaseFragment implements ProductsByCategoryListView {
 
     @Inject
     ProductsByCategoryListPresenter mPresenter;
-
-    public static ProductsByCategoryListFragment newInstance(String commerceId, String categoryId, String orderType) {
-        Bundle args = new Bundle();
-        args.putString("commerce", commerceId);
-        args.putString("category", categoryId);
-        args.putString("type", orderType);
-        ProductsByCategoryListFragment fragment = new ProductsByCategoryListFragment();
-        fragment.setArguments(args);
-        return fragment;
-    }
 
     @Override
     void initInjector() {
@@ -38,12 +28,12 @@ public class ProductsByCategoryListFragment extends BaseFragment implements Prod
     void initPresenter() {
         mPresenter.attachView(this);
         mPresenter.onCreate();
-        mPresenter.setCategory(getArguments().getString("commerce"), getArguments().getString("category"));
+        mPresenter.setCategory(getArguments().getString("commerce"), getArguments().getString("id"));
     }
 
     @Override
     int getFragmentLayout() {
-        return R.layout.fragment_products_by_category_list;
+        return R.layout.fragment_order_list;
     }
 
     @Override

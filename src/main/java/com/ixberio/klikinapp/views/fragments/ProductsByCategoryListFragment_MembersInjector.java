@@ -6,16 +6,10 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Sets the presenter field of ProductsByCategoryListFragment. A new get() happens on every
- * injection, so reuse of one presenter depends entirely on how the provider is scoped.
- */
 public final class ProductsByCategoryListFragment_MembersInjector implements MembersInjector<ProductsByCategoryListFragment> {
   private final Provider<ProductsByCategoryListPresenter> mPresenterProvider;
 
   public ProductsByCategoryListFragment_MembersInjector(Provider<ProductsByCategoryListPresenter> mPresenterProvider) {  
-    // Checked only when assertions are enabled. Otherwise a null provider fails at the first
-    // injection.
     assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
@@ -32,9 +26,6 @@ public final class ProductsByCategoryListFragment_MembersInjector implements Mem
     instance.mPresenter = mPresenterProvider.get();
   }
 
-  /**
-   * Unlike injectMembers, this does not check instance for null.
-   */
   public static void injectMPresenter(ProductsByCategoryListFragment instance, Provider<ProductsByCategoryListPresenter> mPresenterProvider) {  
     instance.mPresenter = mPresenterProvider.get();
   }

@@ -6,16 +6,10 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Sets the presenter field of PromotionsListFragment. get() is called on every injection, so
- * whether presenters are shared depends on the provider's scope.
- */
 public final class PromotionsListFragment_MembersInjector implements MembersInjector<PromotionsListFragment> {
   private final Provider<PromotionsListPresenter> mPresenterProvider;
 
   public PromotionsListFragment_MembersInjector(Provider<PromotionsListPresenter> mPresenterProvider) {  
-    // Checked only when assertions are enabled. Otherwise a null provider fails at the first
-    // injection.
     assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
@@ -32,9 +26,6 @@ public final class PromotionsListFragment_MembersInjector implements MembersInje
     instance.mPresenter = mPresenterProvider.get();
   }
 
-  /**
-   * Unlike injectMembers, this does not check instance for null.
-   */
   public static void injectMPresenter(PromotionsListFragment instance, Provider<PromotionsListPresenter> mPresenterProvider) {  
     instance.mPresenter = mPresenterProvider.get();
   }

@@ -6,16 +6,10 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-/**
- * Sets the presenter field of RewardsListFragment from the provider. Each injection calls get()
- * again, so sharing depends on the provider's scope.
- */
 public final class RewardsListFragment_MembersInjector implements MembersInjector<RewardsListFragment> {
   private final Provider<RewardsListPresenter> mPresenterProvider;
 
   public RewardsListFragment_MembersInjector(Provider<RewardsListPresenter> mPresenterProvider) {  
-    // Checked only when assertions are enabled. Otherwise a null provider fails at the first
-    // injection.
     assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
@@ -32,9 +26,6 @@ public final class RewardsListFragment_MembersInjector implements MembersInjecto
     instance.mPresenter = mPresenterProvider.get();
   }
 
-  /**
-   * Unlike injectMembers, this does not check instance for null.
-   */
   public static void injectMPresenter(RewardsListFragment instance, Provider<RewardsListPresenter> mPresenterProvider) {  
     instance.mPresenter = mPresenterProvider.get();
   }

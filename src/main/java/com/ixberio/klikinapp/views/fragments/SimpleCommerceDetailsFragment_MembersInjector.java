@@ -10,7 +10,6 @@ public final class SimpleCommerceDetailsFragment_MembersInjector implements Memb
   private final Provider<SimpleCommerceDetailsPresenter> mPresenterProvider;
 
   public SimpleCommerceDetailsFragment_MembersInjector(Provider<SimpleCommerceDetailsPresenter> mPresenterProvider) {
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

@@ -1,23 +1,17 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import android.widget.TextView;
-
-import butterknife.BindView;
-import butterknife.OnClick;
-
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.mvp.presenters.TutorialPresenter;
 import com.ixberio.klikinapp.mvp.views.TutorialView;
 
 import javax.inject.Inject;
 
+import butterknife.OnClick;
+
 public class TutorialFragment extends BaseFragment implements TutorialView {
 
     @Inject
     TutorialPresenter mPresenter;
-
-    @BindView(R.id.tutorial_text_view)
-    TextView mTextView;
 
     @Override
     void initInjector() {
@@ -41,17 +35,7 @@ public class TutorialFragment extends BaseFragment implements TutorialView {
     }
 
     @OnClick(R.id.tutorial_button)
-    void onNextClick() {
-        mPresenter.next();
-    }
-
-    @Override
-    public void showPage(int textResId) {
-        mTextView.setText(textResId);
-    }
-
-    @Override
-    public void close() {
+    void onCloseClick() {
         getActivity().onBackPressed();
     }
 }

@@ -10,7 +10,6 @@ public final class TutorialFragment_MembersInjector implements MembersInjector<T
   private final Provider<TutorialPresenter> mPresenterProvider;
 
   public TutorialFragment_MembersInjector(Provider<TutorialPresenter> mPresenterProvider) {
-    assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
   }
 

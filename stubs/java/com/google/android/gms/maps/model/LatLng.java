@@ -1,7 +1,4 @@
-/*
- * Stand-in for Google Maps' LatLng (the served Maps SDK needs AndroidX, which this support-library
- * app can't mix in): a position in degrees.
- */
+/* Stand-in for Google Maps' LatLng (see MapView): a position in degrees. */
 package com.google.android.gms.maps.model;
 
 public final class LatLng {

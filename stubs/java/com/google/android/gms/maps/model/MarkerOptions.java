@@ -1,6 +1,4 @@
-/*
- * Stand-in for Google Maps' MarkerOptions (see MapView): the stand-in map shows only the title.
- */
+/* Stand-in for Google Maps' MarkerOptions (see MapView). */
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {

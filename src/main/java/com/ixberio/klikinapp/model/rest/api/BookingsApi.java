@@ -1,16 +1,11 @@
 package com.ixberio.klikinapp.model.rest.api;
 
-import com.ixberio.klikinapp.model.entities.BookingConfigDTO;
-import com.ixberio.klikinapp.model.entities.BookingDTO;
-import com.ixberio.klikinapp.model.entities.ResourceDTO;
-import com.ixberio.klikinapp.model.entities.ServiceDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 
-import retrofit2.http.Body;
-import retrofit2.http.GET;
-import retrofit2.http.POST;
-import retrofit2.http.Path;
+import retrofit2.http.*;
+
 import rx.Observable;
 
 public interface BookingsApi {

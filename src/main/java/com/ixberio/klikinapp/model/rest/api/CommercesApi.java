@@ -1,13 +1,11 @@
 package com.ixberio.klikinapp.model.rest.api;
 
-import com.ixberio.klikinapp.model.entities.CommerceDTO;
-import com.ixberio.klikinapp.model.entities.FranchisePublicInfoDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 
-import retrofit2.http.GET;
-import retrofit2.http.Path;
-import retrofit2.http.Query;
+import retrofit2.http.*;
+
 import rx.Observable;
 
 public interface CommercesApi {

@@ -2,11 +2,8 @@ package com.ixberio.klikinapp.model.rest.api;
 
 import com.ixberio.klikinapp.model.entities.CustomerDTO;
 
-import retrofit2.http.Body;
-import retrofit2.http.GET;
-import retrofit2.http.POST;
-import retrofit2.http.PUT;
-import retrofit2.http.Path;
+import retrofit2.http.*;
+
 import rx.Observable;
 
 public interface CustomersApi {

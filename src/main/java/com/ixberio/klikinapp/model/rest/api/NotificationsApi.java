@@ -1,15 +1,11 @@
 package com.ixberio.klikinapp.model.rest.api;
 
-import com.ixberio.klikinapp.model.entities.MessageDTO;
-import com.ixberio.klikinapp.model.entities.SurveyDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 
-import retrofit2.http.Body;
-import retrofit2.http.DELETE;
-import retrofit2.http.GET;
-import retrofit2.http.POST;
-import retrofit2.http.Path;
+import retrofit2.http.*;
+
 import rx.Observable;
 
 public interface NotificationsApi {
@@ -26,6 +22,6 @@ public interface NotificationsApi {
     @GET("customers/{customerId}/surveys")
     Observable<List<SurveyDTO>> getSurveys(@Path("customerId") String customerId);
 
-    @POST("surveys/{id}")
-    Observable<SurveyDTO> sendSurvey(@Path("id") String id, @Body SurveyDTO survey);
+    @POST("surveys")
+    Observable<SurveyDTO> sendSurvey(@Body SurveyDTO survey);
 }

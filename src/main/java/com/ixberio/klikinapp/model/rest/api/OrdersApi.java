@@ -5,6 +5,7 @@ import com.ixberio.klikinapp.model.entities.*;
 import java.util.List;
 
 import retrofit2.http.*;
+
 import rx.Observable;
 
 public interface OrdersApi {
@@ -14,9 +15,6 @@ public interface OrdersApi {
 
     @GET("commerces/{id}/orderSlots")
     Observable<List<String>> getOrderSlots(@Path("id") String commerceId, @Query("type") String orderType);
-
-    @GET("commerces/{id}/productCategories")
-    Observable<List<ProductCategoryDTO>> getProductCategories(@Path("id") String commerceId);
 
     @GET("commerces/{id}/productCategories/{category}/products")
     Observable<List<ProductDTO>> getProductsByCategory(@Path("id") String commerceId, @Path("category") String categoryId);

@@ -1,15 +1,9 @@
 package com.ixberio.klikinapp.model.rest.api;
 
-import com.ixberio.klikinapp.model.entities.BalanceDTO;
-import com.ixberio.klikinapp.model.entities.PointsConfigDTO;
-import com.ixberio.klikinapp.model.entities.TransactionDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
-import retrofit2.http.Body;
-import retrofit2.http.GET;
-import retrofit2.http.POST;
-import retrofit2.http.PUT;
-import retrofit2.http.Path;
-import retrofit2.http.Query;
+import retrofit2.http.*;
+
 import rx.Observable;
 
 public interface PointsApi {

@@ -1,17 +1,11 @@
 package com.ixberio.klikinapp.model.rest.api;
 
-import com.ixberio.klikinapp.model.entities.CouponDTO;
-import com.ixberio.klikinapp.model.entities.DiscountCodeDTO;
-import com.ixberio.klikinapp.model.entities.OrderPromotionsDTO;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
-import com.ixberio.klikinapp.model.entities.QrCodeDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 
-import retrofit2.http.GET;
-import retrofit2.http.POST;
-import retrofit2.http.Path;
-import retrofit2.http.Query;
+import retrofit2.http.*;
+
 import rx.Observable;
 
 public interface PromotionsApi {

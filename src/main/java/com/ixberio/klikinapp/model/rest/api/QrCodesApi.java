@@ -2,8 +2,8 @@ package com.ixberio.klikinapp.model.rest.api;
 
 import com.ixberio.klikinapp.model.entities.QrCodeDTO;
 
-import retrofit2.http.GET;
-import retrofit2.http.Path;
+import retrofit2.http.*;
+
 import rx.Observable;
 
 public interface QrCodesApi {

@@ -1,19 +1,11 @@
 package com.ixberio.klikinapp.model.rest.api;
 
-import com.ixberio.klikinapp.model.entities.EmailRegistrationDTO;
-import com.ixberio.klikinapp.model.entities.FacebookRegistrationDTO;
-import com.ixberio.klikinapp.model.entities.LopdInfoDTO;
-import com.ixberio.klikinapp.model.entities.RemoveAccountRequestDTO;
-import com.ixberio.klikinapp.model.entities.SecurityDTO;
-import com.ixberio.klikinapp.model.entities.SecurityRequestParamsDTO;
+import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 
-import retrofit2.http.Body;
-import retrofit2.http.GET;
-import retrofit2.http.POST;
-import retrofit2.http.Path;
-import retrofit2.http.Query;
+import retrofit2.http.*;
+
 import rx.Observable;
 
 public interface SecurityApi {

@@ -3,8 +3,8 @@ package com.ixberio.klikinapp.model.rest.datasources;
 import com.ixberio.klikinapp.IxberioApplication;
 import com.ixberio.klikinapp.model.entities.IxberioSession;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
+import okhttp3.*;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;

@@ -1,9 +1,6 @@
 package com.ixberio.klikinapp.model.rest.datasources;
 
-import com.ixberio.klikinapp.model.entities.BookingConfigDTO;
-import com.ixberio.klikinapp.model.entities.BookingDTO;
-import com.ixberio.klikinapp.model.entities.ResourceDTO;
-import com.ixberio.klikinapp.model.entities.ServiceDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.repository.BookingsRepository;
 import com.ixberio.klikinapp.model.rest.api.BookingsApi;
 

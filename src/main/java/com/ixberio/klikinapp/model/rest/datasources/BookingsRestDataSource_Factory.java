@@ -9,7 +9,6 @@ public final class BookingsRestDataSource_Factory implements Factory<BookingsRes
 
   public BookingsRestDataSource_Factory(
       MembersInjector<BookingsRestDataSource> bookingsRestDataSourceMembersInjector) {
-    assert bookingsRestDataSourceMembersInjector != null;
     this.bookingsRestDataSourceMembersInjector = bookingsRestDataSourceMembersInjector;
   }
 

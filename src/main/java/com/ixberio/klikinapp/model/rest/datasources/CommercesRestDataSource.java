@@ -1,7 +1,6 @@
 package com.ixberio.klikinapp.model.rest.datasources;
 
-import com.ixberio.klikinapp.model.entities.CommerceDTO;
-import com.ixberio.klikinapp.model.entities.FranchisePublicInfoDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.repository.CommercesRepository;
 import com.ixberio.klikinapp.model.rest.api.CommercesApi;
 

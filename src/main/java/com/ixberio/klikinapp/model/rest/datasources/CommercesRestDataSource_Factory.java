@@ -9,7 +9,6 @@ public final class CommercesRestDataSource_Factory implements Factory<CommercesR
 
   public CommercesRestDataSource_Factory(
       MembersInjector<CommercesRestDataSource> commercesRestDataSourceMembersInjector) {
-    assert commercesRestDataSourceMembersInjector != null;
     this.commercesRestDataSourceMembersInjector = commercesRestDataSourceMembersInjector;
   }
 

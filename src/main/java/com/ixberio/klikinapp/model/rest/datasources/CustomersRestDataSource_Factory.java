@@ -9,7 +9,6 @@ public final class CustomersRestDataSource_Factory implements Factory<CustomersR
 
   public CustomersRestDataSource_Factory(
       MembersInjector<CustomersRestDataSource> customersRestDataSourceMembersInjector) {
-    assert customersRestDataSourceMembersInjector != null;
     this.customersRestDataSourceMembersInjector = customersRestDataSourceMembersInjector;
   }
 

@@ -1,7 +1,6 @@
 package com.ixberio.klikinapp.model.rest.datasources;
 
-import com.ixberio.klikinapp.model.entities.MessageDTO;
-import com.ixberio.klikinapp.model.entities.SurveyDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.repository.NotificationsRepository;
 import com.ixberio.klikinapp.model.rest.api.NotificationsApi;
 
@@ -42,6 +41,6 @@ public class NotificationsRestDataSource extends BaseRestDataSource implements N
 
     @Override
     public Observable<SurveyDTO> sendSurvey(SurveyDTO survey) {
-        return mNotificationsApi.sendSurvey(survey.getId(), survey);
+        return mNotificationsApi.sendSurvey(survey);
     }
 }

@@ -9,7 +9,6 @@ public final class NotificationsRestDataSource_Factory implements Factory<Notifi
 
   public NotificationsRestDataSource_Factory(
       MembersInjector<NotificationsRestDataSource> notificationsRestDataSourceMembersInjector) {
-    assert notificationsRestDataSourceMembersInjector != null;
     this.notificationsRestDataSourceMembersInjector = notificationsRestDataSourceMembersInjector;
   }
 

@@ -28,7 +28,7 @@ public class OrdersRestDataSource extends BaseRestDataSource implements OrdersRe
     }
 
     public Observable<List<ProductCategoryDTO>> getProductCategories(String commerceId) {
-        return mOrdersApi.getProductCategories(commerceId);
+        return getMenu(commerceId);
     }
 
     public Observable<List<ProductDTO>> getProductsByCategory(String commerceId, String categoryId) {

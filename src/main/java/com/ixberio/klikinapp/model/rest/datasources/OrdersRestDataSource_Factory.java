@@ -8,7 +8,6 @@ public final class OrdersRestDataSource_Factory implements Factory<OrdersRestDat
   private final MembersInjector<OrdersRestDataSource> ordersRestDataSourceMembersInjector;
 
   public OrdersRestDataSource_Factory(MembersInjector<OrdersRestDataSource> ordersRestDataSourceMembersInjector) {
-    assert ordersRestDataSourceMembersInjector != null;
     this.ordersRestDataSourceMembersInjector = ordersRestDataSourceMembersInjector;
   }
 

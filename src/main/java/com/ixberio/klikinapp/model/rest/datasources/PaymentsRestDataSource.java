@@ -1,7 +1,6 @@
 package com.ixberio.klikinapp.model.rest.datasources;
 
-import com.ixberio.klikinapp.model.entities.PaymentConfigDTO;
-import com.ixberio.klikinapp.model.entities.PaymentDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.repository.PaymentsRepository;
 import com.ixberio.klikinapp.model.rest.api.PaymentsApi;
 

@@ -9,7 +9,6 @@ public final class PaymentsRestDataSource_Factory implements Factory<PaymentsRes
 
   public PaymentsRestDataSource_Factory(
       MembersInjector<PaymentsRestDataSource> paymentsRestDataSourceMembersInjector) {
-    assert paymentsRestDataSourceMembersInjector != null;
     this.paymentsRestDataSourceMembersInjector = paymentsRestDataSourceMembersInjector;
   }
 

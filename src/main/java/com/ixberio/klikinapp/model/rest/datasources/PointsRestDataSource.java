@@ -1,8 +1,6 @@
 package com.ixberio.klikinapp.model.rest.datasources;
 
-import com.ixberio.klikinapp.model.entities.BalanceDTO;
-import com.ixberio.klikinapp.model.entities.PointsConfigDTO;
-import com.ixberio.klikinapp.model.entities.TransactionDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.repository.PointsRepository;
 import com.ixberio.klikinapp.model.rest.api.PointsApi;
 

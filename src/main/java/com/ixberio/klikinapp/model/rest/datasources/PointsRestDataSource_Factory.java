@@ -8,7 +8,6 @@ public final class PointsRestDataSource_Factory implements Factory<PointsRestDat
   private final MembersInjector<PointsRestDataSource> pointsRestDataSourceMembersInjector;
 
   public PointsRestDataSource_Factory(MembersInjector<PointsRestDataSource> pointsRestDataSourceMembersInjector) {
-    assert pointsRestDataSourceMembersInjector != null;
     this.pointsRestDataSourceMembersInjector = pointsRestDataSourceMembersInjector;
   }
 

@@ -1,10 +1,6 @@
 package com.ixberio.klikinapp.model.rest.datasources;
 
-import com.ixberio.klikinapp.model.entities.CouponDTO;
-import com.ixberio.klikinapp.model.entities.DiscountCodeDTO;
-import com.ixberio.klikinapp.model.entities.OrderPromotionsDTO;
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
-import com.ixberio.klikinapp.model.entities.QrCodeDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.repository.PromotionsRepository;
 import com.ixberio.klikinapp.model.rest.api.PromotionsApi;
 

@@ -9,7 +9,6 @@ public final class PromotionsRestDataSource_Factory implements Factory<Promotion
 
   public PromotionsRestDataSource_Factory(
       MembersInjector<PromotionsRestDataSource> promotionsRestDataSourceMembersInjector) {
-    assert promotionsRestDataSourceMembersInjector != null;
     this.promotionsRestDataSourceMembersInjector = promotionsRestDataSourceMembersInjector;
   }
 

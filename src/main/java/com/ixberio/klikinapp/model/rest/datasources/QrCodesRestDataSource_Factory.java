@@ -8,7 +8,6 @@ public final class QrCodesRestDataSource_Factory implements Factory<QrCodesRestD
   private final MembersInjector<QrCodesRestDataSource> qrCodesRestDataSourceMembersInjector;
 
   public QrCodesRestDataSource_Factory(MembersInjector<QrCodesRestDataSource> qrCodesRestDataSourceMembersInjector) {
-    assert qrCodesRestDataSourceMembersInjector != null;
     this.qrCodesRestDataSourceMembersInjector = qrCodesRestDataSourceMembersInjector;
   }
 
