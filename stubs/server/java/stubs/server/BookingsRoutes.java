@@ -20,21 +20,13 @@ class BookingsRoutes {
             booking.addProperty("status", "PENDING");
             return server.insert("bookings", booking);
         });
-        server.route("GET", "customers/{id}/bookings", request -> {
-            request.account();
-            return server.where("bookings", "customerId", request.param("id"));
-        });
+        server.route("GET", "customers/{id}/bookings", request -> server.where("bookings", "customerId", request.param("id")));
         server.route("POST", "bookings/{id}/cancel", request -> {
-            request.account();
             JsonObject booking = server.get("bookings", request.param("id"));
             if (!"PENDING".equals(StubServer.str(booking, "status"))) {
                 throw new StubServer.HttpError(400, "Only a pending booking can be cancelled");
             }
             booking.addProperty("status", "CANCELLED");
-            JsonObject resource = server.find("resources", StubServer.str(booking, "resourceId"));
-            if (resource != null) {
-                resource.getAsJsonArray("freeTimes").add(booking.get("time"));
-            }
             return booking;
         });
     }

@@ -13,6 +13,8 @@ class CustomersRoutes {
         server.route("POST", "customers", request -> {
             JsonObject account = request.account();
             JsonObject customer = server.insert("customers", request.json());
+            customer.addProperty("userId", str(account, "id"));
+            customer.addProperty("email", str(account, "email"));
             account.addProperty("customerId", str(customer, "id"));
             return customer;
         });

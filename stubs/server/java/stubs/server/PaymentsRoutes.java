@@ -37,8 +37,7 @@ class PaymentsRoutes {
         PointsRoutes.signedIn(server, "GET", "payments/{id}", r -> server.get("payments", r.param("id")));
         server.route("GET", "customers/{id}/payments", r -> server.where("payments", "customerId", str(r.account(), "customerId")));
         server.route("GET", "payments/{id}/gateway", r -> new StubServer.Page("<a href=\"ixberio://"
-                + ("MASTERPASS".equals(str(server.get("payments", r.param("id")), "method")) ? "masterpass" : "payment")
-                + "?status=unpaid\">Nothing is charged here: back to the app</a>"));
+                + str(server.get("payments", r.param("id")), "method").toLowerCase() + "?status=unpaid\">Back to the app</a>"));
     }
 
     /** Once paid: used kliks off, earned ones on. */

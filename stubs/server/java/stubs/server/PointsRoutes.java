@@ -2,7 +2,7 @@ package stubs.server;
 
 import com.google.gson.JsonObject;
 
-import stubs.server.StubServer.Handler;
+import stubs.server.StubServer.*;
 
 import static stubs.server.StubServer.str;
 
@@ -15,19 +15,16 @@ class PointsRoutes {
         signedIn(server, "GET", "commerces/{commerceId}/points-config", request ->
                 config(server, request.param("commerceId")));
         signedIn(server, "POST", "franchises/{franchiseId}/customers/{customerId}", request -> keep(server,
-                "franchiseMembers", request.param("franchiseId") + "/" + request.param("customerId"),
-                transaction(request.param("customerId"), null, null)));
+                "franchiseMembers", request.param("franchiseId") + "/" + request.param("customerId"), request));
         signedIn(server, "POST", "whitelabel/{groupId}/login-transaction", request -> {
             String customerId = request.query("customerId");
-            String commerceId = request.query("commerceId");
             return server.where("transactions", "customerId", customerId).stream()
                     .filter(login -> "LOGIN".equals(str(login, "type"))).findFirst()
-                    .orElseGet(() -> credit(server, transaction(customerId, commerceId, "LOGIN"),
-                            config(server, commerceId).get("signUpKliks").getAsInt()));
+                    .orElseGet(() -> credit(server, transaction(customerId, request.query("commerceId"), "LOGIN"),
+                            config(server, request.query("commerceId")).get("signUpKliks").getAsInt()));
         });
-        signedIn(server, "PUT", "customers/{customerId}/favorite/{commerceId}", request -> keep(server, "favorites",
-                request.param("customerId"),
-                transaction(request.param("customerId"), request.param("commerceId"), null)));
+        signedIn(server, "PUT", "customers/{customerId}/favorite/{commerceId}", request ->
+                keep(server, "favorites", request.param("customerId"), request));
         signedIn(server, "POST", "transactions", request -> credit(server, request.json(),
                 request.json().get("amount").getAsInt()
                         * config(server, str(request.json(), "commerceId")).get("kliksPerUnit").getAsInt() / 100));
@@ -40,7 +37,8 @@ class PointsRoutes {
         });
     }
 
-    static String keep(StubServer server, String collection, String id, JsonObject element) {
+    private static String keep(StubServer server, String collection, String id, Request request) {
+        JsonObject element = StubServer.GSON.toJsonTree(request.params).getAsJsonObject();
         element.addProperty("id", id);
         server.delete(collection, id);
         server.insert(collection, element);
@@ -66,8 +64,12 @@ class PointsRoutes {
         return server.insert("balances", balance);
     }
 
+    /** Refused when the balance would go below none. */
     static JsonObject credit(StubServer server, JsonObject transaction, int kliks) {
         JsonObject balance = balance(server, str(transaction, "customerId"), str(transaction, "commerceId"));
+        if (balance.get("kliks").getAsInt() + kliks < 0) {
+            throw new HttpError(400, "Not enough kliks");
+        }
         balance.addProperty("kliks", balance.get("kliks").getAsInt() + kliks);
         transaction.addProperty("kliks", kliks);
         return server.insert("transactions", transaction);

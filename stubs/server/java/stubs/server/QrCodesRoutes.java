@@ -8,15 +8,12 @@ class QrCodesRoutes {
     static void register(StubServer server) {
         server.route("GET", "qrcodes/{code}", request -> {
             request.account();
-            for (JsonObject qr : server.where("qrCodes", "code", request.param("code"))) {
-                if (!qr.has("used")) {
-                    if ("PURCHASE".equals(StubServer.str(qr, "type"))) {
-                        qr.addProperty("used", true);
-                    }
-                    return qr;
-                }
+            JsonObject qr = server.where("qrCodes", "code", request.param("code")).stream().findFirst()
+                    .orElseThrow(() -> new StubServer.HttpError(400, "Unknown or used code"));
+            if ("PURCHASE".equals(StubServer.str(qr, "type"))) {
+                server.collection("qrCodes").remove(qr);
             }
-            throw new StubServer.HttpError(400, "Unknown or used code");
+            return qr;
         });
     }
 }

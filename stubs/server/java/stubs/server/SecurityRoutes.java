@@ -70,12 +70,11 @@ class SecurityRoutes {
     }
 
     /** What a log in answers: the account's id, a new token and its customer. */
-    static JsonObject session(StubServer server, JsonObject account, boolean newUser) {
+    private static JsonObject session(StubServer server, JsonObject account, boolean newUser) {
         JsonObject session = new JsonObject();
         session.addProperty("id", str(account, "id"));
         session.addProperty("token", server.issueToken(str(account, "id")));
         session.addProperty("customerId", str(account, "customerId"));
-        session.addProperty("email", str(account, "email"));
         session.addProperty("newUser", newUser);
         return session;
     }

@@ -31,14 +31,12 @@ public class StubServer {
     }
 
     public class Request {
-        public final String method;
-        public final Map<String, String> params = new HashMap<>();
-        public final Map<String, String> query = new HashMap<>();
-        public final JsonElement body;
+        final Map<String, String> params = new HashMap<>();
+        final Map<String, String> query = new HashMap<>();
+        final JsonElement body;
         final String token;
 
-        Request(String method, String token, JsonElement body) {
-            this.method = method;
+        Request(String token, JsonElement body) {
             this.token = token;
             this.body = body;
         }
@@ -119,13 +117,9 @@ public class StubServer {
         http.stop(0);
     }
 
-    public int getPort() {
-        return http.getAddress().getPort();
-    }
-
     /** The base URL that the app's api_url setting takes. */
     public String getUrl() {
-        return "http://127.0.0.1:" + getPort() + "/api/";
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/api/";
     }
 
     /** Registers a handler; a path such as "commerces/{id}" is relative to /api/. */
@@ -273,7 +267,7 @@ public class StubServer {
         for (Route route : routes) {
             Matcher m = route.pattern.matcher(path);
             if (route.method.equals(exchange.getRequestMethod()) && m.matches()) {
-                Request request = new Request(route.method, token, body);
+                Request request = new Request(token, body);
                 for (int i = 0; i < route.names.size(); i++) {
                     request.params.put(route.names.get(i), URLDecoder.decode(m.group(i + 1), "UTF-8"));
                 }
@@ -294,7 +288,7 @@ public class StubServer {
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = in.read(buffer)) > 0; ) {
             out.write(buffer, 0, n);

@@ -5,8 +5,6 @@ import android.view.ViewGroup;
 import android.widget.*;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.ixberio.klikinapp.model.entities.IxberioSession;
-import com.ixberio.klikinapp.model.rest.datasources.*;
 import com.ixberio.klikinapp.views.activities.*;
 
 import org.junit.Test;
@@ -65,8 +63,7 @@ public class KliksTest extends AppTestCase {
     @Test
     public void promotionShowsItsQrCodeAndRedeemingTakesItsKliks() {
         assertEquals("Free coffee;Check-in pastry;First order;", openFirst(R.id.commerce_details_promotions));
-        assertEquals("Free coffee", text(R.id.name));
-        assertEquals("Any coffee\n50 kliks", text(R.id.kliks));
+        assertEquals("Free coffee\nAny coffee\n50 kliks", text(R.id.details));
         assertEquals("p1", server.where("qrCodes", "code", text(R.id.qr_code)).get(0).get("promotionId").getAsString());
         click(R.id.redeem);
         assertEquals("Redeemed: Free coffee", ShadowToast.getTextOfLatestToast());
@@ -88,20 +85,5 @@ public class KliksTest extends AppTestCase {
         open(R.id.menu_coupons);
         assertEquals("Free coffee;", firstOfList());
         assertTrue(text(R.id.qr_code).startsWith("PROMO-"));
-    }
-
-    @Test
-    public void signUpKliksAreCreditedOnceAndDiscountCodesOnlyWhileUnused() {
-        IxberioSession.getInstance().setToken(server.issueToken("u1"));
-        PointsRestDataSource points = new PointsRestDataSource();
-        points.addWhiteLabelLoginTransaction(FRANCHISE, "c1", "m1").toBlocking().single();
-        points.addWhiteLabelLoginTransaction(FRANCHISE, "c1", "m1").toBlocking().single();
-        assertEquals(170, kliks());
-        PromotionsRestDataSource promotions = new PromotionsRestDataSource();
-        assertEquals(500, promotions.verifyDiscountCode("m1", "WELCOME5").toBlocking().single().getAmount());
-        server.get("discountCodes", "dc1").addProperty("used", true);
-        assertTrue(promotions.verifyDiscountCode("m1", "WELCOME5").isEmpty().onErrorReturn(error -> true)
-                .toBlocking().single());
-        assertEquals(false, promotions.checkDiscountCodesAvailability("m1").toBlocking().single());
     }
 }

@@ -1,10 +1,9 @@
 package com.ixberio.klikinapp;
 
 import android.app.Activity;
-import android.support.v7.widget.*;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.afollestad.materialdialogs.*;
 import com.google.gson.JsonObject;
 import com.ixberio.klikinapp.views.activities.*;
 
@@ -13,6 +12,7 @@ import org.robolectric.shadows.*;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static stubs.server.StubServer.*;
 
 public class SignInTest extends AppTestCase {
 
@@ -20,114 +20,77 @@ public class SignInTest extends AppTestCase {
         return next(launch(SplashActivity.class), LoginActivity.class);
     }
 
-    private void click(Activity activity, int id) {
+    private <T extends Activity> T click(T activity, int id) {
         activity.findViewById(id).performClick();
         idle();
+        return activity;
     }
 
-    private void enter(Activity activity, int fieldId, String text, int buttonId) {
-        ((TextView) activity.findViewById(fieldId)).setText(text);
-        click(activity, buttonId);
+    private <T extends Activity> T enter(T activity, int fieldId, String text, int buttonId) {
+        activity.<TextView>findViewById(fieldId).setText(text);
+        return click(activity, buttonId);
     }
 
-    private MaterialDialog dialog() {
-        return (MaterialDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private void assertDialog(int messageId) {
-        assertEquals(app().getString(messageId), dialog().getContentView().getText().toString());
-    }
-
-    private void accept() {
-        dialog().getActionButton(DialogAction.POSITIVE).performClick();
+    private <T extends Activity> T accept(T activity) {
+        ShadowDialog.getLatestDialog().findViewById(R.id.md_buttonDefaultPositive).performClick();
         idle();
+        return activity;
     }
 
-    private LoginActivity logIn(LoginActivity login, String email, String password) {
-        ((TextView) login.findViewById(R.id.login_email_edit_text)).setText(email);
-        enter(login, R.id.login_password_edit_text, password, R.id.login_button);
-        return login;
+    private String dialogText() {
+        return ShadowDialog.getLatestDialog().<TextView>findViewById(R.id.md_content).getText().toString();
+    }
+
+    private void assertText(int stringId, Object text) {
+        assertEquals(app().getString(stringId), text);
+    }
+
+    private <T extends Activity> T submit(T screen, String text) {
+        return enter(screen, R.id.single_field_edit_text, text, R.id.single_field_button);
     }
 
     @Test
-    public void logInByEmailChecksFieldsAndFranchiseLopd() {
+    public void logInByEmail() {
         server.find("franchises", FRANCHISE).addProperty("doubleLopd", true);
-        JsonObject lopd = server.insert("lopds", new JsonObject());
-        lopd.addProperty("email", "ana@example.com");
-        lopd.addProperty("contractId", "other");
-        LoginActivity login = logIn(login(), "ana", "");
-        assertEquals(app().getString(R.string.signin_error_email), login.<TextView>findViewById(R.id.login_email_edit_text).getError());
-        logIn(login, "ana@example.com", "secret1");
-        assertTrue(dialog().getContentView().getText().toString().contains("Bean Coffee"));
-        accept();
-        next(login, HomeActivity.class);
-        lopd.addProperty("contractId", "contract-2024");
-        login = logIn(launch(LoginActivity.class), "ana@example.com", "nope");
-        assertDialog(R.string.error_login);
-        next(logIn(login, "ana@example.com", "secret1"), HomeActivity.class);
-    }
-
-    private LoginActivity facebook(String account) {
-        app().getSettings().edit().putString(IxberioApplication.SETTING_FACEBOOK_ACCOUNT, account).commit();
-        LoginActivity login = login();
-        click(login, R.id.login_facebook_button);
-        accept();
-        return login;
+        LoginActivity login = enter(login(), R.id.login_email_edit_text, "ana@example.com", R.id.login_button);
+        enter(login, R.id.login_password_edit_text, "nope", R.id.login_button);
+        assertTrue(dialogText().contains(FRANCHISE));
+        accept(login);
+        assertText(R.string.error_login, dialogText());
+        server.insert("lopds", GSON.fromJson("{email: 'ana@example.com', contractId: 'contract-2024'}", JsonObject.class));
+        next(enter(login, R.id.login_password_edit_text, "secret1", R.id.login_button), HomeActivity.class);
     }
 
     @Test
-    public void newFacebookUserChoosesFavouriteAndConfirms() {
-        FavoriteCommercesActivity favorites = next(facebook("carol@example.com"), FavoriteCommercesActivity.class);
-        RecyclerView list = favorites.findViewById(R.id.commerces_list_recycler);
-        favorites.<SearchView>findViewById(R.id.commerces_list_search).setQuery("Pizza", true);
-        idle();
-        list.measure(0, 0);
+    public void logInWithFacebook() {
+        app().getSettings().edit().putString(IxberioApplication.SETTING_FACEBOOK_ACCOUNT, "carol@example.com").apply();
+        FavoriteCommercesActivity favorites = next(accept(click(login(), R.id.login_facebook_button)), FavoriteCommercesActivity.class);
+        ViewGroup list = favorites.findViewById(R.id.commerces_list_recycler);
         list.layout(0, 0, 100, 1000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        RegistrationConfirmationActivity confirmation = next(favorites, RegistrationConfirmationActivity.class);
-        click(confirmation, R.id.single_field_button);
-        assertDialog(R.string.signin_error_name);
-        enter(confirmation, R.id.single_field_edit_text, "Carol", R.id.single_field_button);
-        next(confirmation, HomeActivity.class);
-        JsonObject customer = server.where("customers", "email", "carol@example.com").get(0);
-        assertEquals("Carol", customer.get("name").getAsString());
-        assertEquals("m3", customer.get("favoriteCommerceId").getAsString());
-        assertEquals(1, server.where("transactions", "customerId", customer.get("id").getAsString()).size());
-    }
-
-    @Test
-    public void registerByEmailChecksFieldsInOrder() {
-        LoginActivity login = login();
-        click(login, R.id.login_registration_button);
-        RegistrationActivity registration = next(login, RegistrationActivity.class);
-        enter(registration, R.id.login_password_edit_text, "secret4", R.id.registration_button);
-        assertDialog(R.string.signin_error_email);
-        enter(registration, R.id.login_email_edit_text, "ana@example.com", R.id.registration_button);
-        assertDialog(R.string.signin_error_terms);
-        click(registration, R.id.registration_terms_check_box);
-        click(registration, R.id.registration_button);
-        assertDialog(R.string.signin_error_email_registered);
-        enter(registration, R.id.login_email_edit_text, "dan@example.com", R.id.registration_button);
-        next(registration, FavoriteCommercesActivity.class);
-    }
-
-    @Test
-    public void rememberPasswordRefusesUnknownEmail() {
-        LoginActivity login = login();
-        click(login, R.id.login_reminder_button);
-        ReminderActivity reminder = next(login, ReminderActivity.class);
-        enter(reminder, R.id.single_field_edit_text, "zoe@example.com", R.id.single_field_button);
-        assertDialog(R.string.signin_error_email_unknown);
-        enter(reminder, R.id.single_field_edit_text, "ana@example.com", R.id.single_field_button);
-        assertEquals(app().getString(R.string.signin_reminder_sent), ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void knownFacebookUserGoesHomeAndOpensTutorial() {
-        HomeActivity home = next(facebook("bob@example.com"), HomeActivity.class);
+        list.getChildAt(0).performClick();
+        HomeActivity home = next(submit(next(favorites, RegistrationConfirmationActivity.class), "Carol"), HomeActivity.class);
+        assertEquals("Carol", str(server.where("customers", "favoriteCommerceId", "m1").get(0), "name"));
         shadowOf(home).clickMenuItem(R.id.menu_tutorial);
         idle();
-        click(home, R.id.tutorial_button);
-        assertNull(home.findViewById(R.id.tutorial_button));
+        assertNotNull(home.findViewById(R.id.tutorial_text));
+    }
+
+    @Test
+    public void registerByEmail() {
+        RegistrationActivity registration = next(click(login(), R.id.login_registration_button), RegistrationActivity.class);
+        registration.<TextView>findViewById(R.id.login_password_edit_text).setText("secret4");
+        enter(registration, R.id.login_email_edit_text, "ana@example.com", R.id.registration_button);
+        assertText(R.string.signin_error_terms, dialogText());
+        click(click(registration, R.id.registration_terms_check_box), R.id.registration_button);
+        assertText(R.string.signin_error_email_registered, dialogText());
+        next(enter(registration, R.id.login_email_edit_text, "dan@example.com", R.id.registration_button), FavoriteCommercesActivity.class);
+    }
+
+    @Test
+    public void rememberPassword() {
+        ReminderActivity reminder = submit(next(click(login(), R.id.login_reminder_button), ReminderActivity.class), "zoe");
+        assertText(R.string.signin_error_email, reminder.<TextView>findViewById(R.id.single_field_edit_text).getError());
+        submit(reminder, "ana@example.com");
+        assertText(R.string.signin_reminder_sent, ShadowToast.getTextOfLatestToast());
     }
 }

@@ -4,31 +4,12 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.ixberio.klikinapp.IxberioApplication;
-import com.ixberio.klikinapp.model.factories.SecurityRepositoryFactory;
-import com.ixberio.klikinapp.model.factories.CustomersRepositoryFactory;
-import com.ixberio.klikinapp.model.factories.CommercesRepositoryFactory;
-import com.ixberio.klikinapp.model.factories.PaymentsRepositoryFactory;
-import com.ixberio.klikinapp.model.factories.OrdersRepositoryFactory;
-import com.ixberio.klikinapp.model.factories.BookingsRepositoryFactory;
-import com.ixberio.klikinapp.model.factories.PromotionsRepositoryFactory;
-import com.ixberio.klikinapp.model.factories.PointsRepositoryFactory;
-import com.ixberio.klikinapp.model.factories.QrCodesRepositoryFactory;
-import com.ixberio.klikinapp.model.factories.NotificationsRepositoryFactory;
-import com.ixberio.klikinapp.model.repository.SecurityRepository;
-import com.ixberio.klikinapp.model.repository.CustomersRepository;
-import com.ixberio.klikinapp.model.repository.CommercesRepository;
-import com.ixberio.klikinapp.model.repository.PaymentsRepository;
-import com.ixberio.klikinapp.model.repository.OrdersRepository;
-import com.ixberio.klikinapp.model.repository.BookingsRepository;
-import com.ixberio.klikinapp.model.repository.PromotionsRepository;
-import com.ixberio.klikinapp.model.repository.PointsRepository;
-import com.ixberio.klikinapp.model.repository.QrCodesRepository;
-import com.ixberio.klikinapp.model.repository.NotificationsRepository;
+import com.ixberio.klikinapp.model.factories.*;
+import com.ixberio.klikinapp.model.repository.*;
 
 import javax.inject.Singleton;
 
-import dagger.Module;
-import dagger.Provides;
+import dagger.*;
 
 @Module
 public class AppModule {

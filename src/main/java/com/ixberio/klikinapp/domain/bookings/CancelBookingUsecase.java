@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class CancelBookingUsecase extends BaseUsecase {
-
-    private final BookingsRepository mRepository;
+public class CancelBookingUsecase extends BaseUsecase<BookingsRepository> {
 
     @Inject
     public CancelBookingUsecase(BookingsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<BookingDTO> execute(String bookingId) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class CreateBookingUsecase extends BaseUsecase {
-
-    private final BookingsRepository mRepository;
+public class CreateBookingUsecase extends BaseUsecase<BookingsRepository> {
 
     @Inject
     public CreateBookingUsecase(BookingsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<BookingDTO> execute(BookingDTO booking) {

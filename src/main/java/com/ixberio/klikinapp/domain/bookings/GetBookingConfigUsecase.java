@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetBookingConfigUsecase extends BaseUsecase {
-
-    private final BookingsRepository mRepository;
+public class GetBookingConfigUsecase extends BaseUsecase<BookingsRepository> {
 
     @Inject
     public GetBookingConfigUsecase(BookingsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<BookingConfigDTO> execute(String commerceId) {

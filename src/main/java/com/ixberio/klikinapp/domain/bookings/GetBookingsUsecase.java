@@ -10,13 +10,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetBookingsUsecase extends BaseUsecase {
-
-    private final BookingsRepository mRepository;
+public class GetBookingsUsecase extends BaseUsecase<BookingsRepository> {
 
     @Inject
     public GetBookingsUsecase(BookingsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<List<BookingDTO>> execute(String customerId) {

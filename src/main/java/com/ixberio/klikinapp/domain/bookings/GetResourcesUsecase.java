@@ -10,13 +10,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetResourcesUsecase extends BaseUsecase {
-
-    private final BookingsRepository mRepository;
+public class GetResourcesUsecase extends BaseUsecase<BookingsRepository> {
 
     @Inject
     public GetResourcesUsecase(BookingsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<List<ResourceDTO>> execute(String commerceId, String serviceId) {

@@ -10,13 +10,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetServicesUsecase extends BaseUsecase {
-
-    private final BookingsRepository mRepository;
+public class GetServicesUsecase extends BaseUsecase<BookingsRepository> {
 
     @Inject
     public GetServicesUsecase(BookingsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<List<ServiceDTO>> execute(String commerceId) {

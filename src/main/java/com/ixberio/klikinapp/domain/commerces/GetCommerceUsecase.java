@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetCommerceUsecase extends BaseUsecase {
-
-    private final CommercesRepository mRepository;
+public class GetCommerceUsecase extends BaseUsecase<CommercesRepository> {
 
     @Inject
     public GetCommerceUsecase(CommercesRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<CommerceDTO> execute(String commerceId, String customerId) {

@@ -11,13 +11,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetCommercesByFranchiseUsecase extends BaseUsecase {
-
-    private final CommercesRepository mRepository;
+public class GetCommercesByFranchiseUsecase extends BaseUsecase<CommercesRepository> {
 
     @Inject
     public GetCommercesByFranchiseUsecase(CommercesRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<List<CommerceDTO>> execute(String franchiseId, String customerId) {

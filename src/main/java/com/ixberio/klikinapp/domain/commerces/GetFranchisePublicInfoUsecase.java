@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetFranchisePublicInfoUsecase extends BaseUsecase {
-
-    private final CommercesRepository mRepository;
+public class GetFranchisePublicInfoUsecase extends BaseUsecase<CommercesRepository> {
 
     @Inject
     public GetFranchisePublicInfoUsecase(CommercesRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<FranchisePublicInfoDTO> execute(String franchiseId) {

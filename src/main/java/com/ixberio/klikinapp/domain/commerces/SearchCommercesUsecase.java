@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class SearchCommercesUsecase extends BaseUsecase {
-
-    private final CommercesRepository mRepository;
+public class SearchCommercesUsecase extends BaseUsecase<CommercesRepository> {
 
     @Inject
     public SearchCommercesUsecase(CommercesRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     /** Emits the commerces found one by one. */

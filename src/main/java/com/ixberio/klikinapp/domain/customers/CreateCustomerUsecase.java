@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class CreateCustomerUsecase extends BaseUsecase {
-
-    private final CustomersRepository mRepository;
+public class CreateCustomerUsecase extends BaseUsecase<CustomersRepository> {
 
     @Inject
     public CreateCustomerUsecase(CustomersRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<CustomerDTO> execute(CustomerDTO customer) {

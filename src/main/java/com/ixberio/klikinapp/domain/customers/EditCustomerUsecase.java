@@ -8,16 +8,14 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class EditCustomerUsecase extends BaseUsecase {
-
-    private final CustomersRepository mRepository;
+public class EditCustomerUsecase extends BaseUsecase<CustomersRepository> {
 
     @Inject
     public EditCustomerUsecase(CustomersRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<CustomerDTO> execute(CustomerDTO customer) {
-        return schedule(mRepository.editCustomer(customer));
+        return schedule(mRepository.editCustomer(customer.getId(), customer));
     }
 }

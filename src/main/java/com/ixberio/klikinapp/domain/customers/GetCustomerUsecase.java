@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetCustomerUsecase extends BaseUsecase {
-
-    private final CustomersRepository mRepository;
+public class GetCustomerUsecase extends BaseUsecase<CustomersRepository> {
 
     @Inject
     public GetCustomerUsecase(CustomersRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<CustomerDTO> execute(String userId) {

@@ -10,13 +10,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetMessagesUsecase extends BaseUsecase {
-
-    private final NotificationsRepository mRepository;
+public class GetMessagesUsecase extends BaseUsecase<NotificationsRepository> {
 
     @Inject
     public GetMessagesUsecase(NotificationsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<List<MessageDTO>> execute(String customerId) {

@@ -10,13 +10,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetSurveyUsecase extends BaseUsecase {
-
-    private final NotificationsRepository mRepository;
+public class GetSurveyUsecase extends BaseUsecase<NotificationsRepository> {
 
     @Inject
     public GetSurveyUsecase(NotificationsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<List<SurveyDTO>> execute(String customerId) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class ReadMessageUsecase extends BaseUsecase {
-
-    private final NotificationsRepository mRepository;
+public class ReadMessageUsecase extends BaseUsecase<NotificationsRepository> {
 
     @Inject
     public ReadMessageUsecase(NotificationsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<MessageDTO> execute(String messageId) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class SendSurveyUsecase extends BaseUsecase {
-
-    private final NotificationsRepository mRepository;
+public class SendSurveyUsecase extends BaseUsecase<NotificationsRepository> {
 
     @Inject
     public SendSurveyUsecase(NotificationsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<SurveyDTO> execute(SurveyDTO survey) {

@@ -7,13 +7,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class UnregisterDeviceUsecase extends BaseUsecase {
-
-    private final NotificationsRepository mRepository;
+public class UnregisterDeviceUsecase extends BaseUsecase<NotificationsRepository> {
 
     @Inject
     public UnregisterDeviceUsecase(NotificationsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<String> execute(String userId) {

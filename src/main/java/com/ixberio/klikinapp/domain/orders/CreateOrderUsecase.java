@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class CreateOrderUsecase extends BaseUsecase {
-
-    private final OrdersRepository mRepository;
+public class CreateOrderUsecase extends BaseUsecase<OrdersRepository> {
 
     @Inject
     public CreateOrderUsecase(OrdersRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<OrderDTO> execute(OrderDTO order) {

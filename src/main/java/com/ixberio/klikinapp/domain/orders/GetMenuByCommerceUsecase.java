@@ -10,16 +10,14 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetMenuByCommerceUsecase extends BaseUsecase {
+public class GetMenuByCommerceUsecase extends BaseUsecase<OrdersRepository> {
 
     @Inject
     OrdersRepository mOrdersRepository;
 
-    private final OrdersRepository mRepository;
-
     @Inject
     public GetMenuByCommerceUsecase(OrdersRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<List<ProductCategoryDTO>> execute(String commerceId) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetOrderByIdUsecase extends BaseUsecase {
-
-    private final OrdersRepository mRepository;
+public class GetOrderByIdUsecase extends BaseUsecase<OrdersRepository> {
 
     @Inject
     public GetOrderByIdUsecase(OrdersRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<OrderDTO> execute(String orderId) {

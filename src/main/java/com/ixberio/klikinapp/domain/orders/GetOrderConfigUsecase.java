@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetOrderConfigUsecase extends BaseUsecase {
-
-    private final OrdersRepository mRepository;
+public class GetOrderConfigUsecase extends BaseUsecase<OrdersRepository> {
 
     @Inject
     public GetOrderConfigUsecase(OrdersRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<OrderConfigDTO> execute(String commerceId) {

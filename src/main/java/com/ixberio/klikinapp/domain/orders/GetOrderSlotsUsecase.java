@@ -9,13 +9,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetOrderSlotsUsecase extends BaseUsecase {
-
-    private final OrdersRepository mRepository;
+public class GetOrderSlotsUsecase extends BaseUsecase<OrdersRepository> {
 
     @Inject
     public GetOrderSlotsUsecase(OrdersRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<List<String>> execute(String commerceId, String orderType) {

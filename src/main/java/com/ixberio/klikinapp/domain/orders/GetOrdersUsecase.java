@@ -10,13 +10,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetOrdersUsecase extends BaseUsecase {
-
-    private final OrdersRepository mRepository;
+public class GetOrdersUsecase extends BaseUsecase<OrdersRepository> {
 
     @Inject
     public GetOrdersUsecase(OrdersRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<List<OrderDTO>> execute(String customerId) {

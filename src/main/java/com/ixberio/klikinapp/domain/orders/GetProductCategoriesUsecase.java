@@ -10,13 +10,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetProductCategoriesUsecase extends BaseUsecase {
-
-    private final OrdersRepository mRepository;
+public class GetProductCategoriesUsecase extends BaseUsecase<OrdersRepository> {
 
     @Inject
     public GetProductCategoriesUsecase(OrdersRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<List<ProductCategoryDTO>> execute(String commerceId) {

@@ -10,13 +10,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetProductsByCategoryUsecase extends BaseUsecase {
-
-    private final OrdersRepository mRepository;
+public class GetProductsByCategoryUsecase extends BaseUsecase<OrdersRepository> {
 
     @Inject
     public GetProductsByCategoryUsecase(OrdersRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<List<ProductDTO>> execute(String commerceId, String categoryId) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class CreatePaymentUsecase extends BaseUsecase {
-
-    private final PaymentsRepository mRepository;
+public class CreatePaymentUsecase extends BaseUsecase<PaymentsRepository> {
 
     @Inject
     public CreatePaymentUsecase(PaymentsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<PaymentDTO> execute(PaymentDTO payment) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetPaymentConfigUsecase extends BaseUsecase {
-
-    private final PaymentsRepository mRepository;
+public class GetPaymentConfigUsecase extends BaseUsecase<PaymentsRepository> {
 
     @Inject
     public GetPaymentConfigUsecase(PaymentsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<PaymentConfigDTO> execute(String commerceId) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetPaymentUsecase extends BaseUsecase {
-
-    private final PaymentsRepository mRepository;
+public class GetPaymentUsecase extends BaseUsecase<PaymentsRepository> {
 
     @Inject
     public GetPaymentUsecase(PaymentsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<PaymentDTO> execute(String paymentId) {

@@ -10,13 +10,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetPaymentsUsecase extends BaseUsecase {
-
-    private final PaymentsRepository mRepository;
+public class GetPaymentsUsecase extends BaseUsecase<PaymentsRepository> {
 
     @Inject
     public GetPaymentsUsecase(PaymentsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<List<PaymentDTO>> execute(String customerId) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class VerifyPaymentUsecase extends BaseUsecase {
-
-    private final PaymentsRepository mRepository;
+public class VerifyPaymentUsecase extends BaseUsecase<PaymentsRepository> {
 
     @Inject
     public VerifyPaymentUsecase(PaymentsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<PaymentDTO> execute(String paymentId) {

@@ -7,13 +7,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class AddCustomerToFranchiseUsecase extends BaseUsecase {
-
-    private final PointsRepository mRepository;
+public class AddCustomerToFranchiseUsecase extends BaseUsecase<PointsRepository> {
 
     @Inject
     public AddCustomerToFranchiseUsecase(PointsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<String> execute(String franchiseId, String customerId) {

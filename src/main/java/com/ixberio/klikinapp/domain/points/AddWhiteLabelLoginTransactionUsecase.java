@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class AddWhiteLabelLoginTransactionUsecase extends BaseUsecase {
-
-    private final PointsRepository mRepository;
+public class AddWhiteLabelLoginTransactionUsecase extends BaseUsecase<PointsRepository> {
 
     @Inject
     public AddWhiteLabelLoginTransactionUsecase(PointsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<TransactionDTO> execute(String whiteLabelGroupId, String customerId, String commerceId) {

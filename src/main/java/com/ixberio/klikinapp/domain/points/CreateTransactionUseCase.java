@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class CreateTransactionUseCase extends BaseUsecase {
-
-    private final PointsRepository mRepository;
+public class CreateTransactionUseCase extends BaseUsecase<PointsRepository> {
 
     @Inject
     public CreateTransactionUseCase(PointsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<TransactionDTO> execute(TransactionDTO transaction) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetBalanceUseCase extends BaseUsecase {
-
-    private final PointsRepository mRepository;
+public class GetBalanceUseCase extends BaseUsecase<PointsRepository> {
 
     @Inject
     public GetBalanceUseCase(PointsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<BalanceDTO> execute(String commerceId, String customerId) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetPointsConfigUsecase extends BaseUsecase {
-
-    private final PointsRepository mRepository;
+public class GetPointsConfigUsecase extends BaseUsecase<PointsRepository> {
 
     @Inject
     public GetPointsConfigUsecase(PointsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<PointsConfigDTO> execute(String commerceId) {

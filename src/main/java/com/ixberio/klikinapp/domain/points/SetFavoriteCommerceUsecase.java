@@ -7,13 +7,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class SetFavoriteCommerceUsecase extends BaseUsecase {
-
-    private final PointsRepository mRepository;
+public class SetFavoriteCommerceUsecase extends BaseUsecase<PointsRepository> {
 
     @Inject
     public SetFavoriteCommerceUsecase(PointsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<String> execute(String customerId, String commerceId) {

@@ -7,13 +7,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class CheckDiscountCodesAvailabilityUsecase extends BaseUsecase {
-
-    private final PromotionsRepository mRepository;
+public class CheckDiscountCodesAvailabilityUsecase extends BaseUsecase<PromotionsRepository> {
 
     @Inject
     public CheckDiscountCodesAvailabilityUsecase(PromotionsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<Boolean> execute(String commerceId) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetCheckinPromotionUsecase extends BaseUsecase {
-
-    private final PromotionsRepository mRepository;
+public class GetCheckinPromotionUsecase extends BaseUsecase<PromotionsRepository> {
 
     @Inject
     public GetCheckinPromotionUsecase(PromotionsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<PromotionDTO> execute(String commerceId, String customerId) {

@@ -10,13 +10,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetCouponsUsecase extends BaseUsecase {
-
-    private final PromotionsRepository mRepository;
+public class GetCouponsUsecase extends BaseUsecase<PromotionsRepository> {
 
     @Inject
     public GetCouponsUsecase(PromotionsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<List<CouponDTO>> execute(String customerId) {

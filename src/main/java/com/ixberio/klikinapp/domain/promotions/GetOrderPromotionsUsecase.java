@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetOrderPromotionsUsecase extends BaseUsecase {
-
-    private final PromotionsRepository mRepository;
+public class GetOrderPromotionsUsecase extends BaseUsecase<PromotionsRepository> {
 
     @Inject
     public GetOrderPromotionsUsecase(PromotionsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<OrderPromotionsDTO> execute(String commerceId, String customerId) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetPromotionUsecase extends BaseUsecase {
-
-    private final PromotionsRepository mRepository;
+public class GetPromotionUsecase extends BaseUsecase<PromotionsRepository> {
 
     @Inject
     public GetPromotionUsecase(PromotionsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<PromotionDTO> execute(String promotionId) {

@@ -10,13 +10,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetPromotionsUsecase extends BaseUsecase {
-
-    private final PromotionsRepository mRepository;
+public class GetPromotionsUsecase extends BaseUsecase<PromotionsRepository> {
 
     @Inject
     public GetPromotionsUsecase(PromotionsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<List<PromotionDTO>> execute(String commerceId, String customerId) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetQrCodeUsecase extends BaseUsecase {
-
-    private final PromotionsRepository mRepository;
+public class GetQrCodeUsecase extends BaseUsecase<PromotionsRepository> {
 
     @Inject
     public GetQrCodeUsecase(PromotionsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<QrCodeDTO> execute(String promotionId, String customerId) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class RedeemPromotionUsecase extends BaseUsecase {
-
-    private final PromotionsRepository mRepository;
+public class RedeemPromotionUsecase extends BaseUsecase<PromotionsRepository> {
 
     @Inject
     public RedeemPromotionUsecase(PromotionsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<CouponDTO> execute(String promotionId, String customerId) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class VerifyDiscountCodeUsecase extends BaseUsecase {
-
-    private final PromotionsRepository mRepository;
+public class VerifyDiscountCodeUsecase extends BaseUsecase<PromotionsRepository> {
 
     @Inject
     public VerifyDiscountCodeUsecase(PromotionsRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<DiscountCodeDTO> execute(String commerceId, String code) {

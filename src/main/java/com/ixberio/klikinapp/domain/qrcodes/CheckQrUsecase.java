@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class CheckQrUsecase extends BaseUsecase {
-
-    private final QrCodesRepository mRepository;
+public class CheckQrUsecase extends BaseUsecase<QrCodesRepository> {
 
     @Inject
     public CheckQrUsecase(QrCodesRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<QrCodeDTO> execute(String code) {

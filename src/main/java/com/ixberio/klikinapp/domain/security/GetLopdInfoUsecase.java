@@ -10,13 +10,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetLopdInfoUsecase extends BaseUsecase {
-
-    private final SecurityRepository mRepository;
+public class GetLopdInfoUsecase extends BaseUsecase<SecurityRepository> {
 
     @Inject
     public GetLopdInfoUsecase(SecurityRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<List<LopdInfoDTO>> execute(String email) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class LoginUsecase extends BaseUsecase {
-
-    private final SecurityRepository mRepository;
+public class LoginUsecase extends BaseUsecase<SecurityRepository> {
 
     @Inject
     public LoginUsecase(SecurityRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<SecurityDTO> execute(String username, String password) {

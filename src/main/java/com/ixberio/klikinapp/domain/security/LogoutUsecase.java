@@ -7,13 +7,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class LogoutUsecase extends BaseUsecase {
-
-    private final SecurityRepository mRepository;
+public class LogoutUsecase extends BaseUsecase<SecurityRepository> {
 
     @Inject
     public LogoutUsecase(SecurityRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<String> execute() {

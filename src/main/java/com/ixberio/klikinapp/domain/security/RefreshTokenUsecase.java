@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class RefreshTokenUsecase extends BaseUsecase {
-
-    private final SecurityRepository mRepository;
+public class RefreshTokenUsecase extends BaseUsecase<SecurityRepository> {
 
     @Inject
     public RefreshTokenUsecase(SecurityRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<SecurityDTO> execute() {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class RegistrationUsecase extends BaseUsecase {
-
-    private final SecurityRepository mRepository;
+public class RegistrationUsecase extends BaseUsecase<SecurityRepository> {
 
     @Inject
     public RegistrationUsecase(SecurityRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<SecurityDTO> executeByEmail(EmailRegistrationDTO registration) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class RememberPasswordUsecase extends BaseUsecase {
-
-    private final SecurityRepository mRepository;
+public class RememberPasswordUsecase extends BaseUsecase<SecurityRepository> {
 
     @Inject
     public RememberPasswordUsecase(SecurityRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<SecurityDTO> execute(String email) {

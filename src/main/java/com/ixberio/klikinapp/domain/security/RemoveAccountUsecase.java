@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class RemoveAccountUsecase extends BaseUsecase {
-
-    private final SecurityRepository mRepository;
+public class RemoveAccountUsecase extends BaseUsecase<SecurityRepository> {
 
     @Inject
     public RemoveAccountUsecase(SecurityRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<String> execute(String userId, RemoveAccountRequestDTO request) {

@@ -8,13 +8,11 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class GetWhiteLabelGroupConfigUsecase extends BaseUsecase {
-
-    private final WhiteLabelRepository mRepository;
+public class GetWhiteLabelGroupConfigUsecase extends BaseUsecase<WhiteLabelRepository> {
 
     @Inject
     public GetWhiteLabelGroupConfigUsecase(WhiteLabelRepository repository) {
-        mRepository = repository;
+        super(repository);
     }
 
     public Observable<WhiteLabelGroupConfigDTO> execute(String whiteLabelGroupId) {

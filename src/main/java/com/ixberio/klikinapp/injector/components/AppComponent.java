@@ -2,19 +2,8 @@ package com.ixberio.klikinapp.injector.components;
 
 import com.ixberio.klikinapp.IxberioApplication;
 import com.ixberio.klikinapp.injector.AppModule;
-import com.ixberio.klikinapp.injector.modules.PrefsModule;
-import com.ixberio.klikinapp.injector.modules.WhiteLabelModule;
-import com.ixberio.klikinapp.model.repository.SecurityRepository;
-import com.ixberio.klikinapp.model.repository.CustomersRepository;
-import com.ixberio.klikinapp.model.repository.CommercesRepository;
-import com.ixberio.klikinapp.model.repository.PaymentsRepository;
-import com.ixberio.klikinapp.model.repository.OrdersRepository;
-import com.ixberio.klikinapp.model.repository.BookingsRepository;
-import com.ixberio.klikinapp.model.repository.PromotionsRepository;
-import com.ixberio.klikinapp.model.repository.PointsRepository;
-import com.ixberio.klikinapp.model.repository.QrCodesRepository;
-import com.ixberio.klikinapp.model.repository.NotificationsRepository;
-import com.ixberio.klikinapp.model.repository.WhiteLabelRepository;
+import com.ixberio.klikinapp.injector.modules.*;
+import com.ixberio.klikinapp.model.repository.*;
 import com.ixberio.klikinapp.utils.CredentialsPreference;
 
 import javax.inject.Singleton;

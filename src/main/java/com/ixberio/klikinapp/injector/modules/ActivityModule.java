@@ -3,8 +3,7 @@ package com.ixberio.klikinapp.injector.modules;
 import android.app.Activity;
 import android.content.Context;
 
-import dagger.Module;
-import dagger.Provides;
+import dagger.*;
 
 @Module
 public class ActivityModule {

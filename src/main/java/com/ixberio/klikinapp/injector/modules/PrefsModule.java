@@ -6,8 +6,7 @@ import com.ixberio.klikinapp.utils.CredentialsPreference;
 
 import javax.inject.Singleton;
 
-import dagger.Module;
-import dagger.Provides;
+import dagger.*;
 
 @Module
 public class PrefsModule {

@@ -5,8 +5,7 @@ import com.ixberio.klikinapp.model.repository.WhiteLabelRepository;
 
 import javax.inject.Singleton;
 
-import dagger.Module;
-import dagger.Provides;
+import dagger.*;
 
 @Module
 public class WhiteLabelModule {

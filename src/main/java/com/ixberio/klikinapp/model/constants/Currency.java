@@ -2,9 +2,7 @@ package com.ixberio.klikinapp.model.constants;
 
 import android.content.Context;
 
-/**
- * A currency by its ISO 4217 code, such as EUR.
- */
+/** A currency by its ISO 4217 code, such as EUR; shown by the locale's symbol where it has one (€). */
 public class Currency {
 
     private final String value;
@@ -13,11 +11,6 @@ public class Currency {
         this.value = value;
     }
 
-    public String getValue() {
-        return value;
-    }
-
-    /** The currency's symbol where the device's locale has one (€ for EUR), else its code. */
     public String getLocaleValue(Context context) {
         try {
             return java.util.Currency.getInstance(value).getSymbol(context.getResources().getConfiguration().locale);

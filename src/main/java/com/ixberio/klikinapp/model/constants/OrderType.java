@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.ixberio.klikinapp.R;
 
-/**
- * How an order is served: picked up, delivered or brought to a table.
- */
+import java.util.Arrays;
+
 public class OrderType {
 
-    public static final String PICKUP = "PICKUP";
     public static final String DELIVERY = "DELIVERY";
     public static final String TABLE = "TABLE";
+    private static final String[] VALUES = {"PICKUP", DELIVERY, TABLE};
+    private static final int[] NAMES = {R.string.order_type_pickup, R.string.order_type_delivery, R.string.order_type_table};
 
     private final String value;
 
@@ -19,21 +19,8 @@ public class OrderType {
         this.value = value;
     }
 
-    public String getValue() {
-        return value;
-    }
-
-    /** The value's name in the device's language; an unknown value is shown as it is. */
     public String getLocaleValue(Context context) {
-        switch (value == null ? "" : value) {
-            case PICKUP:
-                return context.getString(R.string.order_type_pickup);
-            case DELIVERY:
-                return context.getString(R.string.order_type_delivery);
-            case TABLE:
-                return context.getString(R.string.order_type_table);
-            default:
-                return value == null ? "" : value;
-        }
+        int index = Arrays.asList(VALUES).indexOf(value);
+        return index < 0 ? value : context.getString(NAMES[index]);
     }
 }

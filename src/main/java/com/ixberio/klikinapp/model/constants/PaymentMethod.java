@@ -4,15 +4,12 @@ import android.content.Context;
 
 import com.ixberio.klikinapp.R;
 
-/**
- * How a payment is made.
- */
+/** How a payment is made; an unknown value is shown as it is. */
 public class PaymentMethod {
 
     public static final String CASH = "CASH";
     public static final String CARD = "CARD";
     public static final String MASTERPASS = "MASTERPASS";
-    public static final String KLIKS = "KLIKS";
 
     private final String value;
 
@@ -20,23 +17,16 @@ public class PaymentMethod {
         this.value = value;
     }
 
-    public String getValue() {
-        return value;
-    }
-
-    /** The value's name in the device's language; an unknown value is shown as it is. */
     public String getLocaleValue(Context context) {
-        switch (value == null ? "" : value) {
+        switch (value) {
             case CASH:
                 return context.getString(R.string.payment_method_cash);
             case CARD:
                 return context.getString(R.string.payment_method_card);
             case MASTERPASS:
                 return context.getString(R.string.payment_method_masterpass);
-            case KLIKS:
-                return context.getString(R.string.payment_method_kliks);
             default:
-                return value == null ? "" : value;
+                return value;
         }
     }
 }

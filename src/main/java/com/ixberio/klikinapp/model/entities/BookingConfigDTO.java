@@ -2,7 +2,7 @@ package com.ixberio.klikinapp.model.entities;
 
 import java.util.List;
 
-/** kind is SERVICES or TABLE; times are a table's bookable "yyyy-MM-dd HH:mm"; kliks are earned per booking. */
+/** kind is SERVICES or TABLE; kliks are earned per booking. */
 public class BookingConfigDTO {
 
     public String kind;

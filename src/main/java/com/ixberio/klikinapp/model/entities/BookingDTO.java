@@ -2,9 +2,8 @@ package com.ixberio.klikinapp.model.entities;
 
 import java.io.Serializable;
 
-/** time is "yyyy-MM-dd HH:mm"; only a service booking names a service and resource. */
+/** time is "yyyy-MM-dd HH:mm"; status is PENDING, CONFIRMED or CANCELLED. */
 public class BookingDTO implements Serializable {
-    public enum Status { PENDING, CONFIRMED, CANCELLED }
 
     public String id;
     public String commerceId;
@@ -14,5 +13,5 @@ public class BookingDTO implements Serializable {
     public int people;
     public String name;
     public String phone;
-    public Status status;
+    public String status;
 }

@@ -13,15 +13,12 @@ public class CommerceDTO implements Serializable {
     private double longitude;
     private List<String> whiteLabelGroupId;
     private Integer distance;
-    /** Not on the platform. */
     private boolean external;
     private String schedule;
     private String phone;
     private String email;
 
-    /**
-     * The commerces nearest first; those with no distance keep their order, after the others.
-     */
+    /** Nearest first; those with no distance last, in their order. */
     public static List<CommerceDTO> sortByDistance(List<CommerceDTO> commerces) {
         List<CommerceDTO> sorted = new ArrayList<>(commerces);
         Collections.sort(sorted, (a, b) -> {

@@ -5,6 +5,7 @@ public class CouponDTO extends PromotionDTO {
 
     private String promotionId;
 
+    @Override
     public String getPromotionId() {
         return promotionId;
     }

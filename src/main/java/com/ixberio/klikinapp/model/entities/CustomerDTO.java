@@ -14,8 +14,6 @@ public class CustomerDTO {
 
     public void setId(String id) { this.id = id; }
 
-    public String getUserId() { return userId; }
-
     public void setUserId(String userId) { this.userId = userId; }
 
     public String getName() { return name; }

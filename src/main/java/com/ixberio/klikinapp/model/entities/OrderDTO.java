@@ -4,7 +4,6 @@ import com.annimon.stream.Stream;
 
 import java.util.List;
 
-/** The server sets an order's id, commerce name, status, date, delivery price, total and currency. */
 public class OrderDTO {
 
     private String id;
@@ -26,7 +25,6 @@ public class OrderDTO {
     private String address;
     private String table;
 
-    /** A new order of this one's commerce, type and products. */
     public OrderDTO repeat() {
         OrderDTO order = new OrderDTO();
         order.commerceId = commerceId;

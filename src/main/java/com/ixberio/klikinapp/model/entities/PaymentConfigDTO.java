@@ -9,19 +9,8 @@ public class PaymentConfigDTO {
     private boolean splitAllowed;
     private String currency;
 
-    public List<String> getMethods() {
-        return methods;
-    }
-
-    public boolean isTipAllowed() {
-        return tipAllowed;
-    }
-
-    public boolean isSplitAllowed() {
-        return splitAllowed;
-    }
-
-    public String getCurrency() {
-        return currency;
-    }
+    public List<String> getMethods() { return methods; }
+    public boolean isTipAllowed() { return tipAllowed; }
+    public boolean isSplitAllowed() { return splitAllowed; }
+    public String getCurrency() { return currency; }
 }

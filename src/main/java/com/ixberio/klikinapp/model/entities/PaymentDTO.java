@@ -19,7 +19,6 @@ public class PaymentDTO {
     private String gatewayUrl;
     private String date;
 
-    /** Of the amount typed in currency units, such as 12,50. */
     public static PaymentDTO create(String commerceId, String method, String amount) {
         PaymentDTO payment = new PaymentDTO();
         payment.commerceId = commerceId;
@@ -35,55 +34,20 @@ public class PaymentDTO {
         this.tip = tip;
     }
 
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
-    }
-
-    public String getMethod() {
-        return method;
-    }
-
-    public int getTotal() {
-        return total;
-    }
-
     public boolean isPaid() {
         return "PAID".equals(status);
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public String getCommerceId() {
-        return commerceId;
-    }
-
-    public String getCommerceName() {
-        return commerceName;
-    }
-
-    public int getAmount() {
-        return amount;
-    }
-
-    public int getKliks() {
-        return kliks;
-    }
-
-    public int getTip() {
-        return tip;
-    }
-
-    public String getCurrency() {
-        return currency;
-    }
-
-    public String getGatewayUrl() {
-        return gatewayUrl;
-    }
-
-    public String getDate() {
-        return date;
-    }
+    public void setOrderId(String orderId) { this.orderId = orderId; }
+    public String getId() { return id; }
+    public String getCommerceId() { return commerceId; }
+    public String getCommerceName() { return commerceName; }
+    public String getMethod() { return method; }
+    public int getAmount() { return amount; }
+    public int getKliks() { return kliks; }
+    public int getTip() { return tip; }
+    public int getTotal() { return total; }
+    public String getCurrency() { return currency; }
+    public String getGatewayUrl() { return gatewayUrl; }
+    public String getDate() { return date; }
 }

@@ -22,7 +22,6 @@ public class ProductRequestDTO {
 
     public float getLinePrice() { return price + optionsPrices + extrasPrices; }
 
-    /** Prices the line as the product is priced now. */
     public void reprice(ProductDTO product) {
         price = product.getPrice();
         optionsPrices = Stream.of(product.getOptions()).filter(option -> options.contains(option.getId())).mapToInt(OptionDTO::getPrice).sum();

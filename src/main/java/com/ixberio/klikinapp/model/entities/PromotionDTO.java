@@ -1,7 +1,9 @@
 package com.ixberio.klikinapp.model.entities;
 
+import java.io.Serializable;
+
 /** A promotion of a commerce; kind is REGULAR, REWARD, GIFT, FIRST_ORDER or CHECKIN. */
-public class PromotionDTO {
+public class PromotionDTO implements Serializable {
 
     private String id;
     private String name;
@@ -19,6 +21,11 @@ public class PromotionDTO {
 
     public String getDescription() {
         return description;
+    }
+
+    /** The promotion to redeem or to show the QR code of. */
+    public String getPromotionId() {
+        return id;
     }
 
     public String getKind() {

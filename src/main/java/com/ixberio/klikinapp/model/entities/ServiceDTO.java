@@ -5,6 +5,7 @@ import java.io.Serializable;
 public class ServiceDTO implements Serializable {
 
     public String id;
+    public String commerceId;
     public String name;
 
     @Override

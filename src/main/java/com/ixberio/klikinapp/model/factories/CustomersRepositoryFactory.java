@@ -9,16 +9,14 @@ import javax.inject.Inject;
 
 public class CustomersRepositoryFactory {
 
-    private final CustomersRestDataSource mRestDataSource;
-    private final CustomersMockDataSource mMockDataSource;
+    private final CustomersRepository mDataSource;
 
     @Inject
     public CustomersRepositoryFactory(CustomersRestDataSource rest, CustomersMockDataSource mock) {
-        mRestDataSource = rest;
-        mMockDataSource = mock;
+        mDataSource = IxberioApplication.getInstance().useMockData() ? mock : rest.getRepository();
     }
 
     public CustomersRepository getDataSource() {
-        return IxberioApplication.getInstance().useMockData() ? mMockDataSource : mRestDataSource;
+        return mDataSource;
     }
 }

@@ -9,16 +9,14 @@ import javax.inject.Inject;
 
 public class NotificationsRepositoryFactory {
 
-    private final NotificationsRestDataSource mRestDataSource;
-    private final NotificationsMockDataSource mMockDataSource;
+    private final NotificationsRepository mDataSource;
 
     @Inject
     public NotificationsRepositoryFactory(NotificationsRestDataSource rest, NotificationsMockDataSource mock) {
-        mRestDataSource = rest;
-        mMockDataSource = mock;
+        mDataSource = IxberioApplication.getInstance().useMockData() ? mock : rest.getRepository();
     }
 
     public NotificationsRepository getDataSource() {
-        return IxberioApplication.getInstance().useMockData() ? mMockDataSource : mRestDataSource;
+        return mDataSource;
     }
 }

@@ -19,6 +19,6 @@ public class PaymentsRepositoryFactory {
     }
 
     public PaymentsRepository getDataSource() {
-        return IxberioApplication.getInstance().useMockData() ? mMockDataSource : mRestDataSource;
+        return IxberioApplication.getInstance().useMockData() ? mMockDataSource : mRestDataSource.getRepository();
     }
 }

@@ -9,16 +9,14 @@ import javax.inject.Inject;
 
 public class WhiteLabelRepositoryFactory {
 
-    private final WhiteLabelRestDataSource mRestDataSource;
-    private final WhiteLabelMockDataSource mMockDataSource;
+    private final WhiteLabelRepository mDataSource;
 
     @Inject
     public WhiteLabelRepositoryFactory(WhiteLabelMockDataSource mock, WhiteLabelRestDataSource rest) {
-        mRestDataSource = rest;
-        mMockDataSource = mock;
+        mDataSource = IxberioApplication.getInstance().useMockData() ? mock : rest.getRepository();
     }
 
     public WhiteLabelRepository getDataSource() {
-        return IxberioApplication.getInstance().useMockData() ? mMockDataSource : mRestDataSource;
+        return mDataSource;
     }
 }

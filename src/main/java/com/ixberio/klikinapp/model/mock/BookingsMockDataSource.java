@@ -34,7 +34,7 @@ public class BookingsMockDataSource extends BaseMockDataSource implements Bookin
 
     @Override
     public Observable<BookingDTO> createBooking(BookingDTO booking) {
-        booking.status = BookingDTO.Status.PENDING;
+        booking.status = "PENDING";
         return Observable.just(booking);
     }
 
@@ -46,6 +46,6 @@ public class BookingsMockDataSource extends BaseMockDataSource implements Bookin
     @Override
     public Observable<BookingDTO> cancelBooking(String bookingId) {
         return getBookings(null).flatMapIterable(list -> list).first(booking -> booking.id.equals(bookingId))
-                .doOnNext(booking -> booking.status = BookingDTO.Status.CANCELLED);
+                .doOnNext(booking -> booking.status = "CANCELLED");
     }
 }

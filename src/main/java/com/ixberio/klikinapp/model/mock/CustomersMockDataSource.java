@@ -25,7 +25,7 @@ public class CustomersMockDataSource extends BaseMockDataSource implements Custo
     }
 
     @Override
-    public Observable<CustomerDTO> editCustomer(CustomerDTO customer) {
+    public Observable<CustomerDTO> editCustomer(String id, CustomerDTO customer) {
         return Observable.just(customer);
     }
 }

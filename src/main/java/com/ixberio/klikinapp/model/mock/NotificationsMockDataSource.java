@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken;
 import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.repository.NotificationsRepository;
 
-import java.util.List;
+import java.util.*;
 
 import javax.inject.Inject;
 
@@ -24,7 +24,7 @@ public class NotificationsMockDataSource extends BaseMockDataSource implements N
 
     @Override
     public Observable<MessageDTO> readMessage(String messageId) {
-        return sample("message", MessageDTO.class);
+        return getMessages(null).map(messages -> messages.get(0));
     }
 
     @Override
@@ -34,7 +34,7 @@ public class NotificationsMockDataSource extends BaseMockDataSource implements N
 
     @Override
     public Observable<List<SurveyDTO>> getSurveys(String customerId) {
-        return sample("surveys", new TypeToken<List<SurveyDTO>>() { }.getType());
+        return Observable.just(Collections.emptyList());
     }
 
     @Override

@@ -10,7 +10,6 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-/** The menu's categories carry their products; created orders answer with the sample one. */
 public class OrdersMockDataSource extends BaseMockDataSource implements OrdersRepository {
 
     @Inject

@@ -17,27 +17,22 @@ public class PaymentsMockDataSource extends BaseMockDataSource implements Paymen
         super("payments");
     }
 
-    @Override
     public Observable<PaymentConfigDTO> getPaymentConfig(String commerceId) {
         return sample("config", PaymentConfigDTO.class);
     }
 
-    @Override
     public Observable<PaymentDTO> createPayment(PaymentDTO payment) {
         return getPayment(null);
     }
 
-    @Override
     public Observable<PaymentDTO> verifyPayment(String paymentId) {
         return getPayment(paymentId);
     }
 
-    @Override
     public Observable<List<PaymentDTO>> getPayments(String customerId) {
         return getPayment(null).map(Collections::singletonList);
     }
 
-    @Override
     public Observable<PaymentDTO> getPayment(String paymentId) {
         return sample("payment", PaymentDTO.class);
     }

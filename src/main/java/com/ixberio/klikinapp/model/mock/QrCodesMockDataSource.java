@@ -16,6 +16,6 @@ public class QrCodesMockDataSource extends BaseMockDataSource implements QrCodes
 
     @Override
     public Observable<QrCodeDTO> checkQr(String code) {
-        return this.<QrCodeDTO>sample(code, QrCodeDTO.class).single(qr -> qr != null);
+        return sample(code, QrCodeDTO.class);
     }
 }

@@ -8,7 +8,6 @@ import rx.Observable;
 
 public interface CommercesRepository {
 
-    /** Latitude and longitude may be null when the user's position is unknown. */
     Observable<List<CommerceDTO>> getCommercesByFranchise(String franchiseId, String customerId, Double latitude,
             Double longitude);
 

@@ -2,13 +2,19 @@ package com.ixberio.klikinapp.model.repository;
 
 import com.ixberio.klikinapp.model.entities.CustomerDTO;
 
+import retrofit2.http.*;
+
 import rx.Observable;
 
+/** Served by Retrofit, or by the sample data. */
 public interface CustomersRepository {
 
-    Observable<CustomerDTO> getCustomer(String userId);
+    @GET("users/{userId}/customer")
+    Observable<CustomerDTO> getCustomer(@Path("userId") String userId);
 
-    Observable<CustomerDTO> createCustomer(CustomerDTO customer);
+    @POST("customers")
+    Observable<CustomerDTO> createCustomer(@Body CustomerDTO customer);
 
-    Observable<CustomerDTO> editCustomer(CustomerDTO customer);
+    @PUT("customers/{id}")
+    Observable<CustomerDTO> editCustomer(@Path("id") String id, @Body CustomerDTO customer);
 }

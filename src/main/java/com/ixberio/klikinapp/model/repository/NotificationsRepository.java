@@ -4,17 +4,25 @@ import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 
+import retrofit2.http.*;
+
 import rx.Observable;
 
+/** Served by Retrofit, or by the sample data. */
 public interface NotificationsRepository {
 
-    Observable<List<MessageDTO>> getMessages(String customerId);
+    @GET("customers/{customerId}/messages")
+    Observable<List<MessageDTO>> getMessages(@Path("customerId") String customerId);
 
-    Observable<MessageDTO> readMessage(String messageId);
+    @POST("messages/{id}/read")
+    Observable<MessageDTO> readMessage(@Path("id") String messageId);
 
-    Observable<String> unregisterDevice(String userId);
+    @DELETE("users/{userId}/devices")
+    Observable<String> unregisterDevice(@Path("userId") String userId);
 
-    Observable<List<SurveyDTO>> getSurveys(String customerId);
+    @GET("customers/{customerId}/surveys")
+    Observable<List<SurveyDTO>> getSurveys(@Path("customerId") String customerId);
 
-    Observable<SurveyDTO> sendSurvey(SurveyDTO survey);
+    @POST("surveys")
+    Observable<SurveyDTO> sendSurvey(@Body SurveyDTO survey);
 }

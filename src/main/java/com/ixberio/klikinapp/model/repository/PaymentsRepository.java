@@ -4,17 +4,25 @@ import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 
+import retrofit2.http.*;
+
 import rx.Observable;
 
+/** The payments' calls, answered by the server through Retrofit or by the sample data. */
 public interface PaymentsRepository {
 
-    Observable<PaymentConfigDTO> getPaymentConfig(String commerceId);
+    @GET("commerces/{id}/paymentConfig")
+    Observable<PaymentConfigDTO> getPaymentConfig(@Path("id") String commerceId);
 
-    Observable<PaymentDTO> createPayment(PaymentDTO payment);
+    @POST("payments")
+    Observable<PaymentDTO> createPayment(@Body PaymentDTO payment);
 
-    Observable<PaymentDTO> verifyPayment(String paymentId);
+    @POST("payments/{id}/verify")
+    Observable<PaymentDTO> verifyPayment(@Path("id") String paymentId);
 
-    Observable<List<PaymentDTO>> getPayments(String customerId);
+    @GET("customers/{id}/payments")
+    Observable<List<PaymentDTO>> getPayments(@Path("id") String customerId);
 
-    Observable<PaymentDTO> getPayment(String paymentId);
+    @GET("payments/{id}")
+    Observable<PaymentDTO> getPayment(@Path("id") String paymentId);
 }

@@ -1,7 +1,32 @@
 package com.ixberio.klikinapp.model.repository;
 
-import com.ixberio.klikinapp.model.rest.api.PointsApi;
+import com.ixberio.klikinapp.model.entities.*;
 
-/** The calls of PointsApi, answered by the server or by the sample data. */
-public interface PointsRepository extends PointsApi {
+import retrofit2.http.*;
+
+import rx.Observable;
+
+/** The points calls, answered by the server through Retrofit or by the sample data. */
+public interface PointsRepository {
+
+    @GET("commerces/{commerceId}/balance")
+    Observable<BalanceDTO> getBalance(@Path("commerceId") String commerceId, @Query("customerId") String customerId);
+
+    @GET("commerces/{commerceId}/points-config")
+    Observable<PointsConfigDTO> getPointsConfig(@Path("commerceId") String commerceId);
+
+    @POST("franchises/{franchiseId}/customers/{customerId}")
+    Observable<String> addCustomerToFranchise(@Path("franchiseId") String franchiseId,
+            @Path("customerId") String customerId);
+
+    @POST("whitelabel/{groupId}/login-transaction")
+    Observable<TransactionDTO> addWhiteLabelLoginTransaction(@Path("groupId") String whiteLabelGroupId,
+            @Query("customerId") String customerId, @Query("commerceId") String commerceId);
+
+    @PUT("customers/{customerId}/favorite/{commerceId}")
+    Observable<String> setFavoriteCommerce(@Path("customerId") String customerId,
+            @Path("commerceId") String commerceId);
+
+    @POST("transactions")
+    Observable<TransactionDTO> createTransaction(@Body TransactionDTO transaction);
 }

@@ -1,7 +1,44 @@
 package com.ixberio.klikinapp.model.repository;
 
-import com.ixberio.klikinapp.model.rest.api.PromotionsApi;
+import com.ixberio.klikinapp.model.entities.*;
 
-/** The calls of PromotionsApi, answered by the server or by the sample data. */
-public interface PromotionsRepository extends PromotionsApi {
+import java.util.List;
+
+import retrofit2.http.*;
+
+import rx.Observable;
+
+/** The promotions calls, answered by the server through Retrofit or by the sample data. */
+public interface PromotionsRepository {
+
+    @GET("commerces/{commerceId}/promotions")
+    Observable<List<PromotionDTO>> getPromotions(@Path("commerceId") String commerceId,
+            @Query("customerId") String customerId);
+
+    @GET("promotions/{promotionId}")
+    Observable<PromotionDTO> getPromotion(@Path("promotionId") String promotionId);
+
+    @GET("commerces/{commerceId}/promotions/checkin")
+    Observable<PromotionDTO> getCheckinPromotion(@Path("commerceId") String commerceId,
+            @Query("customerId") String customerId);
+
+    @GET("customers/{customerId}/coupons")
+    Observable<List<CouponDTO>> getCoupons(@Path("customerId") String customerId);
+
+    @GET("commerces/{commerceId}/order-promotions")
+    Observable<OrderPromotionsDTO> getOrderPromotions(@Path("commerceId") String commerceId,
+            @Query("customerId") String customerId);
+
+    @GET("commerces/{commerceId}/discount-codes")
+    Observable<Boolean> checkDiscountCodesAvailability(@Path("commerceId") String commerceId);
+
+    @GET("commerces/{commerceId}/discount-codes/{code}")
+    Observable<DiscountCodeDTO> verifyDiscountCode(@Path("commerceId") String commerceId, @Path("code") String code);
+
+    @POST("promotions/{promotionId}/redeem")
+    Observable<CouponDTO> redeemPromotion(@Path("promotionId") String promotionId,
+            @Query("customerId") String customerId);
+
+    @GET("promotions/{promotionId}/qrcode")
+    Observable<QrCodeDTO> getQrCode(@Path("promotionId") String promotionId, @Query("customerId") String customerId);
 }

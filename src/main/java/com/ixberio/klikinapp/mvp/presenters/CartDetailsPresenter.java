@@ -43,7 +43,6 @@ public class CartDetailsPresenter extends BasePresenter {
         mView = (CartDetailsView) view;
     }
 
-    /** A repeated order takes the first free slot, and its products are looked up again and priced as today. */
     public void setOrder(OrderDTO order, boolean repeat) {
         mOrder = order;
         String commerceId = order.getCommerceId();

@@ -37,7 +37,6 @@ public class CartPromotionsPresenter extends BasePresenter {
         mView = (CartPromotionsView) view;
     }
 
-    /** A reward applies only when the customer's kliks cover it. */
     public void setOrder(OrderDTO order, List<PromotionDTO> promotions, int kliks) {
         mOrder = order;
         mPromotions = Stream.of(promotions).filter(p -> !"REWARD".equals(p.getKind()) || p.getKliks() <= kliks).toList();
@@ -57,7 +56,6 @@ public class CartPromotionsPresenter extends BasePresenter {
         }
     }
 
-    /** The order, and its payment unless it is paid in cash. */
     static Observable<Object> place(OrderDTO order, CreateOrderUsecase createOrder, CreatePaymentUsecase createPayment) {
         return createOrder.execute(order).flatMap(placed -> {
             if (PaymentMethod.CASH.equals(placed.getPaymentMethod())) {

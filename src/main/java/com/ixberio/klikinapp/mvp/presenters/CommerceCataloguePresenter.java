@@ -22,13 +22,7 @@ public class CommerceCataloguePresenter extends BasePresenter {
     }
 
     public void loadMenu(String commerceId) {
-        mView.showProgress();
-        mSubscription = mGetMenuByCommerceUsecase.execute(commerceId).subscribe(categories -> {
-            mView.hideProgress();
-            mView.showMenu(categories);
-        }, error -> {
-            mView.hideProgress();
-            mView.showErrorDialog(R.string.error_default);
-        });
+        mSubscription = mGetMenuByCommerceUsecase.execute(commerceId)
+                .subscribe(mView::showMenu, error -> mView.showErrorDialog(R.string.error_default));
     }
 }

@@ -53,9 +53,7 @@ public class CommerceDetailsPresenter extends BasePresenter {
     public void loadCommerce(String commerceId) {
         mSubscription = mSubscriptions = new CompositeSubscription();
         String customerId = IxberioSession.getInstance().getCustomer().getId();
-        mView.showProgress();
         mSubscriptions.add(mGetCommerceUsecase.execute(commerceId, customerId).subscribe(commerce -> {
-            mView.hideProgress();
             if (commerce.isExternal()) {
                 mView.showExternalCommerce(commerce);
                 return;
@@ -75,7 +73,6 @@ public class CommerceDetailsPresenter extends BasePresenter {
     }
 
     private void fail(Throwable error) {
-        mView.hideProgress();
         mView.showErrorDialog(R.string.error_default);
     }
 

@@ -23,11 +23,6 @@ public class EditAccountPresenter extends BasePresenter {
         mView = (EditAccountView) view;
     }
 
-    @Override
-    public void onCreate() {
-        mView.showCustomer(IxberioSession.getInstance().getCustomer());
-    }
-
     public void save(String name, String email, String phone) {
         boolean badName = name.isEmpty();
         boolean badEmail = !ValidationUtils.isValidEmail(email);

@@ -6,14 +6,11 @@ import javax.inject.Inject;
 
 public class FavoriteCommercesPresenter extends BasePresenter {
 
-    private FavoriteCommercesView mView;
-
     @Inject
     public FavoriteCommercesPresenter() {
     }
 
     @Override
     public void attachView(View view) {
-        mView = (FavoriteCommercesView) view;
     }
 }

@@ -44,42 +44,35 @@ public class GenericScannerPresenter extends BasePresenter {
 
     public void checkQr(String code) {
         String customerId = IxberioSession.getInstance().getCustomer().getId();
-        mView.showProgress();
         mSubscription = mCheckQrUsecase.execute(code).subscribe(qr -> {
+            String commerceId = qr.getCommerceId();
             if ("PURCHASE".equals(qr.getType())) {
-                mSubscription = mCreateTransactionUseCase.execute(new TransactionDTO(qr.getCommerceId(), customerId, qr.getAmount()))
-                        .subscribe(transaction -> showResult(R.string.scanner_kliks, transaction.getKliks()),
-                                e -> fail(e, R.string.scanner_refused));
+                mSubscription = mCreateTransactionUseCase.execute(new TransactionDTO(commerceId, customerId, qr.getAmount()))
+                        .subscribe(transaction -> mView.showResult(R.string.scanner_kliks, transaction.getKliks()),
+                                error -> refuse(error, R.string.scanner_refused));
             } else if ("PROMOTION".equals(qr.getType())) {
                 mSubscription = mGetPromotionUsecase.execute(qr.getPromotionId())
                         .flatMap(promotion -> mRedeemPromotionUsecase.execute(promotion.getId(), customerId).map(coupon -> promotion.getName()))
-                        .subscribe(name -> showResult(R.string.scanner_redeemed, name), e -> fail(e, R.string.scanner_short_balance));
+                        .subscribe(name -> mView.showResult(R.string.scanner_redeemed, name),
+                                error -> refuse(error, R.string.scanner_short_balance));
             } else {
                 OrderDTO order = new OrderDTO();
-                order.setCommerceId(qr.getCommerceId());
+                order.setCommerceId(commerceId);
                 order.setDelivery(OrderType.TABLE);
                 order.setTable(qr.getTable());
-                mSubscription = Observable.zip(mGetOrderConfigUsecase.execute(qr.getCommerceId()),
-                        mGetOrderPromotionsUsecase.execute(qr.getCommerceId(), customerId),
-                        mGetPromotionsUsecase.execute(qr.getCommerceId(), customerId), (config, promotions, regular) -> {
+                mSubscription = Observable.zip(mGetOrderConfigUsecase.execute(commerceId),
+                        mGetOrderPromotionsUsecase.execute(commerceId, customerId),
+                        mGetPromotionsUsecase.execute(commerceId, customerId),
+                        (config, promotions, regular) -> {
                             mView.showNewOrder(order, config, promotions, regular);
                             return order;
-                        }).subscribe(shown -> mView.hideProgress(), e -> fail(e, R.string.scanner_refused));
+                        }).subscribe(shown -> {}, error -> refuse(error, R.string.scanner_refused));
             }
-        }, e -> fail(e, R.string.scanner_refused));
+        }, error -> refuse(error, R.string.scanner_refused));
     }
 
-    private void showResult(int message, Object value) {
-        mView.hideProgress();
-        mView.showResult(message, value);
-    }
-
-    private void fail(Throwable e, int refusal) {
-        mView.hideProgress();
-        if (e instanceof HttpException && ((HttpException) e).code() == 400) {
-            mView.showErrorDialog(refusal);
-        } else {
-            mView.showErrorDialog(e.getMessage());
-        }
+    private void refuse(Throwable error, int refusal) {
+        mView.showErrorDialog(error instanceof HttpException && ((HttpException) error).code() == 400
+                ? refusal : R.string.error_default);
     }
 }

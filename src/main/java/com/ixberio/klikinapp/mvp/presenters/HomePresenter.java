@@ -58,13 +58,9 @@ public class HomePresenter extends BasePresenter {
     @Override
     public void onCreate() {
         mGetWhiteLabelGroupConfigUsecase.execute(FRANCHISE).subscribe(mView::applyConfig, this::onError);
-        IxberioSession session = IxberioSession.getInstance();
-        CustomerDTO customer = new CustomerDTO();
-        customer.setUserId(session.getId());
-        customer.setEmail(session.getEmail());
-        mSubscription = mGetCustomerUsecase.execute(session.getId())
+        mSubscription = mGetCustomerUsecase.execute(IxberioSession.getInstance().getId())
                 .onErrorResumeNext(e -> e instanceof HttpException && ((HttpException) e).code() == 404
-                        ? mCreateCustomerUsecase.execute(customer) : Observable.error(e))
+                        ? mCreateCustomerUsecase.execute(new CustomerDTO()) : Observable.error(e))
                 .subscribe(this::onCustomer, this::onError);
     }
 
@@ -76,8 +72,8 @@ public class HomePresenter extends BasePresenter {
         mGetMessagesUsecase.execute(id).subscribe(messages -> mView.showCount(R.string.home_unread_messages,
                 (int) Stream.of(messages).filterNot(MessageDTO::isRead).count()), this::onError);
         mGetCouponsUsecase.execute(id).subscribe(coupons -> mView.showCount(R.string.home_coupons, coupons.size()), this::onError);
-        mSubscription = mGetSurveyUsecase.execute(id).filter(surveys -> !surveys.isEmpty())
-                .subscribe(surveys -> mView.askSurvey(surveys.get(0)), this::onError);
+        mSubscription = mGetSurveyUsecase.execute(id).flatMap(Observable::from).take(1)
+                .subscribe(mView::askSurvey, this::onError);
     }
 
     public void sendSurvey(SurveyDTO survey, String answer) {

@@ -25,11 +25,6 @@ public class MyAccountPresenter extends BasePresenter {
         mView = (MyAccountView) view;
     }
 
-    @Override
-    public void onCreate() {
-        mView.showCustomer(IxberioSession.getInstance().getCustomer());
-    }
-
     public void removeAccount(String password) {
         RemoveAccountRequestDTO request = new RemoveAccountRequestDTO();
         request.setPassword(password);

@@ -13,7 +13,7 @@ public class MyBookingsListPresenter extends BasePresenter {
 
     private final GetBookingsUsecase mGetBookingsUsecase;
     private final CancelBookingUsecase mCancelBookingUsecase;
-    private MyBookingsListView mView;
+    private ItemsView<BookingDTO> mView;
     private List<BookingDTO> mBookings;
 
     @Inject
@@ -24,23 +24,19 @@ public class MyBookingsListPresenter extends BasePresenter {
 
     @Override
     public void attachView(View view) {
-        mView = (MyBookingsListView) view;
+        mView = (ItemsView<BookingDTO>) view;
     }
 
     @Override
     public void onCreate() {
-        mView.showProgress();
         mSubscription = mGetBookingsUsecase.execute(IxberioSession.getInstance().getCustomer().getId())
-                .doAfterTerminate(mView::hideProgress)
-                .subscribe(bookings -> mView.showBookings(mBookings = bookings), error -> mView.showErrorDialog(R.string.error_default));
+                .subscribe(bookings -> mView.showItems(mBookings = bookings), error -> mView.showErrorDialog(R.string.error_default));
     }
 
     public void cancelBooking(int position) {
-        mView.showProgress();
-        mSubscription = mCancelBookingUsecase.execute(mBookings.get(position).id).doAfterTerminate(mView::hideProgress)
-                .subscribe(booking -> {
-                    mBookings.set(position, booking);
-                    mView.showBookings(mBookings);
-                }, error -> mView.showErrorDialog(R.string.error_default));
+        mSubscription = mCancelBookingUsecase.execute(mBookings.get(position).id).subscribe(booking -> {
+            mBookings.set(position, booking);
+            mView.showItems(mBookings);
+        }, error -> mView.showErrorDialog(R.string.error_default));
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 public class MyCouponsPresenter extends BasePresenter {
 
     private final GetCouponsUsecase mGetCouponsUsecase;
-    private MyCouponsView mView;
+    private PromotionsListView mView;
 
     @Inject
     public MyCouponsPresenter(GetCouponsUsecase getCouponsUsecase) {
@@ -19,7 +19,7 @@ public class MyCouponsPresenter extends BasePresenter {
 
     @Override
     public void attachView(View view) {
-        mView = (MyCouponsView) view;
+        mView = (PromotionsListView) view;
     }
 
     public void getCoupons() {

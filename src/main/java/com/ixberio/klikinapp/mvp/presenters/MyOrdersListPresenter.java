@@ -6,7 +6,6 @@ import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
-/** The customer's orders; OrderDetailsPresenter repeats one with the same use cases. */
 public class MyOrdersListPresenter extends BasePresenter {
 
     private final GetOrdersUsecase mGetOrdersUsecase;

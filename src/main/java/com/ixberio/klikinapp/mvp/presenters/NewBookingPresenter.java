@@ -20,9 +20,7 @@ public class NewBookingPresenter extends BasePresenter {
     }
 
     public void getConfig(String commerceId) {
-        mView.showProgress();
         mSubscription = new GetBookingConfigUsecase(IxberioApplication.getInstance().getAppComponent().bookingsRepository())
-                .execute(commerceId).doAfterTerminate(mView::hideProgress)
-                .subscribe(mView::showConfig, error -> mView.showErrorDialog(R.string.error_default));
+                .execute(commerceId).subscribe(mView::showConfig, error -> mView.showErrorDialog(R.string.error_default));
     }
 }

@@ -70,9 +70,7 @@ public class NewOrderPresenter extends BasePresenter {
     private void update() {
         mView.updateCounter(mCart.size());
         mView.updatePrice(mOrder.getSubtotal(), mConfig.getCurrency());
-        if (mCart.isEmpty()) {
-            mView.hideDetailsButton();
-        } else {
+        if (!mCart.isEmpty()) {
             mView.showDetailsButton();
         }
     }

@@ -5,7 +5,6 @@ import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
-/** Titles the category with its number of products. */
 public class OrderCategoryDetailsPresenter extends BasePresenter {
 
     private final GetProductsByCategoryUsecase mGetProductsByCategoryUsecase;

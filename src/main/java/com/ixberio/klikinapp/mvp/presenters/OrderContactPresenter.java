@@ -10,7 +10,6 @@ import com.ixberio.klikinapp.utils.ValidationUtils;
 
 import javax.inject.Inject;
 
-/** The phone and address are kept on the customer, then the order is placed. */
 public class OrderContactPresenter extends BasePresenter {
 
     private final CreatePaymentUsecase mCreatePaymentUsecase;

@@ -69,7 +69,6 @@ public class OrderDetailsPresenter extends BasePresenter {
         }
     }
 
-    /** The order again, with the commerce's config and promotions of today. */
     public void startRepeatOrderFlow() {
         String commerceId = mOrder.getCommerceId();
         String customerId = OrderTypePresenter.customerId();

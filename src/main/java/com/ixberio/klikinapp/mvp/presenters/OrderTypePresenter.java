@@ -14,7 +14,6 @@ import javax.inject.Inject;
 import rx.Observable;
 import rx.functions.Action1;
 
-/** The types that the commerce's order config allows, then a slot, with the commerce's order promotions. */
 public class OrderTypePresenter extends BasePresenter {
 
     private final GetOrderPromotionsUsecase mGetOrderPromotionsUsecase;

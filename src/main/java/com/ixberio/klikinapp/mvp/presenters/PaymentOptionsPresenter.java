@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-/** Kliks pay up to the share, amount * parts / people; a tip percentage of it is added. */
+/** Kliks pay up to the share, amount * parts / people (parts at most the people); a tip percentage of it is added. */
 public class PaymentOptionsPresenter extends BasePresenter {
 
     private final GetBalanceUseCase mGetBalanceUseCase;
@@ -107,7 +107,6 @@ public class PaymentOptionsPresenter extends BasePresenter {
         return picker;
     }
 
-    /** The parts paid are at most the people. */
     private void update() {
         mPartsPicker.setMaxValue(mPeoplePicker.getValue());
         int share = mPayment.getAmount() * mPartsPicker.getValue() / mPeoplePicker.getValue();

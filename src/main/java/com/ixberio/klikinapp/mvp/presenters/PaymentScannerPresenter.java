@@ -7,7 +7,6 @@ import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
-/** The commerce's QR code holds its id. */
 public class PaymentScannerPresenter extends BasePresenter {
 
     private final GetCommerceUsecase mGetCommerceUsecase;
@@ -21,11 +20,6 @@ public class PaymentScannerPresenter extends BasePresenter {
     @Override
     public void attachView(View view) {
         mView = (PaymentScannerView) view;
-    }
-
-    @Override
-    public void onCreate() {
-        mView.scan();
     }
 
     public void getCommerce(String commerceId) {

@@ -36,16 +36,9 @@ public class RegistrationConfirmationPresenter extends BasePresenter {
         CustomerDTO customer = IxberioSession.getInstance().getCustomer();
         customer.setName(name);
         customer.setFavoriteCommerceId(commerceId);
-        mView.showProgress();
         mSubscription = mEditCustomerUsecase.execute(customer)
                 .flatMap(edited -> commerceId == null ? Observable.just(null)
                         : mAddWhiteLabelLoginTransactionUsecase.execute("5a3ad5fe084c0600057ba7a2", customer.getId(), commerceId))
-                .subscribe(transaction -> {
-                    mView.hideProgress();
-                    mView.showHomeScreen();
-                }, error -> {
-                    mView.hideProgress();
-                    mView.showErrorDialog(R.string.error_default);
-                });
+                .subscribe(transaction -> mView.showHomeScreen(), error -> mView.showErrorDialog(R.string.error_default));
     }
 }

@@ -39,7 +39,6 @@ public class RegistrationPresenter extends BasePresenter {
                 .subscribe(info -> mView.showDoubleTerms(info.getName()), error -> { });
     }
 
-    /** Checks the email, then the password, then the terms; then goes on as a new Facebook user does. */
     public void registerByEmail(String email, String password, boolean termsAccepted) {
         int fieldError = !ValidationUtils.isValidEmail(email) ? R.string.signin_error_email
                 : ValidationUtils.isEmpty(password) ? R.string.signin_error_password
@@ -48,31 +47,27 @@ public class RegistrationPresenter extends BasePresenter {
             mView.showErrorDialog(fieldError);
             return;
         }
-        mView.showProgress();
         mSubscription = mRegistrationUsecase.executeByEmail(new EmailRegistrationDTO(email, password, "5a3ad5fe084c0600057ba7a2"))
                 .flatMap(result -> {
                     CustomerDTO customer = new CustomerDTO();
                     customer.setId(result.getCustomerId());
-                    IxberioSession.getInstance().setId(result.getId());
-                    IxberioSession.getInstance().setToken(result.getToken());
-                    IxberioSession.getInstance().setEmail(email);
-                    IxberioSession.getInstance().setCustomer(customer);
+                    IxberioSession session = IxberioSession.getInstance();
+                    session.setId(result.getId());
+                    session.setToken(result.getToken());
+                    session.setEmail(email);
+                    session.setCustomer(customer);
                     mCredentialsPreference.setToken(result.getToken());
                     mCredentialsPreference.setId(result.getId());
                     mCredentialsPreference.setEmail(email);
                     return mGetCommercesByFranchiseUsecase.execute("5a3ad5fe084c0600057ba7a2", customer.getId());
                 })
                 .subscribe(commerces -> {
-                    mView.hideProgress();
                     if (commerces.size() > 1) {
                         mView.showFavouriteCommerceScreen();
                     } else {
                         mView.showConfirmationAccountScreen(commerces.isEmpty() ? null : commerces.get(0));
                     }
-                }, error -> {
-                    mView.hideProgress();
-                    mView.showErrorDialog(error instanceof HttpException && ((HttpException) error).code() == 409
-                            ? R.string.signin_error_email_registered : R.string.error_default);
-                });
+                }, error -> mView.showErrorDialog(error instanceof HttpException && ((HttpException) error).code() == 409
+                        ? R.string.signin_error_email_registered : R.string.error_default));
     }
 }

@@ -3,6 +3,7 @@ package com.ixberio.klikinapp.mvp.presenters;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.security.RememberPasswordUsecase;
 import com.ixberio.klikinapp.mvp.views.*;
+import com.ixberio.klikinapp.utils.ValidationUtils;
 
 import javax.inject.Inject;
 
@@ -24,15 +25,13 @@ public class ReminderPresenter extends BasePresenter {
     }
 
     public void rememberPassword(String email) {
-        mView.showProgress();
+        if (!ValidationUtils.isValidEmail(email)) {
+            mView.showEmailError();
+            return;
+        }
         mSubscription = mRememberPasswordUsecase.execute(email)
-                .subscribe(result -> {
-                    mView.hideProgress();
-                    mView.showReminderSent();
-                }, error -> {
-                    mView.hideProgress();
-                    mView.showErrorDialog(error instanceof HttpException && ((HttpException) error).code() == 404
-                            ? R.string.signin_error_email_unknown : R.string.error_default);
-                });
+                .subscribe(result -> mView.showReminderSent(), error -> mView.showErrorDialog(
+                        error instanceof HttpException && ((HttpException) error).code() == 404
+                                ? R.string.signin_error_email_unknown : R.string.error_default));
     }
 }

@@ -25,10 +25,8 @@ public class ServiceConfirmationPresenter extends BasePresenter {
     }
 
     public void createBooking(BookingDTO booking) {
-        mView.showProgress();
-        mSubscription = mCreateBookingUsecase.execute(booking).doAfterTerminate(mView::hideProgress)
-                .subscribe(created -> mView.showCreated(), error -> mView.showErrorDialog(
-                        error instanceof HttpException && ((HttpException) error).code() == 400
-                                ? R.string.booking_taken : R.string.error_default));
+        mSubscription = mCreateBookingUsecase.execute(booking).subscribe(created -> mView.showCreated(),
+                error -> mView.showErrorDialog(error instanceof HttpException && ((HttpException) error).code() == 400
+                        ? R.string.booking_taken : R.string.error_default));
     }
 }

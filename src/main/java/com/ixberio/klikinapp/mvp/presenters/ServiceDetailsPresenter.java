@@ -2,6 +2,7 @@ package com.ixberio.klikinapp.mvp.presenters;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.bookings.GetResourcesUsecase;
+import com.ixberio.klikinapp.model.entities.ResourceDTO;
 import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
@@ -9,7 +10,7 @@ import javax.inject.Inject;
 public class ServiceDetailsPresenter extends BasePresenter {
 
     private final GetResourcesUsecase mGetResourcesUsecase;
-    private ServiceDetailsView mView;
+    private ItemsView<ResourceDTO> mView;
 
     @Inject
     public ServiceDetailsPresenter(GetResourcesUsecase getResourcesUsecase) {
@@ -18,12 +19,11 @@ public class ServiceDetailsPresenter extends BasePresenter {
 
     @Override
     public void attachView(View view) {
-        mView = (ServiceDetailsView) view;
+        mView = (ItemsView<ResourceDTO>) view;
     }
 
     public void getResources(String commerceId, String serviceId) {
-        mView.showProgress();
-        mSubscription = mGetResourcesUsecase.execute(commerceId, serviceId).doAfterTerminate(mView::hideProgress)
-                .subscribe(mView::showResources, error -> mView.showErrorDialog(R.string.error_default));
+        mSubscription = mGetResourcesUsecase.execute(commerceId, serviceId)
+                .subscribe(mView::showItems, error -> mView.showErrorDialog(R.string.error_default));
     }
 }

@@ -2,6 +2,7 @@ package com.ixberio.klikinapp.mvp.presenters;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.domain.bookings.GetServicesUsecase;
+import com.ixberio.klikinapp.model.entities.ServiceDTO;
 import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
@@ -9,7 +10,7 @@ import javax.inject.Inject;
 public class ServicesPresenter extends BasePresenter {
 
     private final GetServicesUsecase mGetServicesUsecase;
-    private ServicesView mView;
+    private ItemsView<ServiceDTO> mView;
 
     @Inject
     public ServicesPresenter(GetServicesUsecase getServicesUsecase) {
@@ -18,12 +19,11 @@ public class ServicesPresenter extends BasePresenter {
 
     @Override
     public void attachView(View view) {
-        mView = (ServicesView) view;
+        mView = (ItemsView<ServiceDTO>) view;
     }
 
     public void getServices(String commerceId) {
-        mView.showProgress();
-        mSubscription = mGetServicesUsecase.execute(commerceId).doAfterTerminate(mView::hideProgress)
-                .subscribe(mView::showServices, error -> mView.showErrorDialog(R.string.error_default));
+        mSubscription = mGetServicesUsecase.execute(commerceId)
+                .subscribe(mView::showItems, error -> mView.showErrorDialog(R.string.error_default));
     }
 }

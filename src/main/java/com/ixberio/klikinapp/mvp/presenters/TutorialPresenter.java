@@ -6,14 +6,11 @@ import javax.inject.Inject;
 
 public class TutorialPresenter extends BasePresenter {
 
-    private TutorialView mView;
-
     @Inject
     public TutorialPresenter() {
     }
 
     @Override
     public void attachView(View view) {
-        mView = (TutorialView) view;
     }
 }

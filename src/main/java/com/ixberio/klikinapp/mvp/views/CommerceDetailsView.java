@@ -8,7 +8,6 @@ public interface CommerceDetailsView extends View {
 
     void showExternalCommerce(CommerceDTO commerce);
 
-    /** Adds a line, the string format with its value, to the commerce's info. */
     void showInfo(int format, Object value);
 
     void showAction(int buttonId);

@@ -1,16 +1,12 @@
 package com.ixberio.klikinapp.views.activities;
 
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.model.entities.ProductCategoryDTO;
 import com.ixberio.klikinapp.mvp.presenters.CommerceCataloguePresenter;
-import com.ixberio.klikinapp.mvp.views.CommerceCatalogueView;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
 /** Hosts the fragment that shows the menu. */
-public class CommerceCatalogueActivity extends BaseActivity implements CommerceCatalogueView {
+public class CommerceCatalogueActivity extends BaseActivity {
 
     @Inject
     CommerceCataloguePresenter mPresenter;
@@ -27,15 +23,10 @@ public class CommerceCatalogueActivity extends BaseActivity implements CommerceC
 
     @Override
     void initPresenter() {
-        mPresenter.attachView(this);
     }
 
     @Override
     CommerceCataloguePresenter getPresenter() {
         return mPresenter;
-    }
-
-    @Override
-    public void showMenu(List<ProductCategoryDTO> categories) {
     }
 }

@@ -6,8 +6,6 @@ import com.ixberio.klikinapp.mvp.views.FavoriteCommercesView;
 
 import javax.inject.Inject;
 
-import butterknife.ButterKnife;
-
 public class FavoriteCommercesActivity extends BaseActivity implements FavoriteCommercesView {
 
     @Inject
@@ -16,7 +14,6 @@ public class FavoriteCommercesActivity extends BaseActivity implements FavoriteC
     @Override
     void initUi() {
         setContentView(R.layout.activity_favorite_commerces);
-        ButterKnife.bind(this);
     }
 
     @Override

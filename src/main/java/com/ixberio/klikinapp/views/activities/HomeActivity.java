@@ -16,7 +16,6 @@ import javax.inject.Inject;
 
 import butterknife.*;
 
-/** The home; SingleHomeActivity injects its own presenter into mPresenter. */
 public class HomeActivity extends BaseActivity implements HomeView {
 
     @Inject
@@ -72,6 +71,8 @@ public class HomeActivity extends BaseActivity implements HomeView {
             showFragment(fragment);
         } else if (id == R.id.menu_commerces) {
             startActivity(new Intent(this, MapContainerActivity.class));
+        } else if (id == R.id.menu_pay) {
+            startActivity(new Intent(this, PaymentScannerActivity.class));
         } else if (id == R.id.menu_kliks) {
             startActivity(new Intent(this, HowToGetKliksActivity.class).putExtra(CommerceDetailsFragment.EXTRA_COMMERCE_ID,
                     IxberioSession.getInstance().getCustomer().getFavoriteCommerceId()));
@@ -97,7 +98,6 @@ public class HomeActivity extends BaseActivity implements HomeView {
                 .title(survey.getQuestion())
                 .input(null, null, (dialog, input) -> mPresenter.sendSurvey(survey, input.toString()))
                 .positiveText(R.string.accept)
-                .negativeText(R.string.cancel)
                 .show();
     }
 

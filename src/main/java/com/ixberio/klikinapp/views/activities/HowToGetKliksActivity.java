@@ -11,7 +11,6 @@ import javax.inject.Inject;
 
 import butterknife.*;
 
-/** What spending and booking earn at the commerce that extras.commerce_id names. */
 public class HowToGetKliksActivity extends BaseActivity implements HowToGetKliksView {
 
     @Inject

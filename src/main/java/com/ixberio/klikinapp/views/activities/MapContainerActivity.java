@@ -4,14 +4,13 @@ import android.support.v7.widget.SearchView;
 
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.mvp.presenters.MapContainerPresenter;
-import com.ixberio.klikinapp.mvp.views.MapContainerView;
 import com.ixberio.klikinapp.views.fragments.MapFragment;
 
 import javax.inject.Inject;
 
 import butterknife.*;
 
-public class MapContainerActivity extends BaseActivity implements MapContainerView {
+public class MapContainerActivity extends BaseActivity {
 
     @Inject
     MapContainerPresenter mPresenter;
@@ -35,7 +34,6 @@ public class MapContainerActivity extends BaseActivity implements MapContainerVi
 
     @Override
     void initPresenter() {
-        mPresenter.attachView(this);
         mSearchView.setOnQueryTextListener(mPresenter);
         mSearchView.setOnCloseListener(mPresenter);
     }

@@ -8,20 +8,17 @@ import com.ixberio.klikinapp.mvp.views.MasterpassPaymentFinishedView;
 
 import javax.inject.Inject;
 
-import butterknife.*;
-
 public class MasterpassPaymentFinishedActivity extends BaseActivity implements MasterpassPaymentFinishedView {
 
     @Inject
     MasterpassPaymentFinishedPresenter mPresenter;
 
-    @BindView(R.id.payment_outcome)
-    TextView mOutcome;
+    private TextView mOutcome;
 
     @Override
     void initUi() {
-        setContentView(R.layout.activity_payment_success);
-        ButterKnife.bind(this);
+        mOutcome = new TextView(this);
+        setContentView(mOutcome);
     }
 
     @Override
@@ -32,7 +29,6 @@ public class MasterpassPaymentFinishedActivity extends BaseActivity implements M
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
         mPresenter.setReturnAddress(getIntent().getData());
     }
 

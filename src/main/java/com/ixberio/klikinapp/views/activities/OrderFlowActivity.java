@@ -50,7 +50,6 @@ abstract class OrderFlowActivity extends BaseActivity {
         return view;
     }
 
-    /** The list's first item starts chosen. */
     void list(List<String> items, int layout) {
         mList.setAdapter(new ArrayAdapter<>(this, layout, items));
         mList.setItemChecked(0, true);

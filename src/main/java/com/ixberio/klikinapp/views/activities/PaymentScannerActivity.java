@@ -7,7 +7,7 @@ import com.ixberio.klikinapp.mvp.views.PaymentScannerView;
 
 import javax.inject.Inject;
 
-/** Asks the device's scanner app for the commerce's QR code, then pays there as at its table. */
+/** Asks the device's scanner app for the commerce's QR code, which holds its id, then pays there as at its table. */
 public class PaymentScannerActivity extends BaseActivity implements PaymentScannerView {
 
     @Inject
@@ -25,17 +25,12 @@ public class PaymentScannerActivity extends BaseActivity implements PaymentScann
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
+        startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), 1);
     }
 
     @Override
     PaymentScannerPresenter getPresenter() {
         return mPresenter;
-    }
-
-    @Override
-    public void scan() {
-        startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), 1);
     }
 
     @Override

@@ -12,20 +12,17 @@ import com.ixberio.klikinapp.mvp.views.PaymentSuccessView;
 
 import javax.inject.Inject;
 
-import butterknife.*;
-
 public class PaymentSuccessActivity extends BaseActivity implements PaymentSuccessView {
 
     @Inject
     PaymentSuccessPresenter mPresenter;
 
-    @BindView(R.id.payment_outcome)
-    TextView mBalance;
+    private TextView mBalance;
 
     @Override
     void initUi() {
-        setContentView(R.layout.activity_payment_success);
-        ButterKnife.bind(this);
+        mBalance = new TextView(this);
+        setContentView(mBalance);
         setResult(RESULT_OK);
     }
 
@@ -37,7 +34,6 @@ public class PaymentSuccessActivity extends BaseActivity implements PaymentSucce
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
         mPresenter.getBalance(new Gson().fromJson(getIntent().getStringExtra("extras.payment"), PaymentDTO.class)
                 .getCommerceId());
     }

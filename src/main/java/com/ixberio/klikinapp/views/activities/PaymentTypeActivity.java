@@ -38,7 +38,6 @@ public class PaymentTypeActivity extends BaseActivity implements PaymentTypeView
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
         mPresenter.setCommerceId(getIntent().getStringExtra("extras.commerce_id"));
     }
 

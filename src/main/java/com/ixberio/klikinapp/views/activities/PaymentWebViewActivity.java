@@ -5,14 +5,11 @@ import android.net.Uri;
 import android.webkit.*;
 
 import com.google.gson.Gson;
-import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.PaymentDTO;
 import com.ixberio.klikinapp.mvp.presenters.PaymentWebViewPresenter;
 import com.ixberio.klikinapp.mvp.views.PaymentWebViewView;
 
 import javax.inject.Inject;
-
-import butterknife.*;
 
 /** The gateway page; its return to ixberio:// verifies the payment (after the Masterpass screen for ixberio://masterpass). */
 public class PaymentWebViewActivity extends BaseActivity implements PaymentWebViewView {
@@ -20,15 +17,13 @@ public class PaymentWebViewActivity extends BaseActivity implements PaymentWebVi
     @Inject
     PaymentWebViewPresenter mPresenter;
 
-    @BindView(R.id.payment_web_view)
-    WebView mWebView;
-
+    private WebView mWebView;
     private PaymentDTO mPayment;
 
     @Override
     void initUi() {
-        setContentView(R.layout.activity_payment_web_view);
-        ButterKnife.bind(this);
+        mWebView = new WebView(this);
+        setContentView(mWebView);
     }
 
     @Override
@@ -39,7 +34,6 @@ public class PaymentWebViewActivity extends BaseActivity implements PaymentWebVi
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
         mPayment = new Gson().fromJson(getIntent().getStringExtra("extras.payment"), PaymentDTO.class);
         mWebView.setWebViewClient(new WebViewClient() {
             @Override

@@ -47,6 +47,11 @@ public class ReminderActivity extends BaseActivity implements ReminderView {
     }
 
     @Override
+    public void showEmailError() {
+        mEmailEditText.setError(getString(R.string.signin_error_email));
+    }
+
+    @Override
     public void showReminderSent() {
         Toast.makeText(this, R.string.signin_reminder_sent, Toast.LENGTH_LONG).show();
         finish();

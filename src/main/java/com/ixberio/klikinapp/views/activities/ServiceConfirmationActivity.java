@@ -41,7 +41,6 @@ public class ServiceConfirmationActivity extends BaseActivity implements Service
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.*;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.presenters.ServiceDetailsPresenter;
-import com.ixberio.klikinapp.mvp.views.ServiceDetailsView;
+import com.ixberio.klikinapp.mvp.views.ItemsView;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 import butterknife.*;
 
-public class ServiceDetailsActivity extends BaseActivity implements ServiceDetailsView {
+public class ServiceDetailsActivity extends BaseActivity implements ItemsView<ResourceDTO> {
 
     static final String EXTRA_SERVICE = "extras.service";
 
@@ -45,7 +45,7 @@ public class ServiceDetailsActivity extends BaseActivity implements ServiceDetai
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.getResources(getIntent().getStringExtra(ServicesActivity.EXTRA_COMMERCE_ID), mService.id);
+        mPresenter.getResources(mService.commerceId, mService.id);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class ServiceDetailsActivity extends BaseActivity implements ServiceDetai
     }
 
     @Override
-    public void showResources(List<ResourceDTO> resources) {
+    public void showItems(List<ResourceDTO> resources) {
         mResources.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, resources));
     }
 
@@ -66,8 +66,11 @@ public class ServiceDetailsActivity extends BaseActivity implements ServiceDetai
 
     @OnClick(R.id.service_next)
     void onNext() {
+        if (mTimes.getSelectedItem() == null) {
+            return;
+        }
         BookingDTO booking = new BookingDTO();
-        booking.commerceId = getIntent().getStringExtra(ServicesActivity.EXTRA_COMMERCE_ID);
+        booking.commerceId = mService.commerceId;
         booking.serviceId = mService.id;
         booking.resourceId = ((ResourceDTO) mResources.getSelectedItem()).id;
         booking.time = (String) mTimes.getSelectedItem();

@@ -6,7 +6,7 @@ import android.widget.*;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.ServiceDTO;
 import com.ixberio.klikinapp.mvp.presenters.ServicesPresenter;
-import com.ixberio.klikinapp.mvp.views.ServicesView;
+import com.ixberio.klikinapp.mvp.views.ItemsView;
 
 import java.util.List;
 
@@ -14,14 +14,14 @@ import javax.inject.Inject;
 
 import butterknife.*;
 
-public class ServicesActivity extends BaseActivity implements ServicesView {
+public class ServicesActivity extends BaseActivity implements ItemsView<ServiceDTO> {
 
     static final String EXTRA_COMMERCE_ID = "extras.commerce_id";
 
     @Inject
     ServicesPresenter mPresenter;
 
-    @BindView(R.id.services_list)
+    @BindView(android.R.id.list)
     ListView mList;
 
     @Override
@@ -47,9 +47,9 @@ public class ServicesActivity extends BaseActivity implements ServicesView {
     }
 
     @Override
-    public void showServices(List<ServiceDTO> services) {
+    public void showItems(List<ServiceDTO> services) {
         mList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, services));
         mList.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, ServiceDetailsActivity.class)
-                .putExtras(getIntent()).putExtra(ServiceDetailsActivity.EXTRA_SERVICE, services.get(position))));
+                .putExtra(ServiceDetailsActivity.EXTRA_SERVICE, services.get(position))));
     }
 }

@@ -9,7 +9,7 @@ import com.ixberio.klikinapp.model.entities.CommerceDTO;
 
 import java.util.List;
 
-public class CommerceAdapter extends RecyclerView.Adapter<CommerceAdapter.ViewHolder> {
+public class CommerceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public interface CommerceSelectedListener {
         void onCommerceSelected(CommerceDTO commerce);
@@ -31,28 +31,19 @@ public class CommerceAdapter extends RecyclerView.Adapter<CommerceAdapter.ViewHo
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(new TextView(mContext));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(new TextView(mContext)) { };
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CommerceDTO commerce = mCommerces.get(position);
-        holder.mNameTextView.setText(commerce.getName());
-        holder.itemView.setOnClickListener(v -> mListener.onCommerceSelected(commerce));
+        ((TextView) holder.itemView).setText(commerce.getName());
+        holder.itemView.setOnClickListener(view -> mListener.onCommerceSelected(commerce));
     }
 
     @Override
     public int getItemCount() {
         return mCommerces == null ? 0 : mCommerces.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final TextView mNameTextView;
-
-        ViewHolder(TextView itemView) {
-            super(itemView);
-            mNameTextView = itemView;
-        }
     }
 }

@@ -12,13 +12,11 @@ import java.util.List;
 
 public class ProductCategoriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final Context mContext;
     private List<ProductCategoryDTO> mProductCategories;
     private final OrderCategoriesPresenter mPresenter;
 
     public ProductCategoriesListAdapter(Context context, List<ProductCategoryDTO> productCategories,
             OrderCategoriesPresenter presenter) {
-        mContext = context;
         mProductCategories = productCategories;
         mPresenter = presenter;
     }
@@ -29,7 +27,7 @@ public class ProductCategoriesListAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(mContext)) {};
+        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {};
     }
 
     @Override

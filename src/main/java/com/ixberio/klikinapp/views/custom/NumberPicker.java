@@ -2,13 +2,9 @@ package com.ixberio.klikinapp.views.custom;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.widget.*;
 
-/**
- * A value between a minimum and a maximum, changed one step at a time by its minus and plus
- * buttons.
- */
+/** A value between a minimum and a maximum, changed one step at a time by its minus and plus buttons. */
 public class NumberPicker extends LinearLayout {
 
     public interface OnValueChangedListener {
@@ -24,48 +20,42 @@ public class NumberPicker extends LinearLayout {
     public NumberPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        setGravity(Gravity.CENTER_VERTICAL);
-        Button minus = new Button(context);
-        minus.setText("-");
-        minus.setOnClickListener(v -> setValue(mValue - 1));
         mValueTextView = new TextView(context);
         mValueTextView.setPadding(24, 0, 24, 0);
-        Button plus = new Button(context);
-        plus.setText("+");
-        plus.setOnClickListener(v -> setValue(mValue + 1));
-        addView(minus);
+        addView(stepButton("-", -1));
         addView(mValueTextView);
-        addView(plus);
-        mValueTextView.setText(String.valueOf(mValue));
+        addView(stepButton("+", 1));
+        setValue(0);
+    }
+
+    private Button stepButton(String text, int step) {
+        Button button = new Button(getContext());
+        button.setText(text);
+        button.setOnClickListener(v -> setValue(mValue + step));
+        return button;
     }
 
     public int getValue() {
         return mValue;
     }
 
-    /** Keeps the value within the limits; the listener hears of a change. */
     public void setValue(int value) {
-        int newValue = Math.max(mMinValue, Math.min(mMaxValue, value));
         int lastValue = mValue;
-        mValue = newValue;
-        mValueTextView.setText(String.valueOf(newValue));
-        if (newValue != lastValue && mListener != null) {
-            mListener.onValueChanged(newValue, lastValue);
+        mValue = Math.max(mMinValue, Math.min(mMaxValue, value));
+        mValueTextView.setText(String.valueOf(mValue));
+        if (mValue != lastValue && mListener != null) {
+            mListener.onValueChanged(mValue, lastValue);
         }
     }
 
     public void setMinValue(int minValue) {
         mMinValue = minValue;
-        if (mValue < minValue) {
-            setValue(minValue);
-        }
+        setValue(mValue);
     }
 
     public void setMaxValue(int maxValue) {
         mMaxValue = maxValue;
-        if (mValue > maxValue) {
-            setValue(maxValue);
-        }
+        setValue(mValue);
     }
 
     public void setOnValueChangedListener(OnValueChangedListener listener) {

@@ -1,9 +1,7 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import android.os.Bundle;
 import android.widget.*;
 
-import com.google.gson.Gson;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.presenters.PromotionDetailsPresenter;
@@ -14,21 +12,14 @@ import butterknife.*;
 /** A promotion's details, the QR code to show at its commerce, and redeeming it. */
 public abstract class BasePromotionDetailsFragment extends BaseFragment implements PromotionDetailsView {
 
-    @BindView(R.id.name)
-    TextView mName;
-    @BindView(R.id.kliks)
-    TextView mKliks;
+    static final String PROMOTION = "promotion";
+
+    @BindView(R.id.details)
+    TextView mDetails;
     @BindView(R.id.qr_code)
     TextView mQrCode;
 
-    static <T extends BasePromotionDetailsFragment> T withPromotion(T fragment, PromotionDTO promotion,
-            String promotionId) {
-        Bundle args = new Bundle();
-        args.putString("promotion", new Gson().toJson(promotion));
-        args.putString("promotionId", promotionId);
-        fragment.setArguments(args);
-        return fragment;
-    }
+    private PromotionDTO mPromotion;
 
     @Override
     abstract PromotionDetailsPresenter getPresenter();
@@ -40,16 +31,16 @@ public abstract class BasePromotionDetailsFragment extends BaseFragment implemen
 
     @Override
     void initPresenter() {
-        PromotionDTO promotion = new Gson().fromJson(getArguments().getString("promotion"), PromotionDTO.class);
-        mName.setText(promotion.getName());
-        mKliks.setText(getString(R.string.promotion_kliks, promotion.getDescription(), promotion.getKliks()));
+        mPromotion = (PromotionDTO) getArguments().getSerializable(PROMOTION);
+        mDetails.setText(getString(R.string.promotion_details, mPromotion.getName(), mPromotion.getDescription(),
+                mPromotion.getKliks()));
         getPresenter().attachView(this);
-        getPresenter().getQrCode(getArguments().getString("promotionId"));
+        getPresenter().getQrCode(mPromotion.getPromotionId());
     }
 
     @OnClick(R.id.redeem)
     void onRedeem() {
-        getPresenter().redeemPromotion(getArguments().getString("promotionId"));
+        getPresenter().redeemPromotion(mPromotion.getPromotionId());
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.ixberio.klikinapp.views.fragments;
 
-import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.widget.*;
 
@@ -12,22 +11,20 @@ import java.util.List;
 
 import butterknife.BindView;
 
+import static com.ixberio.klikinapp.views.fragments.CommerceDetailsFragment.*;
+
 /** A list of promotions by name; a chosen one opens its details in the list's place. */
 public abstract class BasePromotionsListFragment extends BaseFragment implements PromotionsListView {
-
-    static final String COMMERCE_ID = "commerceId";
 
     @BindView(R.id.list)
     ListView mList;
 
-    static <T extends Fragment> T withCommerce(T fragment, String commerceId) {
-        Bundle args = new Bundle();
-        args.putString(COMMERCE_ID, commerceId);
-        fragment.setArguments(args);
-        return fragment;
-    }
+    /** The details screen of the list's promotions, without its promotion. */
+    abstract Fragment details();
 
-    abstract Fragment details(PromotionDTO promotion);
+    String commerceId() {
+        return getArguments().getString(EXTRA_COMMERCE_ID);
+    }
 
     @Override
     int getFragmentLayout() {
@@ -38,6 +35,6 @@ public abstract class BasePromotionsListFragment extends BaseFragment implements
     public void showPromotions(List<? extends PromotionDTO> promotions) {
         mList.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, promotions.toArray()));
         mList.setOnItemClickListener((parent, view, position, id) ->
-                CommerceDetailsFragment.open(this, details(promotions.get(position))));
+                open(this, with(details(), BasePromotionDetailsFragment.PROMOTION, promotions.get(position))));
     }
 }

@@ -6,13 +6,13 @@ import android.widget.*;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.BookingDTO;
 import com.ixberio.klikinapp.mvp.presenters.CheckBookingPresenter;
-import com.ixberio.klikinapp.mvp.views.CheckBookingView;
+import com.ixberio.klikinapp.mvp.views.ServiceConfirmationView;
 
 import javax.inject.Inject;
 
 import butterknife.*;
 
-public class CheckBookingFragment extends BaseFragment implements CheckBookingView {
+public class CheckBookingFragment extends BaseFragment implements ServiceConfirmationView {
 
     private static final String ARG_BOOKING = "booking";
 

@@ -6,13 +6,12 @@ import com.annimon.stream.*;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.mvp.presenters.CommerceMoreInfoPresenter;
-import com.ixberio.klikinapp.mvp.views.CommerceMoreInfoView;
 
 import javax.inject.Inject;
 
 import butterknife.BindView;
 
-public class CommerceMoreInfoFragment extends BaseFragment implements CommerceMoreInfoView {
+public class CommerceMoreInfoFragment extends BaseFragment {
 
     @Inject
     CommerceMoreInfoPresenter mPresenter;
@@ -31,7 +30,6 @@ public class CommerceMoreInfoFragment extends BaseFragment implements CommerceMo
 
     @Override
     void initPresenter() {
-        mPresenter.attachView(this);
         CommerceDTO commerce = (CommerceDTO) getArguments().getSerializable("commerce");
         mTextView.setText(Stream.of(commerce.getAddress(), commerce.getSchedule(), commerce.getPhone(), commerce.getEmail())
                 .filter(line -> line != null).collect(Collectors.joining("\n")));

@@ -3,7 +3,7 @@ package com.ixberio.klikinapp.views.fragments;
 import android.widget.EditText;
 
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.model.entities.CustomerDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.presenters.EditAccountPresenter;
 import com.ixberio.klikinapp.mvp.views.EditAccountView;
 
@@ -33,7 +33,10 @@ public class EditAccountFragment extends BaseFragment implements EditAccountView
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
+        CustomerDTO customer = IxberioSession.getInstance().getCustomer();
+        mName.setText(customer.getName());
+        mEmail.setText(customer.getEmail());
+        mPhone.setText(customer.getPhone());
     }
 
     @Override
@@ -44,13 +47,6 @@ public class EditAccountFragment extends BaseFragment implements EditAccountView
     @Override
     EditAccountPresenter getPresenter() {
         return mPresenter;
-    }
-
-    @Override
-    public void showCustomer(CustomerDTO customer) {
-        mName.setText(customer.getName());
-        mEmail.setText(customer.getEmail());
-        mPhone.setText(customer.getPhone());
     }
 
     @OnClick(R.id.edit_save)

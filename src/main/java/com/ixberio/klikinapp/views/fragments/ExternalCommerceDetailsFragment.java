@@ -5,14 +5,12 @@ import android.widget.TextView;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.mvp.presenters.ExternalCommerceDetailsPresenter;
-import com.ixberio.klikinapp.mvp.views.ExternalCommerceDetailsView;
 
 import javax.inject.Inject;
 
 import butterknife.*;
 
-/** A commerce that is not on the platform: it only takes external bookings. */
-public class ExternalCommerceDetailsFragment extends BaseFragment implements ExternalCommerceDetailsView {
+public class ExternalCommerceDetailsFragment extends BaseFragment {
 
     @Inject
     ExternalCommerceDetailsPresenter mPresenter;
@@ -35,7 +33,6 @@ public class ExternalCommerceDetailsFragment extends BaseFragment implements Ext
 
     @Override
     void initPresenter() {
-        mPresenter.attachView(this);
         mTextView.setText(commerce().getName() + "\n" + commerce().getAddress());
     }
 

@@ -32,7 +32,6 @@ public class GenericScannerFragment extends BaseFragment implements GenericScann
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.annimon.stream.*;
 import com.ixberio.klikinapp.R;
-import com.ixberio.klikinapp.model.entities.CustomerDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.presenters.MyAccountPresenter;
 import com.ixberio.klikinapp.mvp.views.MyAccountView;
 import com.ixberio.klikinapp.views.activities.HomeActivity;
@@ -31,7 +31,9 @@ public class MyAccountFragment extends BaseFragment implements MyAccountView {
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
+        CustomerDTO customer = IxberioSession.getInstance().getCustomer();
+        mData.setText(Stream.of(customer.getName(), customer.getEmail(), customer.getPhone())
+                .filterNot(TextUtils::isEmpty).collect(Collectors.joining("\n")));
     }
 
     @Override
@@ -42,12 +44,6 @@ public class MyAccountFragment extends BaseFragment implements MyAccountView {
     @Override
     MyAccountPresenter getPresenter() {
         return mPresenter;
-    }
-
-    @Override
-    public void showCustomer(CustomerDTO customer) {
-        mData.setText(Stream.of(customer.getName(), customer.getEmail(), customer.getPhone())
-                .filterNot(TextUtils::isEmpty).collect(Collectors.joining("\n")));
     }
 
     @OnClick(R.id.account_edit)

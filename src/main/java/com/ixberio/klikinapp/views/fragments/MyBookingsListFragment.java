@@ -7,7 +7,7 @@ import com.annimon.stream.Stream;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.BookingDTO;
 import com.ixberio.klikinapp.mvp.presenters.MyBookingsListPresenter;
-import com.ixberio.klikinapp.mvp.views.MyBookingsListView;
+import com.ixberio.klikinapp.mvp.views.ItemsView;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import javax.inject.Inject;
 
 import butterknife.*;
 
-public class MyBookingsListFragment extends BaseFragment implements MyBookingsListView {
+public class MyBookingsListFragment extends BaseFragment implements ItemsView<BookingDTO> {
 
     @Inject
     MyBookingsListPresenter mPresenter;
 
-    @BindView(R.id.bookings_list)
+    @BindView(android.R.id.list)
     ListView mList;
 
     private List<BookingDTO> mBookings;
@@ -38,7 +38,7 @@ public class MyBookingsListFragment extends BaseFragment implements MyBookingsLi
 
     @Override
     int getFragmentLayout() {
-        return R.layout.fragment_my_bookings_list;
+        return R.layout.activity_services;
     }
 
     @Override
@@ -47,17 +47,16 @@ public class MyBookingsListFragment extends BaseFragment implements MyBookingsLi
     }
 
     @Override
-    public void showBookings(List<BookingDTO> bookings) {
+    public void showItems(List<BookingDTO> bookings) {
         mBookings = bookings;
-        String[] states = getResources().getStringArray(R.array.booking_states);
         mList.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, Stream.of(bookings)
-                .map(booking -> getString(R.string.booking_summary, booking.time, booking.people) + " · " + states[booking.status.ordinal()])
+                .map(booking -> getString(R.string.booking_summary, booking.time, booking.people) + " · " + booking.status)
                 .toList()));
     }
 
-    @OnItemClick(R.id.bookings_list)
+    @OnItemClick(android.R.id.list)
     void onBooking(int position) {
-        if (mBookings.get(position).status == BookingDTO.Status.PENDING) {
+        if ("PENDING".equals(mBookings.get(position).status)) {
             new MaterialDialog.Builder(getActivity()).content(R.string.booking_cancel_ask).positiveText(R.string.accept)
                     .negativeText(R.string.cancel).onPositive((dialog, which) -> mPresenter.cancelBooking(position)).show();
         }

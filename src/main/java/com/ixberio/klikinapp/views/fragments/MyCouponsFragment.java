@@ -2,13 +2,11 @@ package com.ixberio.klikinapp.views.fragments;
 
 import android.support.v4.app.Fragment;
 
-import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.presenters.MyCouponsPresenter;
-import com.ixberio.klikinapp.mvp.views.MyCouponsView;
 
 import javax.inject.Inject;
 
-public class MyCouponsFragment extends BasePromotionsListFragment implements MyCouponsView {
+public class MyCouponsFragment extends BasePromotionsListFragment {
 
     @Inject
     MyCouponsPresenter mPresenter;
@@ -30,7 +28,7 @@ public class MyCouponsFragment extends BasePromotionsListFragment implements MyC
     }
 
     @Override
-    Fragment details(PromotionDTO coupon) {
-        return CouponDetailsFragment.newInstance((CouponDTO) coupon);
+    Fragment details() {
+        return new CouponDetailsFragment();
     }
 }

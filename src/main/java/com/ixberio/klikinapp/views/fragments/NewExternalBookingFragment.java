@@ -34,7 +34,6 @@ public class NewExternalBookingFragment extends BaseFragment implements NewExter
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.onCreate();
     }
 
     @Override

@@ -13,7 +13,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-/** Takes the arguments of its OrderCategoryDetailsFragment. */
 public class ProductsByCategoryListFragment extends BaseFragment implements ProductsByCategoryListView {
 
     @Inject

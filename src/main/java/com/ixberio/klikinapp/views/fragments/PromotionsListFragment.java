@@ -2,19 +2,19 @@ package com.ixberio.klikinapp.views.fragments;
 
 import android.support.v4.app.Fragment;
 
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
 import com.ixberio.klikinapp.mvp.presenters.PromotionsListPresenter;
-import com.ixberio.klikinapp.mvp.views.PromotionsListView;
 
 import javax.inject.Inject;
 
-public class PromotionsListFragment extends BasePromotionsListFragment implements PromotionsListView {
+import static com.ixberio.klikinapp.views.fragments.CommerceDetailsFragment.*;
+
+public class PromotionsListFragment extends BasePromotionsListFragment {
 
     @Inject
     PromotionsListPresenter mPresenter;
 
     public static PromotionsListFragment newInstance(String commerceId) {
-        return withCommerce(new PromotionsListFragment(), commerceId);
+        return with(new PromotionsListFragment(), EXTRA_COMMERCE_ID, commerceId);
     }
 
     @Override
@@ -25,7 +25,7 @@ public class PromotionsListFragment extends BasePromotionsListFragment implement
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.getPromotions(getArguments().getString(COMMERCE_ID));
+        mPresenter.getPromotions(commerceId());
     }
 
     @Override
@@ -34,7 +34,7 @@ public class PromotionsListFragment extends BasePromotionsListFragment implement
     }
 
     @Override
-    Fragment details(PromotionDTO promotion) {
-        return PromotionDetailsFragment.newInstance(promotion);
+    Fragment details() {
+        return new PromotionDetailsFragment();
     }
 }

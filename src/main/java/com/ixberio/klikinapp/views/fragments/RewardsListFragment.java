@@ -2,19 +2,19 @@ package com.ixberio.klikinapp.views.fragments;
 
 import android.support.v4.app.Fragment;
 
-import com.ixberio.klikinapp.model.entities.PromotionDTO;
 import com.ixberio.klikinapp.mvp.presenters.RewardsListPresenter;
-import com.ixberio.klikinapp.mvp.views.RewardsListView;
 
 import javax.inject.Inject;
 
-public class RewardsListFragment extends BasePromotionsListFragment implements RewardsListView {
+import static com.ixberio.klikinapp.views.fragments.CommerceDetailsFragment.*;
+
+public class RewardsListFragment extends BasePromotionsListFragment {
 
     @Inject
     RewardsListPresenter mPresenter;
 
     public static RewardsListFragment newInstance(String commerceId) {
-        return withCommerce(new RewardsListFragment(), commerceId);
+        return with(new RewardsListFragment(), EXTRA_COMMERCE_ID, commerceId);
     }
 
     @Override
@@ -25,7 +25,7 @@ public class RewardsListFragment extends BasePromotionsListFragment implements R
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.getPromotions(getArguments().getString(COMMERCE_ID));
+        mPresenter.getPromotions(commerceId());
     }
 
     @Override
@@ -34,7 +34,7 @@ public class RewardsListFragment extends BasePromotionsListFragment implements R
     }
 
     @Override
-    Fragment details(PromotionDTO promotion) {
-        return RewardDetailsFragment.newInstance(promotion);
+    Fragment details() {
+        return new RewardDetailsFragment();
     }
 }

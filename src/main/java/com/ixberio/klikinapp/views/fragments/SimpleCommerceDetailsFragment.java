@@ -8,7 +8,7 @@ import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.entities.CommerceDTO;
 import com.ixberio.klikinapp.mvp.presenters.SimpleCommerceDetailsPresenter;
 import com.ixberio.klikinapp.mvp.views.SimpleCommerceDetailsView;
-import com.ixberio.klikinapp.views.activities.OrderTypeActivity;
+import com.ixberio.klikinapp.views.activities.*;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class SimpleCommerceDetailsFragment extends BaseFragment implements Simpl
     @Override
     void initPresenter() {
         mPresenter.attachView(this);
-        mPresenter.load(getCommerceId());
+        mPresenter.load(((SingleHomeActivity) getActivity()).getCommerceId());
     }
 
     @Override
@@ -44,10 +44,6 @@ public class SimpleCommerceDetailsFragment extends BaseFragment implements Simpl
     @Override
     SimpleCommerceDetailsPresenter getPresenter() {
         return mPresenter;
-    }
-
-    private String getCommerceId() {
-        return getActivity().getIntent().getStringExtra(CommerceDetailsFragment.EXTRA_COMMERCE_ID);
     }
 
     @Override
@@ -66,6 +62,6 @@ public class SimpleCommerceDetailsFragment extends BaseFragment implements Simpl
 
     @OnClick(R.id.commerce_order)
     void order() {
-        startActivity(new Intent(getActivity(), OrderTypeActivity.class).putExtra(CommerceDetailsFragment.EXTRA_COMMERCE_ID, getCommerceId()));
+        startActivity(new Intent(getActivity(), OrderTypeActivity.class).putExtras(getActivity().getIntent()));
     }
 }

@@ -6,8 +6,6 @@ import com.ixberio.klikinapp.mvp.views.TutorialView;
 
 import javax.inject.Inject;
 
-import butterknife.OnClick;
-
 public class TutorialFragment extends BaseFragment implements TutorialView {
 
     @Inject
@@ -32,10 +30,5 @@ public class TutorialFragment extends BaseFragment implements TutorialView {
     @Override
     TutorialPresenter getPresenter() {
         return mPresenter;
-    }
-
-    @OnClick(R.id.tutorial_button)
-    void onCloseClick() {
-        getActivity().onBackPressed();
     }
 }

@@ -1,5 +1,7 @@
 package com.ixberio.klikinapp.model.rest.datasources;
 
+import android.text.TextUtils;
+
 import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.model.repository.CommercesRepository;
 import com.ixberio.klikinapp.model.rest.api.CommercesApi;
@@ -37,6 +39,6 @@ public class CommercesRestDataSource extends BaseRestDataSource implements Comme
 
     @Override
     public Observable<List<CommerceDTO>> searchCommerces(String query, String customerId, String[] fields) {
-        return mCommercesApi.searchCommerces(query, customerId, String.join(",", fields));
+        return mCommercesApi.searchCommerces(query, customerId, TextUtils.join(",", fields));
     }
 }

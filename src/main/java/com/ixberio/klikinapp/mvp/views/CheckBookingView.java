@@ -1,4 +1,0 @@
-package com.ixberio.klikinapp.mvp.views;
-
-public interface CheckBookingView extends ServiceConfirmationView {
-}
