@@ -76,6 +76,12 @@ public class SignInTest extends AppTestCase {
     }
 
     @Test
+    public void knownFacebookUserGoesHome() {
+        app().getSettings().edit().putString(IxberioApplication.SETTING_FACEBOOK_ACCOUNT, "bob@example.com").apply();
+        next(accept(click(login(), R.id.login_facebook_button)), HomeActivity.class);
+    }
+
+    @Test
     public void registerByEmail() {
         RegistrationActivity registration = next(click(login(), R.id.login_registration_button), RegistrationActivity.class);
         registration.<TextView>findViewById(R.id.login_password_edit_text).setText("secret4");
@@ -90,6 +96,8 @@ public class SignInTest extends AppTestCase {
     public void rememberPassword() {
         ReminderActivity reminder = submit(next(click(login(), R.id.login_reminder_button), ReminderActivity.class), "zoe");
         assertText(R.string.signin_error_email, reminder.<TextView>findViewById(R.id.single_field_edit_text).getError());
+        submit(reminder, "zoe@example.com");
+        assertText(R.string.signin_error_email_unknown, dialogText());
         submit(reminder, "ana@example.com");
         assertText(R.string.signin_reminder_sent, ShadowToast.getTextOfLatestToast());
     }
