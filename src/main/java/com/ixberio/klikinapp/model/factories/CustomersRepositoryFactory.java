@@ -9,14 +9,16 @@ import javax.inject.Inject;
 
 public class CustomersRepositoryFactory {
 
-    private final CustomersRepository mDataSource;
+    private final CustomersRestDataSource mRestDataSource;
+    private final CustomersMockDataSource mMockDataSource;
 
     @Inject
     public CustomersRepositoryFactory(CustomersRestDataSource rest, CustomersMockDataSource mock) {
-        mDataSource = IxberioApplication.getInstance().useMockData() ? mock : rest.getRepository();
+        mRestDataSource = rest;
+        mMockDataSource = mock;
     }
 
     public CustomersRepository getDataSource() {
-        return mDataSource;
+        return IxberioApplication.getInstance().useMockData() ? mMockDataSource : mRestDataSource;
     }
 }

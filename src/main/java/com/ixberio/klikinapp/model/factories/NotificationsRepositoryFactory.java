@@ -9,14 +9,16 @@ import javax.inject.Inject;
 
 public class NotificationsRepositoryFactory {
 
-    private final NotificationsRepository mDataSource;
+    private final NotificationsRestDataSource mRestDataSource;
+    private final NotificationsMockDataSource mMockDataSource;
 
     @Inject
     public NotificationsRepositoryFactory(NotificationsRestDataSource rest, NotificationsMockDataSource mock) {
-        mDataSource = IxberioApplication.getInstance().useMockData() ? mock : rest.getRepository();
+        mRestDataSource = rest;
+        mMockDataSource = mock;
     }
 
     public NotificationsRepository getDataSource() {
-        return mDataSource;
+        return IxberioApplication.getInstance().useMockData() ? mMockDataSource : mRestDataSource;
     }
 }

@@ -19,6 +19,6 @@ public class PaymentsRepositoryFactory {
     }
 
     public PaymentsRepository getDataSource() {
-        return IxberioApplication.getInstance().useMockData() ? mMockDataSource : mRestDataSource.getRepository();
+        return IxberioApplication.getInstance().useMockData() ? mMockDataSource : mRestDataSource;
     }
 }

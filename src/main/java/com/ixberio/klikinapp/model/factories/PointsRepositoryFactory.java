@@ -19,6 +19,6 @@ public class PointsRepositoryFactory {
     }
 
     public PointsRepository getDataSource() {
-        return IxberioApplication.getInstance().useMockData() ? mMockDataSource : mRestDataSource.getRepository();
+        return IxberioApplication.getInstance().useMockData() ? mMockDataSource : mRestDataSource;
     }
 }

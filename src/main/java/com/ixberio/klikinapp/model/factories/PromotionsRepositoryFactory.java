@@ -19,6 +19,6 @@ public class PromotionsRepositoryFactory {
     }
 
     public PromotionsRepository getDataSource() {
-        return IxberioApplication.getInstance().useMockData() ? mMockDataSource : mRestDataSource.getRepository();
+        return IxberioApplication.getInstance().useMockData() ? mMockDataSource : mRestDataSource;
     }
 }

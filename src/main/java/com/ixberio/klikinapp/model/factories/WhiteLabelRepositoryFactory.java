@@ -9,14 +9,16 @@ import javax.inject.Inject;
 
 public class WhiteLabelRepositoryFactory {
 
-    private final WhiteLabelRepository mDataSource;
+    private final WhiteLabelRestDataSource mRestDataSource;
+    private final WhiteLabelMockDataSource mMockDataSource;
 
     @Inject
     public WhiteLabelRepositoryFactory(WhiteLabelMockDataSource mock, WhiteLabelRestDataSource rest) {
-        mDataSource = IxberioApplication.getInstance().useMockData() ? mock : rest.getRepository();
+        mRestDataSource = rest;
+        mMockDataSource = mock;
     }
 
     public WhiteLabelRepository getDataSource() {
-        return mDataSource;
+        return IxberioApplication.getInstance().useMockData() ? mMockDataSource : mRestDataSource;
     }
 }

@@ -2,19 +2,13 @@ package com.ixberio.klikinapp.model.repository;
 
 import com.ixberio.klikinapp.model.entities.CustomerDTO;
 
-import retrofit2.http.*;
-
 import rx.Observable;
 
-/** Served by Retrofit, or by the sample data. */
 public interface CustomersRepository {
 
-    @GET("users/{userId}/customer")
-    Observable<CustomerDTO> getCustomer(@Path("userId") String userId);
+    Observable<CustomerDTO> getCustomer(String userId);
 
-    @POST("customers")
-    Observable<CustomerDTO> createCustomer(@Body CustomerDTO customer);
+    Observable<CustomerDTO> createCustomer(CustomerDTO customer);
 
-    @PUT("customers/{id}")
-    Observable<CustomerDTO> editCustomer(@Path("id") String id, @Body CustomerDTO customer);
+    Observable<CustomerDTO> editCustomer(String id, CustomerDTO customer);
 }

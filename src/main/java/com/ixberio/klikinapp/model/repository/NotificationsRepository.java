@@ -4,25 +4,17 @@ import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 
-import retrofit2.http.*;
-
 import rx.Observable;
 
-/** Served by Retrofit, or by the sample data. */
 public interface NotificationsRepository {
 
-    @GET("customers/{customerId}/messages")
-    Observable<List<MessageDTO>> getMessages(@Path("customerId") String customerId);
+    Observable<List<MessageDTO>> getMessages(String customerId);
 
-    @POST("messages/{id}/read")
-    Observable<MessageDTO> readMessage(@Path("id") String messageId);
+    Observable<MessageDTO> readMessage(String messageId);
 
-    @DELETE("users/{userId}/devices")
-    Observable<String> unregisterDevice(@Path("userId") String userId);
+    Observable<String> unregisterDevice(String userId);
 
-    @GET("customers/{customerId}/surveys")
-    Observable<List<SurveyDTO>> getSurveys(@Path("customerId") String customerId);
+    Observable<List<SurveyDTO>> getSurveys(String customerId);
 
-    @POST("surveys")
-    Observable<SurveyDTO> sendSurvey(@Body SurveyDTO survey);
+    Observable<SurveyDTO> sendSurvey(SurveyDTO survey);
 }

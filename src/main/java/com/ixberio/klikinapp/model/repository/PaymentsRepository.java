@@ -4,25 +4,17 @@ import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 
-import retrofit2.http.*;
-
 import rx.Observable;
 
-/** The payments' calls, answered by the server through Retrofit or by the sample data. */
 public interface PaymentsRepository {
 
-    @GET("commerces/{id}/paymentConfig")
-    Observable<PaymentConfigDTO> getPaymentConfig(@Path("id") String commerceId);
+    Observable<PaymentConfigDTO> getPaymentConfig(String commerceId);
 
-    @POST("payments")
-    Observable<PaymentDTO> createPayment(@Body PaymentDTO payment);
+    Observable<PaymentDTO> createPayment(PaymentDTO payment);
 
-    @POST("payments/{id}/verify")
-    Observable<PaymentDTO> verifyPayment(@Path("id") String paymentId);
+    Observable<PaymentDTO> verifyPayment(String paymentId);
 
-    @GET("customers/{id}/payments")
-    Observable<List<PaymentDTO>> getPayments(@Path("id") String customerId);
+    Observable<List<PaymentDTO>> getPayments(String customerId);
 
-    @GET("payments/{id}")
-    Observable<PaymentDTO> getPayment(@Path("id") String paymentId);
+    Observable<PaymentDTO> getPayment(String paymentId);
 }

@@ -2,31 +2,20 @@ package com.ixberio.klikinapp.model.repository;
 
 import com.ixberio.klikinapp.model.entities.*;
 
-import retrofit2.http.*;
-
 import rx.Observable;
 
-/** The points calls, answered by the server through Retrofit or by the sample data. */
 public interface PointsRepository {
 
-    @GET("commerces/{commerceId}/balance")
-    Observable<BalanceDTO> getBalance(@Path("commerceId") String commerceId, @Query("customerId") String customerId);
+    Observable<BalanceDTO> getBalance(String commerceId, String customerId);
 
-    @GET("commerces/{commerceId}/points-config")
-    Observable<PointsConfigDTO> getPointsConfig(@Path("commerceId") String commerceId);
+    Observable<PointsConfigDTO> getPointsConfig(String commerceId);
 
-    @POST("franchises/{franchiseId}/customers/{customerId}")
-    Observable<String> addCustomerToFranchise(@Path("franchiseId") String franchiseId,
-            @Path("customerId") String customerId);
+    Observable<String> addCustomerToFranchise(String franchiseId, String customerId);
 
-    @POST("whitelabel/{groupId}/login-transaction")
-    Observable<TransactionDTO> addWhiteLabelLoginTransaction(@Path("groupId") String whiteLabelGroupId,
-            @Query("customerId") String customerId, @Query("commerceId") String commerceId);
+    Observable<TransactionDTO> addWhiteLabelLoginTransaction(String whiteLabelGroupId, String customerId,
+            String commerceId);
 
-    @PUT("customers/{customerId}/favorite/{commerceId}")
-    Observable<String> setFavoriteCommerce(@Path("customerId") String customerId,
-            @Path("commerceId") String commerceId);
+    Observable<String> setFavoriteCommerce(String customerId, String commerceId);
 
-    @POST("transactions")
-    Observable<TransactionDTO> createTransaction(@Body TransactionDTO transaction);
+    Observable<TransactionDTO> createTransaction(TransactionDTO transaction);
 }

@@ -4,41 +4,25 @@ import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 
-import retrofit2.http.*;
-
 import rx.Observable;
 
-/** The promotions calls, answered by the server through Retrofit or by the sample data. */
 public interface PromotionsRepository {
 
-    @GET("commerces/{commerceId}/promotions")
-    Observable<List<PromotionDTO>> getPromotions(@Path("commerceId") String commerceId,
-            @Query("customerId") String customerId);
+    Observable<List<PromotionDTO>> getPromotions(String commerceId, String customerId);
 
-    @GET("promotions/{promotionId}")
-    Observable<PromotionDTO> getPromotion(@Path("promotionId") String promotionId);
+    Observable<PromotionDTO> getPromotion(String promotionId);
 
-    @GET("commerces/{commerceId}/promotions/checkin")
-    Observable<PromotionDTO> getCheckinPromotion(@Path("commerceId") String commerceId,
-            @Query("customerId") String customerId);
+    Observable<PromotionDTO> getCheckinPromotion(String commerceId, String customerId);
 
-    @GET("customers/{customerId}/coupons")
-    Observable<List<CouponDTO>> getCoupons(@Path("customerId") String customerId);
+    Observable<List<CouponDTO>> getCoupons(String customerId);
 
-    @GET("commerces/{commerceId}/order-promotions")
-    Observable<OrderPromotionsDTO> getOrderPromotions(@Path("commerceId") String commerceId,
-            @Query("customerId") String customerId);
+    Observable<OrderPromotionsDTO> getOrderPromotions(String commerceId, String customerId);
 
-    @GET("commerces/{commerceId}/discount-codes")
-    Observable<Boolean> checkDiscountCodesAvailability(@Path("commerceId") String commerceId);
+    Observable<Boolean> checkDiscountCodesAvailability(String commerceId);
 
-    @GET("commerces/{commerceId}/discount-codes/{code}")
-    Observable<DiscountCodeDTO> verifyDiscountCode(@Path("commerceId") String commerceId, @Path("code") String code);
+    Observable<DiscountCodeDTO> verifyDiscountCode(String commerceId, String code);
 
-    @POST("promotions/{promotionId}/redeem")
-    Observable<CouponDTO> redeemPromotion(@Path("promotionId") String promotionId,
-            @Query("customerId") String customerId);
+    Observable<CouponDTO> redeemPromotion(String promotionId, String customerId);
 
-    @GET("promotions/{promotionId}/qrcode")
-    Observable<QrCodeDTO> getQrCode(@Path("promotionId") String promotionId, @Query("customerId") String customerId);
+    Observable<QrCodeDTO> getQrCode(String promotionId, String customerId);
 }
