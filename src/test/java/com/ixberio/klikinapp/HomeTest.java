@@ -48,7 +48,7 @@ public class HomeTest extends AppTestCase {
         server.find("surveys", "s1").addProperty("customerId", "c1");
         HomeActivity home = home(R.id.menu_messages);
         assertEquals("Bean Coffee", home.getTitle().toString());
-        assertEquals("Unread messages: 1\nCoupons: 1\n", text(home, R.id.home_counts));
+        assertEquals("Unread messages: 1\nCoupons: 1", text(home, R.id.home_counts));
         assertEquals(1, server.where("franchiseMembers", "customerId", "c1").size());
         answer("Great");
         assertEquals("Great", str(server.find("surveys", "s1"), "answer"));
@@ -58,6 +58,9 @@ public class HomeTest extends AppTestCase {
         idle();
         assertEquals("Welcome\n\nThanks for joining.", text(home, R.id.message_text));
         assertTrue(server.find("messages", "n1").get("read").getAsBoolean());
+        home.onBackPressed();
+        idle();
+        assertEquals("Unread messages: 0\nCoupons: 1", text(home, R.id.home_counts));
     }
 
     @Test
@@ -67,6 +70,8 @@ public class HomeTest extends AppTestCase {
         HomeActivity home = launch(HomeActivity.class);
         assertEquals(1, server.where("customers", "userId", "u1").size());
         assertNull(ShadowDialog.getLatestDialog());
+        next(menu(home, R.id.menu_kliks), HowToGetKliksActivity.class);
+        assertEquals(app().getString(R.string.error_default), ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
         String token = app().getAppComponent().tokenPreference().getToken();
         next(menu(home, R.id.menu_logout), LoginActivity.class);
         assertNull(server.find("devices", "u1"));
@@ -80,8 +85,12 @@ public class HomeTest extends AppTestCase {
         server.delete("commerces", "m2");
         server.delete("commerces", "m3");
         signIn("ana@example.com");
-        String details = text(next(launch(SplashActivity.class), SingleHomeActivity.class), R.id.commerce_text);
+        SingleHomeActivity home = next(launch(SplashActivity.class), SingleHomeActivity.class);
+        String details = text(home, R.id.commerce_text);
         assertTrue(details.startsWith("Bean Coffee Centro") && details.contains("Free coffee") && details.contains("Check-in: "));
+        menu(home, R.id.menu_messages).onBackPressed();
+        idle();
+        assertEquals(details, text(home, R.id.commerce_text));
     }
 
     @Test

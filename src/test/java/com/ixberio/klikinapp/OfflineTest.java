@@ -21,7 +21,7 @@ public class OfflineTest extends AppTestCase {
         ((EditText) login.findViewById(R.id.login_password_edit_text)).setText("secret");
         login.findViewById(R.id.login_button).performClick();
         idle();
-        next(login, HomeActivity.class);
+        next(next(login, SplashActivity.class), HomeActivity.class);
         assertEquals("c1", IxberioSession.getInstance().getCustomer().getId());
     }
 }

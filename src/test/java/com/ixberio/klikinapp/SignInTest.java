@@ -20,6 +20,11 @@ public class SignInTest extends AppTestCase {
         return next(launch(SplashActivity.class), LoginActivity.class);
     }
 
+    /** The start opens the home after a log in, as the franchise's commerces decide. */
+    private <T extends Activity> T home(Activity from, Class<T> home) {
+        return next(next(from, SplashActivity.class), home);
+    }
+
     private <T extends Activity> T click(T activity, int id) {
         activity.findViewById(id).performClick();
         idle();
@@ -58,7 +63,9 @@ public class SignInTest extends AppTestCase {
         accept(login);
         assertText(R.string.error_login, dialogText());
         server.insert("lopds", GSON.fromJson("{email: 'ana@example.com', contractId: 'contract-2024'}", JsonObject.class));
-        next(enter(login, R.id.login_password_edit_text, "secret1", R.id.login_button), HomeActivity.class);
+        server.delete("commerces", "m2");
+        server.delete("commerces", "m3");
+        home(enter(login, R.id.login_password_edit_text, "secret1", R.id.login_button), SingleHomeActivity.class);
     }
 
     @Test
@@ -68,7 +75,7 @@ public class SignInTest extends AppTestCase {
         ViewGroup list = favorites.findViewById(R.id.commerces_list_recycler);
         list.layout(0, 0, 100, 1000);
         list.getChildAt(0).performClick();
-        HomeActivity home = next(submit(next(favorites, RegistrationConfirmationActivity.class), "Carol"), HomeActivity.class);
+        HomeActivity home = home(submit(next(favorites, RegistrationConfirmationActivity.class), "Carol"), HomeActivity.class);
         assertEquals("Carol", str(server.where("customers", "favoriteCommerceId", "m1").get(0), "name"));
         shadowOf(home).clickMenuItem(R.id.menu_tutorial);
         idle();
@@ -78,7 +85,7 @@ public class SignInTest extends AppTestCase {
     @Test
     public void knownFacebookUserGoesHome() {
         app().getSettings().edit().putString(IxberioApplication.SETTING_FACEBOOK_ACCOUNT, "bob@example.com").apply();
-        next(accept(click(login(), R.id.login_facebook_button)), HomeActivity.class);
+        home(accept(click(login(), R.id.login_facebook_button)), HomeActivity.class);
     }
 
     @Test

@@ -34,6 +34,7 @@ public class HomePresenter extends BasePresenter {
     private final SendSurveyUsecase mSendSurveyUsecase;
     private final GetWhiteLabelGroupConfigUsecase mGetWhiteLabelGroupConfigUsecase;
     private HomeView mView;
+    private String mCustomerId;
 
     @Inject
     public HomePresenter(GetCustomerUsecase getCustomerUsecase, LogoutUsecase logoutUsecase, CreateCustomerUsecase createCustomerUsecase, CredentialsPreference credentialsPreference, GetMessagesUsecase getMessagesUsecase, GetCouponsUsecase getCouponsUsecase, UnregisterDeviceUsecase unregisterDeviceUsecase, AddCustomerToFranchiseUsecase addCustomerToFranchiseUsecase, GetSurveyUsecase getSurveyUsecase, SendSurveyUsecase sendSurveyUsecase, GetWhiteLabelGroupConfigUsecase getWhiteLabelGroupConfigUsecase) {
@@ -64,14 +65,23 @@ public class HomePresenter extends BasePresenter {
                 .subscribe(this::onCustomer, this::onError);
     }
 
+    /** Counts the unread messages and the coupons, again each time the home shows. */
+    @Override
+    public void onResume() {
+        if (mCustomerId != null) {
+            mGetMessagesUsecase.execute(mCustomerId).zipWith(mGetCouponsUsecase.execute(mCustomerId), (messages, coupons) ->
+                    new int[] {(int) Stream.of(messages).filterNot(MessageDTO::isRead).count(), coupons.size()})
+                    .subscribe(counts -> mView.showCounts(counts[0], counts[1]), this::onError);
+        }
+    }
+
     protected void onCustomer(CustomerDTO customer) {
         IxberioSession.getInstance().setCustomer(customer);
         mCredentialsPreference.setCustomer(customer);
         String id = customer.getId();
         mAddCustomerToFranchiseUsecase.execute(FRANCHISE, id).subscribe(result -> { }, this::onError);
-        mGetMessagesUsecase.execute(id).subscribe(messages -> mView.showCount(R.string.home_unread_messages,
-                (int) Stream.of(messages).filterNot(MessageDTO::isRead).count()), this::onError);
-        mGetCouponsUsecase.execute(id).subscribe(coupons -> mView.showCount(R.string.home_coupons, coupons.size()), this::onError);
+        mCustomerId = id;
+        onResume();
         mSubscription = mGetSurveyUsecase.execute(id).flatMap(Observable::from).take(1)
                 .subscribe(mView::askSurvey, this::onError);
     }

@@ -29,7 +29,8 @@ public class HowToGetKliksPresenter extends BasePresenter {
     public void load(String commerceId) {
         mSubscription = new CompositeSubscription(
                 mGetPointsConfigUsecase.execute(commerceId)
-                        .subscribe(config -> mView.showLine(R.string.how_to_get_kliks_spending, config.getKliksPerUnit()), error -> { }),
+                        .subscribe(config -> mView.showLine(R.string.how_to_get_kliks_spending, config.getKliksPerUnit()),
+                                error -> mView.showErrorDialog(R.string.error_default)),
                 mGetBookingConfigUsecase.execute(commerceId)
                         .subscribe(config -> mView.showLine(R.string.how_to_get_kliks_booking, config.kliks), error -> { }));
     }

@@ -6,7 +6,7 @@ public interface HomeView extends View {
 
     void applyConfig(WhiteLabelGroupConfigDTO config);
 
-    void showCount(int format, int count);
+    void showCounts(int unreadMessages, int coupons);
 
     void askSurvey(SurveyDTO survey);
 

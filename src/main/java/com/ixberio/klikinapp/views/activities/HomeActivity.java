@@ -28,6 +28,7 @@ public class HomeActivity extends BaseActivity implements HomeView {
     void initUi() {
         setContentView(R.layout.activity_home);
         ButterKnife.bind(this);
+        getSupportFragmentManager().addOnBackStackChangedListener(mPresenter::onResume);
     }
 
     @Override
@@ -88,8 +89,8 @@ public class HomeActivity extends BaseActivity implements HomeView {
     }
 
     @Override
-    public void showCount(int format, int count) {
-        mCounts.append(getString(format, count) + "\n");
+    public void showCounts(int unreadMessages, int coupons) {
+        mCounts.setText(getString(R.string.home_unread_messages, unreadMessages) + "\n" + getString(R.string.home_coupons, coupons));
     }
 
     @Override

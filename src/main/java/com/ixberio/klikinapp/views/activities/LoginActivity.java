@@ -133,7 +133,7 @@ public class LoginActivity extends BaseActivity implements LoginView, FacebookCa
 
     @Override
     public void showHomeScreen() {
-        open(new Intent(this, HomeActivity.class));
+        open(new Intent(this, SplashActivity.class));
     }
 
     @Override

@@ -57,7 +57,7 @@ public class RegistrationConfirmationActivity extends BaseActivity implements Re
 
     @Override
     public void showHomeScreen() {
-        startActivity(new Intent(this, HomeActivity.class));
+        startActivity(new Intent(this, SplashActivity.class));
         finish();
     }
 }

@@ -25,6 +25,8 @@ public class SimpleCommerceDetailsFragment extends BaseFragment implements Simpl
     @BindView(R.id.commerce_order)
     Button mOrder;
 
+    private final StringBuilder mLines = new StringBuilder();
+
     @Override
     void initInjector() {
         getComponent().inject(this);
@@ -48,7 +50,7 @@ public class SimpleCommerceDetailsFragment extends BaseFragment implements Simpl
 
     @Override
     public void showCommerce(CommerceDTO commerce) {
-        append(commerce.getName() + "\n" + commerce.getShortDescription());
+        mText.setText(commerce.getName() + "\n" + commerce.getShortDescription() + "\n" + mLines);
     }
 
     @Override
@@ -57,6 +59,7 @@ public class SimpleCommerceDetailsFragment extends BaseFragment implements Simpl
     }
 
     public void append(String text) {
+        mLines.append(text).append("\n");
         mText.append(text + "\n");
     }
 
