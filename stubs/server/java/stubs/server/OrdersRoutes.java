@@ -4,7 +4,8 @@ import com.google.gson.*;
 
 import static stubs.server.StubServer.str;
 
-/** The calls of the app's OrdersRepository; an order's total is its lines plus delivery, less its discount code. */
+/** The calls of the app's OrdersRepository; an order's total is its lines plus delivery, less its discount code;
+ * a reward promotion costs its kliks. */
 class OrdersRoutes {
 
     static void register(StubServer server) {
@@ -33,6 +34,11 @@ class OrdersRoutes {
             }
             int delivery = "DELIVERY".equals(str(order, "delivery")) && total < config.get("freeDeliveryFrom").getAsInt()
                     ? config.get("deliveryPrice").getAsInt() : 0;
+            JsonObject promotion = order.has("promotionId") ? server.get("promotions", str(order, "promotionId")) : null;
+            if (promotion != null && "REWARD".equals(str(promotion, "kind"))) {
+                PointsRoutes.credit(server, PointsRoutes.transaction(str(order, "customerId"), str(order, "commerceId"), "REDEEM"),
+                        -promotion.get("kliks").getAsInt());
+            }
             if (order.has("discountCode")) {
                 JsonObject code = server.where("discountCodes", "code", str(order, "discountCode")).get(0);
                 code.addProperty("used", true);

@@ -96,6 +96,10 @@ public class OrdersTest extends AppTestCase {
         start(HomeActivity.class);
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.menu_orders));
         idle();
+        ListView orders = find(android.R.id.list);
+        orders.getOnItemLongClickListener().onItemLongClick(orders, null, 0, 0);
+        idle();
+        next(screen, CartDetailsActivity.class);
         assertEquals("2026-07-01 Bean Coffee Centro Finished", pick(android.R.id.list, 0).getAdapter().getItem(0));
         assertEquals("Finished", ((TextView) find(R.id.order_status_text_view)).getText());
         Activity home = screen;
@@ -119,7 +123,8 @@ public class OrdersTest extends AppTestCase {
         ((EditText) box(1)).setText("Calle Mayor 2");
         go(R.id.order_button, PaymentOptionsActivity.class);
         JsonObject order = placed();
-        assertEquals("\"p2\" \"Calle Mayor 2\" 360", order.get("promotionId") + " " + order.get("address") + " "
-                + server.where("payments", "orderId", order.get("id").getAsString()).get(0).get("amount"));
+        assertEquals("\"p2\" \"Calle Mayor 2\" 360 100", order.get("promotionId") + " " + order.get("address") + " "
+                + server.where("payments", "orderId", order.get("id").getAsString()).get(0).get("amount") + " "
+                + server.where("balances", "customerId", "c1").get(0).get("kliks"));
     }
 }

@@ -69,6 +69,9 @@ public class PaymentsTest extends AppTestCase {
         idle();
         assertEquals("The payment was not completed.",
                 ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
+        shadowOf(home).clickMenuItem(R.id.menu_payments);
+        idle();
+        assertEquals(1, ((ListView) home.findViewById(R.id.my_payments_list)).getCount());
         newPayment().addProperty("status", "PAID");
         shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "ixberio://card");
         idle();

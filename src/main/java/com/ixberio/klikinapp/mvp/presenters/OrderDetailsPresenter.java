@@ -11,7 +11,7 @@ import com.ixberio.klikinapp.mvp.views.*;
 
 import javax.inject.Inject;
 
-import rx.Observable;
+import rx.*;
 
 public class OrderDetailsPresenter extends BasePresenter {
 
@@ -70,11 +70,17 @@ public class OrderDetailsPresenter extends BasePresenter {
     }
 
     public void startRepeatOrderFlow() {
-        String commerceId = mOrder.getCommerceId();
+        mSubscription = repeat(mOrder, mGetOrderConfigUsecase, mGetOrderPromotionsUsecase, mGetPromotionsUsecase, mView);
+    }
+
+    /** Today's order config and promotions of the order's commerce, then the cart with the order's lines. */
+    static Subscription repeat(OrderDTO order, GetOrderConfigUsecase getOrderConfigUsecase,
+                               GetOrderPromotionsUsecase getOrderPromotionsUsecase, GetPromotionsUsecase getPromotionsUsecase, RepeatOrderView view) {
+        String commerceId = order.getCommerceId();
         String customerId = OrderTypePresenter.customerId();
-        mSubscription = Observable.zip(mGetOrderConfigUsecase.execute(commerceId), mGetOrderPromotionsUsecase.execute(commerceId, customerId),
-                mGetPromotionsUsecase.execute(commerceId, customerId), (config, promotions, all) -> (Runnable) () -> mView.startRepeatOrderFlow(
-                        mOrder.repeat(), config, promotions.getGift(), promotions.getReward(), OrderTypePresenter.regular(all), promotions.getFirstOrder()))
-                .subscribe(Runnable::run, OrderTypePresenter.error(mView));
+        return Observable.zip(getOrderConfigUsecase.execute(commerceId), getOrderPromotionsUsecase.execute(commerceId, customerId),
+                getPromotionsUsecase.execute(commerceId, customerId), (config, promotions, all) -> (Runnable) () -> view.startRepeatOrderFlow(
+                        order.repeat(), config, promotions.getGift(), promotions.getReward(), OrderTypePresenter.regular(all), promotions.getFirstOrder()))
+                .subscribe(Runnable::run, OrderTypePresenter.error(view));
     }
 }

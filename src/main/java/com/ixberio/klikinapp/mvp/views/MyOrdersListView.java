@@ -4,7 +4,7 @@ import com.ixberio.klikinapp.model.entities.OrderDTO;
 
 import java.util.List;
 
-public interface MyOrdersListView extends View {
+public interface MyOrdersListView extends RepeatOrderView {
 
     void showOrders(List<OrderDTO> orders);
 }

@@ -5,7 +5,7 @@ import com.ixberio.klikinapp.model.entities.*;
 
 import java.util.List;
 
-public interface OrderDetailsView extends View {
+public interface OrderDetailsView extends RepeatOrderView {
 
     void setCommerceTitle(String name);
 
@@ -40,6 +40,4 @@ public interface OrderDetailsView extends View {
     void setStatus(OrderStatus status);
 
     void setPaymentMethod(String paymentMethod);
-
-    void startRepeatOrderFlow(OrderDTO order, OrderConfigDTO orderConfig, List<PromotionDTO> giftPromotions, List<PromotionDTO> rewardPromotions, List<PromotionDTO> regularPromotions, PromotionDTO firstOrderPromotion);
 }

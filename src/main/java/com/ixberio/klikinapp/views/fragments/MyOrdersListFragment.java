@@ -7,9 +7,10 @@ import com.annimon.stream.Stream;
 import com.google.gson.Gson;
 import com.ixberio.klikinapp.R;
 import com.ixberio.klikinapp.model.constants.OrderStatus;
-import com.ixberio.klikinapp.model.entities.OrderDTO;
+import com.ixberio.klikinapp.model.entities.*;
 import com.ixberio.klikinapp.mvp.presenters.MyOrdersListPresenter;
 import com.ixberio.klikinapp.mvp.views.MyOrdersListView;
+import com.ixberio.klikinapp.views.activities.CartDetailsActivity;
 
 import java.util.List;
 
@@ -50,5 +51,15 @@ public class MyOrdersListFragment extends BaseFragment implements MyOrdersListVi
         list.setOnItemClickListener((parent, view, i, id) -> getFragmentManager().beginTransaction()
                 .replace(((View) getView().getParent()).getId(), OrderDetailsFragment.newInstance(new Gson().toJson(orders.get(i))))
                 .addToBackStack(null).commit());
+        list.setOnItemLongClickListener((parent, view, i, id) -> {
+            mPresenter.repeat(orders.get(i));
+            return true;
+        });
+    }
+
+    @Override
+    public void startRepeatOrderFlow(OrderDTO order, OrderConfigDTO orderConfig, List<PromotionDTO> giftPromotions,
+                                     List<PromotionDTO> rewardPromotions, List<PromotionDTO> regularPromotions, PromotionDTO firstOrderPromotion) {
+        startActivity(CartDetailsActivity.createIntent(getContext(), order, orderConfig, giftPromotions, rewardPromotions, regularPromotions, firstOrderPromotion, true));
     }
 }

@@ -47,7 +47,7 @@ public class MyPaymentsFragment extends BaseFragment implements MyPaymentsView {
     @Override
     public void showPayments(List<PaymentDTO> payments) {
         mList.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1,
-                Stream.of(payments).map(p -> getString(R.string.my_payment, p.getCommerceName(), p.getDate(),
+                Stream.of(payments).filter(PaymentDTO::isPaid).map(p -> getString(R.string.my_payment, p.getCommerceName(), p.getDate(),
                         p.getAmount() * .01f, p.getKliks(), p.getTip() * .01f,
                         new Currency(p.getCurrency()).getLocaleValue(getActivity()))).toList()));
     }
