@@ -1,12 +1,14 @@
 package com.ixberio.klikinapp;
 
-import android.app.Activity;
+import android.app.*;
 import android.location.*;
 import android.support.v7.widget.SearchView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixberio.klikinapp.views.activities.*;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.*;
 import org.robolectric.fakes.RoboMenuItem;
@@ -63,6 +65,10 @@ public class CommercesTest extends AppTestCase {
 
     @Test
     public void mapAndListSearchNearestFirst() {
+        Instrumentation life = InstrumentationRegistry.getInstrumentation();
+        life.callActivityOnPause(map);
+        life.callActivityOnResume(map);
+        idle();
         SearchView search = map.findViewById(R.id.map_search);
         search.setQuery("WOOD", true);
         idle();

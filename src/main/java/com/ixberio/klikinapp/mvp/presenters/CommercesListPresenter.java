@@ -74,6 +74,9 @@ public class CommercesListPresenter extends BasePresenter implements
   public void searchAllCommerces() {
     mView.clearList();
     mView.showProgress();
+    if (mSubscription != null) {
+      mSubscription.unsubscribe();
+    }
     mSubscription = mGetCommercesByFranchiseUsecase.execute("5a3ad5fe084c0600057ba7a2",
             IxberioSession.getInstance().getCustomer().getId())
         .map(distanceToCommercesMapFunction)
@@ -90,6 +93,9 @@ public class CommercesListPresenter extends BasePresenter implements
   public void searchCommercesByQuery(String query) {
     mView.clearList();
     mView.showProgress();
+    if (mSubscription != null) {
+      mSubscription.unsubscribe();
+    }
     mSubscription = mSearchCommercesUsecase.executeByQuery(query,
         IxberioSession.getInstance().getCustomer().getId(),
         new String[]{"name", "active", "shortDescription", "location", "category", "address", "promotions",

@@ -42,10 +42,10 @@ public class MapPresenter extends BasePresenter {
     }
 
     @Override
-    public void onCreate() {
-        super.onCreate();
+    public void onResume() {
+        super.onResume();
 
-        // Events are delivered from here until onPause unregisters this presenter.
+        // Events are delivered from each resume until onPause unregisters this presenter.
         EventBus.getDefault().register(this);
     }
 
@@ -63,6 +63,9 @@ public class MapPresenter extends BasePresenter {
     public void searchAllCommerces() {
         mView.clearMap();
         mView.showProgress();
+        if (mSubscription != null) {
+            mSubscription.unsubscribe();
+        }
 
         mSubscription = mGetCommercesByFranchiseUsecase.execute("5a3ad5fe084c0600057ba7a2", IxberioSession.getInstance().getCustomer().getId())
                 .subscribe(commerces -> {
@@ -78,6 +81,9 @@ public class MapPresenter extends BasePresenter {
         mView.clearMap();
         mView.showProgress();
         mSearchedCommerces = new ArrayList<>();
+        if (mSubscription != null) {
+            mSubscription.unsubscribe();
+        }
 
         // The filter below reads whiteLabelGroupId, so that field must stay in the requested list.
         String[] fields = {"name", "active", "shortDescription", "location", "category", "whiteLabelGroupId"};

@@ -253,7 +253,7 @@ public class NewOrderActivity extends BaseActivity implements NewOrderView {
      */
     private void checkEmptyCart() {
         final int size = getSupportFragmentManager().getFragments().size();
-        if (size != 1 && getSupportFragmentManager().getFragments().get(1) != null) {
+        if (size > 1 && getSupportFragmentManager().getFragments().get(1) != null) {
             removeLastFragment();
         } else {
             final List<ProductRequestDTO> cart = mPresenter.getCart();

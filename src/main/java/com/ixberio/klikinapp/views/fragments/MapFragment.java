@@ -40,11 +40,9 @@ public class MapFragment extends BaseFragment implements MapView {
         });
     }
 
-    /** The presenter listens to the search until onPause. */
     @Override
     public void onResume() {
         super.onResume();
-        mPresenter.onCreate();
         mPresenter.searchAllCommerces();
     }
 
