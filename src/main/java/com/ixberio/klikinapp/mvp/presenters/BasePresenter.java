@@ -6,6 +6,8 @@ import rx.Subscription;
 
 public abstract class BasePresenter {
 
+    public static final String FRANCHISE = "5a3ad5fe084c0600057ba7a2";
+
     protected Subscription mSubscription;
 
     public void onCreate() {

@@ -59,7 +59,7 @@ public class CommercesListPresenter extends BasePresenter implements
     // The position is stored before subscribing because the distance function reads the field, not
     // the argument.
     mSubscription = mGetCommercesByFranchiseUsecase.executeWithLocation(
-        "5a3ad5fe084c0600057ba7a2", IxberioSession.getInstance().getCustomer().getId(), currentUserPosition)
+        FRANCHISE, IxberioSession.getInstance().getCustomer().getId(), currentUserPosition)
         .map(distanceToCommercesMapFunction)
         .subscribe(commercesDTO ->  {
               mView.hideProgress();
@@ -77,7 +77,7 @@ public class CommercesListPresenter extends BasePresenter implements
     if (mSubscription != null) {
       mSubscription.unsubscribe();
     }
-    mSubscription = mGetCommercesByFranchiseUsecase.execute("5a3ad5fe084c0600057ba7a2",
+    mSubscription = mGetCommercesByFranchiseUsecase.execute(FRANCHISE,
             IxberioSession.getInstance().getCustomer().getId())
         .map(distanceToCommercesMapFunction)
         .subscribe(commercesDTO -> {
@@ -100,7 +100,7 @@ public class CommercesListPresenter extends BasePresenter implements
         IxberioSession.getInstance().getCustomer().getId(),
         new String[]{"name", "active", "shortDescription", "location", "category", "address", "promotions",
             "points", "whiteLabelGroupId", "photos"})
-        .filter(commerceDTO -> commerceDTO.getWhiteLabelGroupId().contains("5a3ad5fe084c0600057ba7a2"))
+        .filter(commerceDTO -> commerceDTO.getWhiteLabelGroupId().contains(FRANCHISE))
         .toList()
         .map(distanceToCommercesMapFunction)
         .subscribe(commercesDTO -> {

@@ -41,7 +41,7 @@ public class FavoriteCommercesListPresenter extends BasePresenter implements
     mView.clearList();
     mView.showProgress();
     // The location goes straight to the usecase and is not stored.
-    mSubscription = mGetCommercesByFranchiseUsecase.executeWithLocation("5a3ad5fe084c0600057ba7a2",
+    mSubscription = mGetCommercesByFranchiseUsecase.executeWithLocation(FRANCHISE,
         IxberioSession.getInstance().getCustomer().getId(), location)
         .subscribe(commercesDTO -> {
               mView.hideProgress();
@@ -55,7 +55,7 @@ public class FavoriteCommercesListPresenter extends BasePresenter implements
 
   public void searchAllCommerces() {
     mView.clearList();
-    mSubscription= mGetCommercesByFranchiseUsecase.execute("5a3ad5fe084c0600057ba7a2", IxberioSession
+    mSubscription= mGetCommercesByFranchiseUsecase.execute(FRANCHISE, IxberioSession
         .getInstance().getCustomer().getId()).subscribe(commercesDTO -> {
 
               mView.hideProgress();
@@ -73,7 +73,7 @@ public class FavoriteCommercesListPresenter extends BasePresenter implements
         IxberioSession.getInstance().getCustomer().getId(),
         new String[]{"name", "active", "shortDescription", "location", "category", "address", "promotions",
             "points", "whiteLabelGroupId", "photos"})
-        .filter(commerceDTO -> commerceDTO.getWhiteLabelGroupId().contains("5a3ad5fe084c0600057ba7a2"))
+        .filter(commerceDTO -> commerceDTO.getWhiteLabelGroupId().contains(FRANCHISE))
         .toList()
         .subscribe(commercesDTO -> {
 

@@ -20,8 +20,6 @@ import rx.Observable;
 
 public class HomePresenter extends BasePresenter {
 
-    private static final String FRANCHISE = "5a3ad5fe084c0600057ba7a2";
-
     private final GetCustomerUsecase mGetCustomerUsecase;
     private final LogoutUsecase mLogoutUsecase;
     private final CreateCustomerUsecase mCreateCustomerUsecase;

@@ -125,7 +125,7 @@ public class LoginPresenter extends BasePresenter {
      * from onResume has not arrived yet, or its fetch failed, login goes straight through.
      */
     private void checkFranchiseInfo() {
-        if (!"5a3ad5fe084c0600057ba7a2".equals("")) {
+        if (!FRANCHISE.equals("")) {
             if (mFranchisePublicInfoDTO != null && mFranchisePublicInfoDTO.isDoubleLopd()) {
                 getLopdSettings();
             } else {
@@ -141,7 +141,7 @@ public class LoginPresenter extends BasePresenter {
      * path until the next successful fetch.
      */
     private void getFranchiseInfo() {
-        mFranchiseSubscription = mGetFranchisePublicInfoUsecase.execute("5a3ad5fe084c0600057ba7a2")
+        mFranchiseSubscription = mGetFranchisePublicInfoUsecase.execute(FRANCHISE)
                 .subscribe(franchisePublicInfoDTO -> {
                     if (franchisePublicInfoDTO != null) {
                         mFranchisePublicInfoDTO = franchisePublicInfoDTO;
@@ -181,7 +181,7 @@ public class LoginPresenter extends BasePresenter {
         // before it is shown.
         if (!approved) {
             mView.hideProgress();
-            mView.showLopdDialog("5a3ad5fe084c0600057ba7a2", mFranchisePublicInfoDTO.getName());
+            mView.showLopdDialog(FRANCHISE, mFranchisePublicInfoDTO.getName());
         } else {
             doLogin();
         }
@@ -286,14 +286,14 @@ public class LoginPresenter extends BasePresenter {
     public void showFbConditionsDialog(Context context) {
         if (mFranchisePublicInfoDTO != null && mFranchisePublicInfoDTO.isDoubleLopd()) {
             mView.showConditionsDialog(Html.fromHtml(String.format(context.getString(R.string.registration_accept_double_terms_label),
-                    mFranchisePublicInfoDTO.getName(), "5a3ad5fe084c0600057ba7a2")));
+                    mFranchisePublicInfoDTO.getName(), FRANCHISE)));
         } else {
             mView.showConditionsDialog(Html.fromHtml(String.format(context.getString(R.string.registration_accept_terms_label))));
         }
     }
 
     private void checkWhiteLabelGroup(String user) {
-        mCommercesSubscription = mGetCommercesByFranchiseUsecase.execute("5a3ad5fe084c0600057ba7a2", "")
+        mCommercesSubscription = mGetCommercesByFranchiseUsecase.execute(FRANCHISE, "")
                 .subscribe(commercesDTO -> {
                     mView.hideProgress();
 

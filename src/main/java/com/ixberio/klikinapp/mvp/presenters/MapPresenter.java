@@ -67,7 +67,7 @@ public class MapPresenter extends BasePresenter {
             mSubscription.unsubscribe();
         }
 
-        mSubscription = mGetCommercesByFranchiseUsecase.execute("5a3ad5fe084c0600057ba7a2", IxberioSession.getInstance().getCustomer().getId())
+        mSubscription = mGetCommercesByFranchiseUsecase.execute(FRANCHISE, IxberioSession.getInstance().getCustomer().getId())
                 .subscribe(commerces -> {
                     mView.hideProgress();
                     mView.updateCommerces(commerces);
@@ -91,7 +91,7 @@ public class MapPresenter extends BasePresenter {
         // Only commerces whose white label group id contains the fixed id are kept. toList
         // delivers them in one update, so the map refreshes once.
         mSubscription = mSearchCommercesUsecase.executeByQuery(query, IxberioSession.getInstance().getCustomer().getId(), fields)
-                .filter(commerceDTO -> commerceDTO.getWhiteLabelGroupId().contains("5a3ad5fe084c0600057ba7a2"))
+                .filter(commerceDTO -> commerceDTO.getWhiteLabelGroupId().contains(FRANCHISE))
                 .toList()
                 .subscribe(commercesDTO -> {
                     mView.hideProgress();

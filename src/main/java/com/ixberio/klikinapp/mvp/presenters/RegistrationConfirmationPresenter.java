@@ -38,7 +38,7 @@ public class RegistrationConfirmationPresenter extends BasePresenter {
         customer.setFavoriteCommerceId(commerceId);
         mSubscription = mEditCustomerUsecase.execute(customer)
                 .flatMap(edited -> commerceId == null ? Observable.just(null)
-                        : mAddWhiteLabelLoginTransactionUsecase.execute("5a3ad5fe084c0600057ba7a2", customer.getId(), commerceId))
+                        : mAddWhiteLabelLoginTransactionUsecase.execute(FRANCHISE, customer.getId(), commerceId))
                 .subscribe(transaction -> mView.showHomeScreen(), error -> mView.showErrorDialog(R.string.error_default));
     }
 }

@@ -34,7 +34,7 @@ public class RegistrationPresenter extends BasePresenter {
 
     @Override
     public void onResume() {
-        mSubscription = mGetFranchisePublicInfoUsecase.execute("5a3ad5fe084c0600057ba7a2")
+        mSubscription = mGetFranchisePublicInfoUsecase.execute(FRANCHISE)
                 .filter(FranchisePublicInfoDTO::isDoubleLopd)
                 .subscribe(info -> mView.showDoubleTerms(info.getName()), error -> { });
     }
@@ -47,7 +47,7 @@ public class RegistrationPresenter extends BasePresenter {
             mView.showErrorDialog(fieldError);
             return;
         }
-        mSubscription = mRegistrationUsecase.executeByEmail(new EmailRegistrationDTO(email, password, "5a3ad5fe084c0600057ba7a2"))
+        mSubscription = mRegistrationUsecase.executeByEmail(new EmailRegistrationDTO(email, password, FRANCHISE))
                 .flatMap(result -> {
                     CustomerDTO customer = new CustomerDTO();
                     customer.setId(result.getCustomerId());
@@ -59,7 +59,7 @@ public class RegistrationPresenter extends BasePresenter {
                     mCredentialsPreference.setToken(result.getToken());
                     mCredentialsPreference.setId(result.getId());
                     mCredentialsPreference.setEmail(email);
-                    return mGetCommercesByFranchiseUsecase.execute("5a3ad5fe084c0600057ba7a2", customer.getId());
+                    return mGetCommercesByFranchiseUsecase.execute(FRANCHISE, customer.getId());
                 })
                 .subscribe(commerces -> {
                     if (commerces.size() > 1) {

@@ -62,7 +62,7 @@ public class SplashPresenter extends BasePresenter {
     }
 
     private void showHome(String customerId) {
-        mSubscription = mGetCommercesByFranchiseUsecase.execute("5a3ad5fe084c0600057ba7a2", customerId)
+        mSubscription = mGetCommercesByFranchiseUsecase.execute(FRANCHISE, customerId)
                 .subscribe(commerces -> {
                     if (commerces.size() == 1) {
                         mView.showSingleHomeScreen(commerces.get(0).getId());

@@ -58,7 +58,7 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
     @Override
     public void showDoubleTerms(String franchiseName) {
         mTermsCheckBox.setText(Html.fromHtml(getString(R.string.registration_accept_double_terms_label,
-                franchiseName, "5a3ad5fe084c0600057ba7a2")));
+                franchiseName, RegistrationPresenter.FRANCHISE)));
     }
 
     @Override
