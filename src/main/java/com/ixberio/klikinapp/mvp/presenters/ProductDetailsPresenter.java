@@ -147,13 +147,13 @@ public class ProductDetailsPresenter extends BasePresenter {
         mExtrasTotal = 0;
 
         for (OptionDTO option : mSelectedOptions) {
-            mTotal += (float) option.getPrice();
-            mOptionsTotal += (float) option.getPrice();
+            mTotal += option.getPrice();
+            mOptionsTotal += option.getPrice();
         }
 
         for (IngredientDTO ingredient : mSelectedIngredients) {
-            mTotal += (float) ingredient.getPrice();
-            mExtrasTotal += (float) ingredient.getPrice();
+            mTotal += ingredient.getPrice();
+            mExtrasTotal += ingredient.getPrice();
         }
 
         // Quantity is applied only to mTotal, after both loops.

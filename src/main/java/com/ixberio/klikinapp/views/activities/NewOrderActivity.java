@@ -263,7 +263,7 @@ public class NewOrderActivity extends BaseActivity implements NewOrderView {
                         .content(R.string.new_order_cart_not_empty)
                         .positiveText(R.string.new_order_discard_cart)
                         .negativeText(R.string.new_order_discard_cart_cancel)
-                        .onPositive((dialog1, which) -> NewOrderActivity.this.removeLastFragment())
+                        .onPositive((dialog, which) -> removeLastFragment())
                         .build()
                         .show();
             } else {

@@ -113,7 +113,7 @@ public class PaymentOptionsActivity extends BaseActivity implements PaymentOptio
                 .activityModule(new ActivityModule(this))
                 .appComponent(app.getAppComponent())
                 .build()
-                .inject(PaymentOptionsActivity.this);
+                .inject(this);
     }
 
     @Override

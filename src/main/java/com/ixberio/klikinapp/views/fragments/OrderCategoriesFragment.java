@@ -56,8 +56,8 @@ public class OrderCategoriesFragment extends BaseFragment implements OrderCatego
         Bundle args = new Bundle();
         args.putString(ARG_COMMERCE, commerceId);
         args.putString(ARG_ORDER_TYPE, orderType);
-        args.putString(ARG_CONFIG, (new Gson()).toJson(config));
-        args.putString(ARG_ORDER, (new Gson()).toJson(order));
+        args.putString(ARG_CONFIG, new Gson().toJson(config));
+        args.putString(ARG_ORDER, new Gson().toJson(order));
         OrderCategoriesFragment fragment = new OrderCategoriesFragment();
         fragment.setArguments(args);
         return fragment;
@@ -79,8 +79,8 @@ public class OrderCategoriesFragment extends BaseFragment implements OrderCatego
         // missing (null) argument string, so setOrder and setConfig can receive null.
         mPresenter.attachView(this);
         mPresenter.onCreate();
-        mPresenter.setOrder((new Gson()).fromJson(getArguments().getString(ARG_ORDER), OrderDTO.class));
-        mPresenter.setConfig((new Gson()).fromJson(getArguments().getString(ARG_CONFIG), OrderConfigDTO.class), getArguments().getString(ARG_ORDER_TYPE));
+        mPresenter.setOrder(new Gson().fromJson(getArguments().getString(ARG_ORDER), OrderDTO.class));
+        mPresenter.setConfig(new Gson().fromJson(getArguments().getString(ARG_CONFIG), OrderConfigDTO.class), getArguments().getString(ARG_ORDER_TYPE));
         String commerceId = getArguments().getString(ARG_COMMERCE);
         mPresenter.setCommerceId(commerceId);
     }
